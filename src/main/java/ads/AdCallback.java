@@ -1,0 +1,7 @@
+package ads;
+
+public interface AdCallback {
+    void onAdLoaded();
+    void onAdFailed();
+    void release();
+}

@@ -1,0 +1,1560 @@
+package app;
+
+import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.app.Service;
+import android.net.ConnectivityManager;
+
+import androidx.fragment.app.Fragment;
+
+import com.braratra.maproute.drivingdirection.streetview.adscontroller.AppOpenManager;
+import com.braratra.maproute.drivingdirection.streetview.configurations.FirebaseService;
+import com.braratra.maproute.drivingdirection.streetview.configurations.RouteApplication;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.AreaCalculatorActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.AreaDetailActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.AtmosphereActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.ClockActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.CompassActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.ContinentsActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.CountryActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.DrivingRouteActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.EmergencyActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.FeedbackActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.HowToUseActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.LanguageActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.LevelMeterActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.MainActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.MyLocationActivity;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.NearbyPlacesActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.PrivacyPolicyActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.QiblaCompassActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.RouteFinderActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.SavedDataActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.SettingActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.SplashScreenActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.StreetViewActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.TrafficLocatorActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.UpgradePremiumActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.VoiceAssistantActivityZ2T2;
+import com.braratra.maproute.drivingdirection.streetview.route_screens.WeatherActivityZ2T2;
+import com.google.android.gms.location.LocationRequest;
+
+import ads.BannerAdController;
+import ads.InterstitialAdController;
+import ads.NativeAdController;
+
+import app.ads.BannerAdFragment;
+
+import bookmarks.AreaHistoryFieldSetter;
+import app.bookmarks.AreaHistoryFragment;
+import app.bookmarks.BaseFragmentFieldSetters;
+import app.bookmarks.BookmarkTabsFragment;
+import bookmarks.CalendarFieldSetter;
+import bookmarks.CalendarFragment;
+import app.bookmarks.ClockBindingFieldSetter;
+import app.bookmarks.ClockFieldSetter;
+import app.bookmarks.ClockFragment;
+import bookmarks.MainMenuFieldSetter;
+import app.bookmarks.MainMenuFragment;
+import app.bookmarks.RouteListFieldSetter;
+import app.bookmarks.RouteListFragment;
+import bookmarks.TimeFragment;
+import app.bookmarks.WeatherFragment;
+import bookmarks.WeatherFragmentFieldSetter;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+
+import app.databinding.ActivityCountryBinding;
+import app.databinding.ActivityDrivingRouteBinding;
+import app.databinding.ActivityEmergencyBinding;
+import app.databinding.ActivityFeedbackBinding;
+import app.databinding.ActivityHowToUseBinding;
+import app.databinding.ActivityLanguageBinding;
+import app.databinding.ActivityLevelMeterBinding;
+import app.databinding.ActivityMainBinding;
+import app.databinding.ActivityMyLocationBinding;
+import app.databinding.ActivityNearbyPlacesBinding;
+import app.databinding.ActivityPrivacyPolicyBinding;
+import app.databinding.ActivityWeatherBinding;
+import app.databinding.AreaCalculatorBinding;
+import app.databinding.AreaDetailBinding;
+import app.databinding.AtmosphereActivityBinding;
+import app.databinding.ClockActivityBinding;
+import app.databinding.CompassActivityBinding;
+import app.databinding.ContinentsActivityBinding;
+import app.databinding.DialogGpsExitBinding;
+import databinding.FifthFragmentBinding;
+import databinding.FourthFragmentBinding;
+import app.databinding.FragmentAreaHistoryBinding;
+import databinding.FragmentCalendarBinding;
+import databinding.FragmentClockBinding;
+import databinding.FragmentMainMenuBinding;
+import databinding.FragmentRouteListBinding;
+import databinding.FragmentTimeBinding;
+import databinding.FragmentWeatherBinding;
+import app.databinding.GpsPermissionDialogBinding;
+import databinding.MainFragmentBinding;
+import app.databinding.QiblaCompassBinding;
+import app.databinding.RouteFinderBinding;
+import app.databinding.SavedDataBinding;
+import databinding.SecondFragmentBinding;
+import app.databinding.SettingActivityBinding;
+import app.databinding.SplashScreenBinding;
+import app.databinding.StreetViewBinding;
+import databinding.ThirdFragmentBinding;
+import app.databinding.TrafficLocatorBinding;
+import app.databinding.UpgradePremiumBinding;
+import app.databinding.VoiceAssistantBinding;
+
+import helpers.LocationHelper;
+import helpers.TrafficHelper;
+
+import app.inject.AreaCalculatorFieldSetter;
+import app.inject.AreaDetailFieldSetter;
+import inject.AtmosphereFieldSetter;
+import app.inject.BaseRouteActivityFieldSetter;
+import app.inject.ClockActivityFieldSetter;
+import app.inject.CompassFieldSetter;
+import app.inject.ContinentsFieldSetter;
+import app.inject.CountryFieldSetter;
+import inject.DrivingRouteFieldSetter;
+import app.inject.EmergencyFieldSetter;
+import app.inject.FeedbackFieldSetter;
+import app.inject.HowToUseFieldSetter;
+import app.inject.LanguageFieldSetter;
+import app.inject.LevelMeterFieldSetter;
+import inject.MainActivityFieldSetter;
+import app.inject.MyLocationFieldSetter;
+import app.inject.NearbyPlacesFieldSetter;
+import app.inject.PrivacyPolicyFieldSetter;
+import app.inject.QiblaCompassFieldSetter;
+import app.inject.RouteFinderFieldSetter;
+import app.inject.SavedDataFieldSetter;
+import app.inject.SettingFieldSetter;
+import app.inject.SplashScreenFieldSetter;
+import app.inject.StreetViewFieldSetter;
+import inject.TrafficLocatorFieldSetter;
+import app.inject.UpgradePremiumFieldSetter;
+import app.inject.VoiceAssistantFieldSetter;
+import app.inject.WeatherFieldSetter;
+
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Set;
+
+import javax.inject.Provider;
+
+import modules.AreaCalculatorBindingProvider;
+import modules.AreaDetailBindingProvider;
+import modules.AreaHistoryBindingProvider;
+import modules.AtmosphereBindingProvider;
+import modules.CalendarBindingProvider;
+import app.binding.provider.CalendarProvider;
+import modules.ClockBindingProvider;
+import modules.ClockFragmentBindingProvider;
+import modules.CompassBindingProvider;
+import app.binding.provider.ConnectivityManagerProvider;
+import modules.ContinentsBindingProvider;
+import app.binding.provider.CoroutineScopeProvider;
+import modules.CountryBindingProvider;
+import modules.DrivingRouteBindingProvider;
+import modules.EmergencyBindingProvider;
+import modules.FeedbackBindingProvider;
+import modules.FifthFragmentBindingProvider;
+import modules.FourthFragmentBindingProvider;
+import modules.GpsExitBindingProvider;
+import modules.GpsPermissionBindingProvider;
+import modules.HowToUseBindingProvider;
+import app.binding.provider.JobProvider;
+import modules.LanguageBindingProvider;
+import modules.LevelMeterBindingProvider;
+import app.binding.provider.LocationCallbackProvider;
+import modules.LocationClientProvider;
+import app.binding.provider.LocationRequestProvider;
+import modules.MainBindingProvider;
+import modules.MainFragmentBindingProvider;
+import modules.MainMenuBindingProvider;
+import modules.MyLocationBindingProvider;
+import modules.NearbyPlacesBindingProvider;
+import modules.PreferencesProvider;
+import modules.PrivacyPolicyBindingProvider;
+import modules.QiblaCompassBindingProvider;
+import modules.RouteDatabaseProvider;
+import modules.RouteFinderBindingProvider;
+import modules.RouteListBindingProvider;
+import modules.SavedDataBindingProvider;
+import modules.SecondFragmentBindingProvider;
+import modules.SettingBindingProvider;
+import modules.SettingsClientProvider;
+import modules.SplashClientProvider;
+import modules.SplashScreenBindingProvider;
+import modules.StreetViewBindingProvider;
+import modules.ThirdFragmentBindingProvider;
+import modules.TimeFragmentBindingProvider;
+import modules.TrafficLocatorBindingProvider;
+import modules.UpgradePremiumBindingProvider;
+import app.binding.provider.ValueAnimatorProvider;
+import modules.VoiceAssistantBindingProvider;
+import modules.WeatherBindingProvider;
+import modules.WeatherFragmentBindingProvider;
+
+import network.AdManager;
+
+import app.screens.FifthFragment;
+import app.screens.FifthFragmentBinder;
+import app.screens.FourthFragment;
+import app.screens.FourthFragmentBinder;
+import app.screens.MainFragment;
+import app.screens.MainFragmentBinder;
+import app.screens.SecondFragment;
+import app.screens.SecondFragmentBinder;
+import app.screens.ThirdFragment;
+import app.screens.ThirdFragmentBinder;
+
+import wc.z1_2;
+
+public abstract class AppComponent {
+    public static AppComponentBuilder builder() {
+        return new AppComponentBuilder();
+    }
+
+    public static final class AppComponentBuilder {
+        public ApplicationContextModule appModule;
+
+        public AppComponentBuilder() {
+        }
+
+        public AppComponentBuilder setAppModule(ApplicationContextModule module) {
+            this.appModule = Preconditions.checkNotNull(module);
+            return this;
+        }
+
+        public HiltReceiverBase build() {
+            Preconditions.checkBuilderRequirement(this.appModule, ApplicationContextModule.class);
+            return new AppComponentImpl(this.appModule);
+        }
+    }
+
+    public static final class AppComponentImpl extends HiltReceiverBase {
+        public final ApplicationContextModule appModule;
+        public Provider appDataStore;
+        public final AppComponentImpl self = this;
+        public Provider networkMonitor;
+        public Provider preferences;
+        public Provider routeRepository;
+        public Provider weatherRepository;
+        public Provider drivingDataSource;
+        public Provider placesRepository;
+        public Provider locationProvider;
+        public Provider adsConfig;
+        public Provider clock;
+        public Provider locationRequest;
+        public Provider billingClient;
+        public Provider analyticsClient;
+        public Provider remoteConfig;
+        public Provider compassSensor;
+        public Provider sensorManager;
+        public Provider notificationHelper;
+
+        @Override
+        public void onApplicationReady(RouteApplication application) {
+            injectApplication(application);
+        }
+
+        @Override
+        public Set<Boolean> emptyKeys() {
+            return Collections.emptySet();
+        }
+
+        @Override
+        public app.ActivityRetainedComponentBuilder activityRetainedBuilder() {
+            return new ActivityRetainedComponentBuilder(self);
+        }
+
+        @Override
+        public app.ServiceComponentBuilder serviceBuilder() {
+            return new ServiceComponentBuilder(self);
+        }
+
+        public AppComponentImpl(ApplicationContextModule module) {
+            this.appModule = module;
+            initialize(module);
+        }
+
+        public final AppOpenManager createAppOpenManager() {
+            return new AppOpenManager((AdManager) networkMonitor.get(), (RoutePreferences) preferences.get());
+        }
+
+        public final void initialize(ApplicationContextModule module) {
+            this.networkMonitor = DoubleCheck.provider(new SwitchingProvider(self, 0));
+            this.appDataStore = DoubleCheck.provider(new SwitchingProvider(self, 1));
+            this.preferences = DoubleCheck.provider(new SwitchingProvider(self, 2));
+            this.routeRepository = DoubleCheck.provider(new SwitchingProvider(self, 3));
+            this.weatherRepository = DoubleCheck.provider(new SwitchingProvider(self, 4));
+            this.drivingDataSource = DoubleCheck.provider(new SwitchingProvider(self, 5));
+            this.placesRepository = DoubleCheck.provider(new SwitchingProvider(self, 6));
+            this.locationProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
+            this.adsConfig = DoubleCheck.provider(new SwitchingProvider(self, 8));
+            this.clock = DoubleCheck.provider(new SwitchingProvider(self, 9));
+            this.locationRequest = DoubleCheck.provider(new SwitchingProvider(self, 10));
+            this.billingClient = DoubleCheck.provider(new SwitchingProvider(self, 11));
+            this.analyticsClient = DoubleCheck.provider(new SwitchingProvider(self, 12));
+            this.remoteConfig = DoubleCheck.provider(new SwitchingProvider(self, 13));
+            this.compassSensor = DoubleCheck.provider(new SwitchingProvider(self, 14));
+            this.sensorManager = DoubleCheck.provider(new SwitchingProvider(self, 15));
+            this.notificationHelper = DoubleCheck.provider(new SwitchingProvider(self, 16));
+        }
+
+        public final RouteApplication injectApplication(RouteApplication application) {
+            RouteApplicationInjector.setAppOpenManager(application, createAppOpenManager());
+            RouteApplicationInjector.setPrefs(application, (RoutePreferences) preferences.get());
+            return application;
+        }
+
+        // Creates the application-scoped binding selected by id.
+        public static final class SwitchingProvider implements Provider {
+            public final AppComponentImpl appComponent;
+            public final int id;
+
+            public SwitchingProvider(AppComponentImpl appComponent, int index) {
+                this.appComponent = appComponent;
+                this.id = index;
+            }
+
+            @Override
+            public Object get() {
+                switch (this.id) {
+                    case 0: {
+                        return new AdManager((ConnectivityManager) this.appComponent.appDataStore.get());
+                    }
+
+                    case 1: {
+                        return ConnectivityManagerProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                    }
+
+                    case 2: {
+                        return PreferencesProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                    }
+
+                    case 3: {
+                        return new BannerAdController((AdManager) this.appComponent.networkMonitor.get(), (RoutePreferences) this.appComponent.preferences.get());
+                    }
+
+                    case 4: {
+                        return new NativeAdController((AdManager) this.appComponent.networkMonitor.get(), (RoutePreferences) this.appComponent.preferences.get());
+                    }
+
+                    case 5: {
+                        return new BillingManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule), (AdManager) this.appComponent.networkMonitor.get(), (RoutePreferences) this.appComponent.preferences.get());
+                    }
+
+                    case 6: {
+                        return new InterstitialAdController((AdManager) this.appComponent.networkMonitor.get(), (RoutePreferences) this.appComponent.preferences.get());
+                    }
+
+                    case 7: {
+                        return LocationClientProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                    }
+
+                    case 8: {
+                        return SettingsClientProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                    }
+
+                    case 9: {
+                        return LocationRequestProvider.provide();
+                    }
+
+                    case 10: {
+                        return LocationCallbackProvider.provide((LocationRequest) this.appComponent.clock.get());
+                    }
+
+                    case 11: {
+                        return CoroutineScopeProvider.provide();
+                    }
+
+                    case 12: {
+                        return JobProvider.provide();
+                    }
+
+                    case 13: {
+                        return ValueAnimatorProvider.provide();
+                    }
+
+                    case 14: {
+                        return SplashClientProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                    }
+
+                    case 15: {
+                        return CalendarProvider.provide();
+                    }
+
+                    case 16: {
+                        return RouteDatabaseProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                    }
+
+                }
+
+                throw new AssertionError(this.id);
+            }
+        }
+    }
+
+    public static final class ServiceComponentImpl extends HiltServiceBase {
+        public final AppComponentImpl appComponent;
+        public final ServiceComponentImpl self = this;
+
+        public ServiceComponentImpl(AppComponentImpl appComponent, Service service) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public void inject(FirebaseService firebaseService) {
+        }
+    }
+
+    public static final class ServiceComponentBuilder implements app.ServiceComponentBuilder {
+        public final AppComponentImpl appComponent;
+        public Service service;
+
+        public ServiceComponentBuilder(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public HiltServiceBase build() {
+            Preconditions.checkBuilderRequirement(this.service, Service.class);
+            return new ServiceComponentImpl(this.appComponent, this.service);
+        }
+
+        @Override
+        public ServiceComponentBuilder service(Service service) {
+            this.service = Preconditions.checkNotNull(service);
+            return this;
+        }
+    }
+
+    public static final class ActivityRetainedComponentBuilder implements app.ActivityRetainedComponentBuilder {
+        public final AppComponentImpl appComponent;
+
+        public ActivityRetainedComponentBuilder(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+        }
+
+        @Override
+        public HiltActivityBase build() {
+            return new ActivityRetainedComponentImpl(this.appComponent);
+        }
+    }
+
+    public static final class ActivityRetainedComponentImpl extends HiltActivityBase {
+        public final AppComponentImpl appComponent;
+        public Provider retainedScope;
+        public final ActivityRetainedComponentImpl self = this;
+
+        public ActivityRetainedComponentImpl(AppComponentImpl appComponent) {
+            this.appComponent = appComponent;
+            initialize();
+        }
+
+        @Override
+        public app.ActivityComponentBuilder activityComponentBuilder() {
+            return new ActivityComponentBuilder(appComponent, self);
+        }
+
+        @Override
+        public ActivityRetainedLifecycle lifecycle() {
+            return (ActivityRetainedLifecycle) retainedScope.get();
+        }
+
+        public final void initialize() {
+            this.retainedScope = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 0));
+        }
+
+        public static final class SwitchingProvider implements Provider {
+            public final AppComponentImpl appComponent;
+            public final ActivityRetainedComponentImpl retainedComponent;
+            public final int id;
+
+            public SwitchingProvider(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, int index) {
+                this.appComponent = appComponent;
+                this.retainedComponent = retainedComponent;
+                this.id = index;
+            }
+
+            @Override
+            public Object get() {
+                if (this.id != 0) {
+                    throw new AssertionError(this.id);
+                }
+                return dagger.hilt.android.internal.managers.c_2.a();
+            }
+        }
+    }
+
+    public static final class ActivityComponentBuilder implements app.ActivityComponentBuilder {
+        public final AppComponentImpl appComponent;
+        public Activity activity;
+        public final ActivityRetainedComponentImpl retainedComponent;
+
+        public ActivityComponentBuilder(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+        }
+
+        @Override
+        public ActivityComponentBuilder activity(Activity activity) {
+            this.activity = Preconditions.checkNotNull(activity);
+            return this;
+        }
+
+        @Override
+        public BaseHost build() {
+            Preconditions.checkBuilderRequirement(this.activity, Activity.class);
+            return new ActivityComponentImpl(this.appComponent, this.retainedComponent, this.activity);
+        }
+    }
+
+    public static final class ActivityComponentImpl extends BaseHost {
+        public final AppComponentImpl appComponent;
+        public final Activity activity;
+        public Provider areaCalculatorDataSource;
+        public final ActivityRetainedComponentImpl retainedComponent;
+        public Provider areaDetailDataSource;
+        public Provider atmosphereDataSource;
+        public Provider clockDataSource;
+        public Provider compassDataSource;
+        public Provider continentsDataSource;
+        public Provider countryDataSource;
+        public Provider drivingRouteDataSource;
+        public Provider emergencyDataSource;
+        public Provider feedbackDataSource;
+        public Provider howToUseDataSource;
+        public Provider languageDataSource;
+        public Provider levelMeterDataSource;
+        public Provider mainDataSource;
+        public Provider mainSettings;
+        public Provider mainLocationSource;
+        public Provider myLocationDataSource;
+        public Provider nearbyPlacesDataSource;
+        public Provider privacyPolicyDataSource;
+        public Provider qiblaCompassDataSource;
+        public Provider routeFinderDataSource;
+        public Provider savedDataDataSource;
+        public Provider settingDataSource;
+        public Provider splashDataSource;
+        public Provider streetViewDataSource;
+        public Provider trafficLocatorDataSource;
+        public Provider upgradePremiumDataSource;
+        public Provider voiceAssistantDataSource;
+        public Provider weatherDataSource;
+        public final ActivityComponentImpl self = this;
+
+        public ActivityComponentImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, Activity activity) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+            this.activity = activity;
+            initialize(activity);
+        }
+
+        @Override
+        public app.FragmentComponentBuilder fragmentComponentBuilder() {
+            return new FragmentComponentBuilder(appComponent, retainedComponent, self);
+        }
+
+        @Override
+        public void inject(MainActivityZ2T2 activity) {
+            injectMain(activity);
+        }
+
+        public final TrafficHelper createTrafficHelper() {
+            return new TrafficHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (wc.h0_2) appComponent.billingClient.get(), (z1_2) appComponent.analyticsClient.get());
+        }
+
+        @Override
+        public void inject(EmergencyActivityZ2T2 emergencyActivityZ2T2) {
+            injectEmergency2(emergencyActivityZ2T2);
+        }
+
+        public final LocationHelper createLocationHelper() {
+            return new LocationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (wc.h0_2) appComponent.billingClient.get(), (z1_2) appComponent.analyticsClient.get());
+        }
+
+        public final MainActivityZ2T2 injectMain(MainActivityZ2T2 activity) {
+            BaseRouteActivityFieldSetter.setRoutePref(activity, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(activity, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(activity, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(activity, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(activity, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(activity, (InterstitialAdController) appComponent.placesRepository.get());
+            MainActivityFieldSetter.setGpsPermissionBinding(activity, (GpsPermissionDialogBinding) mainDataSource.get());
+            MainActivityFieldSetter.setMainBinding(activity, (ActivityMainBinding) mainSettings.get());
+            MainActivityFieldSetter.setGpsExitBinding(activity, (DialogGpsExitBinding) mainLocationSource.get());
+            return activity;
+        }
+
+        @Override
+        public void inject(SplashScreenActivityZ2T2 splashScreenActivityZ2T2) {
+            injectSplashScreen2(splashScreenActivityZ2T2);
+        }
+
+        @Override
+        public void inject(AreaDetailActivityZ2T2 areaDetailActivityZ2T2) {
+            injectAreaDetail2(areaDetailActivityZ2T2);
+        }
+
+        public final SplashScreenActivityZ2T2 injectSplashScreen2(SplashScreenActivityZ2T2 splashScreenActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(splashScreenActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(splashScreenActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(splashScreenActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(splashScreenActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(splashScreenActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(splashScreenActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            SplashScreenFieldSetter.setSplashAnimator(splashScreenActivityZ2T2, (ValueAnimator) appComponent.remoteConfig.get());
+            SplashScreenFieldSetter.setSplashPresenter(splashScreenActivityZ2T2, (p8.b_2) appComponent.compassSensor.get());
+            SplashScreenFieldSetter.setSplashDependency(splashScreenActivityZ2T2, (SplashScreenBinding) splashDataSource.get());
+            return splashScreenActivityZ2T2;
+        }
+
+        @Override
+        public void inject(SavedDataActivityZ2T2 savedDataActivityZ2T2) {
+            injectSavedData2(savedDataActivityZ2T2);
+        }
+
+        @Override
+        public void inject(CompassActivityZ2T2 compassActivityZ2T2) {
+            injectCompass2(compassActivityZ2T2);
+        }
+
+        @Override
+        public void inject(SettingActivityZ2T2 settingActivityZ2T2) {
+            injectSetting2(settingActivityZ2T2);
+        }
+
+        @Override
+        public void inject(StreetViewActivityZ2T2 streetViewActivityZ2T2) {
+            injectStreetView2(streetViewActivityZ2T2);
+        }
+
+        @Override
+        public void inject(LevelMeterActivityZ2T2 levelMeterActivityZ2T2) {
+            injectLevelMeter2(levelMeterActivityZ2T2);
+        }
+
+        @Override
+        public void inject(PrivacyPolicyActivityZ2T2 privacyPolicyActivityZ2T2) {
+            injectPrivacyPolicy2(privacyPolicyActivityZ2T2);
+        }
+
+        public final SettingActivityZ2T2 injectSetting2(SettingActivityZ2T2 settingActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(settingActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(settingActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(settingActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(settingActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(settingActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(settingActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            SettingFieldSetter.setSettingDependency(settingActivityZ2T2, (SettingActivityBinding) settingDataSource.get());
+            return settingActivityZ2T2;
+        }
+
+        public final AreaCalculatorActivityZ2T2 injectAreaCalculator2(AreaCalculatorActivityZ2T2 areaCalculatorActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(areaCalculatorActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(areaCalculatorActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(areaCalculatorActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(areaCalculatorActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(areaCalculatorActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(areaCalculatorActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            AreaCalculatorFieldSetter.setLocationClient(areaCalculatorActivityZ2T2, (d7.b_2) appComponent.locationProvider.get());
+            AreaCalculatorFieldSetter.setSettingsClient(areaCalculatorActivityZ2T2, (d7.l_2) appComponent.adsConfig.get());
+            AreaCalculatorFieldSetter.setLocationRequest(areaCalculatorActivityZ2T2, (LocationRequest) appComponent.clock.get());
+            AreaCalculatorFieldSetter.setLocationCallback(areaCalculatorActivityZ2T2, (d7.g_2) appComponent.locationRequest.get());
+            AreaCalculatorFieldSetter.setAreaCalculatorDependency(areaCalculatorActivityZ2T2, (AreaCalculatorBinding) areaCalculatorDataSource.get());
+            return areaCalculatorActivityZ2T2;
+        }
+
+        @Override
+        public void inject(ContinentsActivityZ2T2 continentsActivityZ2T2) {
+            injectContinents2(continentsActivityZ2T2);
+        }
+
+        @Override
+        public void inject(NearbyPlacesActivityZ2T2 nearbyPlacesActivityZ2T2) {
+            injectNearbyPlaces2(nearbyPlacesActivityZ2T2);
+        }
+
+        public final AreaDetailActivityZ2T2 injectAreaDetail2(AreaDetailActivityZ2T2 areaDetailActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(areaDetailActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(areaDetailActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(areaDetailActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(areaDetailActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(areaDetailActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(areaDetailActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            AreaDetailFieldSetter.setAreaDetailDependency(areaDetailActivityZ2T2, (AreaDetailBinding) areaDetailDataSource.get());
+            return areaDetailActivityZ2T2;
+        }
+
+        @Override
+        public void inject(FeedbackActivityZ2T2 feedbackActivityZ2T2) {
+            injectFeedback2(feedbackActivityZ2T2);
+        }
+
+        public final FeedbackActivityZ2T2 injectFeedback2(FeedbackActivityZ2T2 feedbackActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(feedbackActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(feedbackActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(feedbackActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(feedbackActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(feedbackActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(feedbackActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            FeedbackFieldSetter.setFeedbackDependency(feedbackActivityZ2T2, (ActivityFeedbackBinding) feedbackDataSource.get());
+            return feedbackActivityZ2T2;
+        }
+
+        @Override
+        public void inject(HowToUseActivityZ2T2 howToUseActivityZ2T2) {
+            injectHowToUse2(howToUseActivityZ2T2);
+        }
+
+        public final AtmosphereActivityZ2T2 injectAtmosphere2(AtmosphereActivityZ2T2 atmosphereActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(atmosphereActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(atmosphereActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(atmosphereActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(atmosphereActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(atmosphereActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(atmosphereActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            AtmosphereFieldSetter.setAtmosphereBinding(atmosphereActivityZ2T2, (AtmosphereActivityBinding) atmosphereDataSource.get());
+            AtmosphereFieldSetter.setLocationHelper(atmosphereActivityZ2T2, createLocationHelper());
+            return atmosphereActivityZ2T2;
+        }
+
+        @Override
+        public void inject(DrivingRouteActivityZ2T2 drivingRouteActivityZ2T2) {
+            injectDrivingRoute(drivingRouteActivityZ2T2);
+        }
+
+        @Override
+        public void inject(ClockActivityZ2T2 clockActivityZ2T2) {
+            injectClock(clockActivityZ2T2);
+        }
+
+        @Override
+        public void inject(MyLocationActivity myLocationActivity) {
+            injectMyLocation2(myLocationActivity);
+        }
+
+        public final MyLocationActivity injectMyLocation2(MyLocationActivity myLocationActivity) {
+            BaseRouteActivityFieldSetter.setRoutePref(myLocationActivity, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(myLocationActivity, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(myLocationActivity, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(myLocationActivity, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(myLocationActivity, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(myLocationActivity, (InterstitialAdController) appComponent.placesRepository.get());
+            MyLocationFieldSetter.setMyLocationDependency(myLocationActivity, (ActivityMyLocationBinding) myLocationDataSource.get());
+            MyLocationFieldSetter.setMyLocationClient(myLocationActivity, (d7.b_2) appComponent.locationProvider.get());
+            return myLocationActivity;
+        }
+
+        @Override
+        public void inject(LanguageActivityZ2T2 languageActivityZ2T2) {
+            injectLanguage2(languageActivityZ2T2);
+        }
+
+        @Override
+        public void inject(QiblaCompassActivityZ2T2 qiblaCompassActivityZ2T2) {
+            injectQiblaCompass2(qiblaCompassActivityZ2T2);
+        }
+
+        public final EmergencyActivityZ2T2 injectEmergency2(EmergencyActivityZ2T2 emergencyActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(emergencyActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(emergencyActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(emergencyActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(emergencyActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(emergencyActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(emergencyActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            EmergencyFieldSetter.setEmergencyDependency(emergencyActivityZ2T2, (ActivityEmergencyBinding) emergencyDataSource.get());
+            return emergencyActivityZ2T2;
+        }
+
+        @Override
+        public void inject(UpgradePremiumActivityZ2T2 upgradePremiumActivityZ2T2) {
+            injectUpgradePremium2(upgradePremiumActivityZ2T2);
+        }
+
+        @Override
+        public void inject(TrafficLocatorActivityZ2T2 trafficLocatorActivityZ2T2) {
+            injectTrafficLocator(trafficLocatorActivityZ2T2);
+        }
+
+        @Override
+        public void inject(CountryActivityZ2T2 countryActivityZ2T2) {
+            injectCountry2(countryActivityZ2T2);
+        }
+
+        public final CompassActivityZ2T2 injectCompass2(CompassActivityZ2T2 compassActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(compassActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(compassActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(compassActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(compassActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(compassActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(compassActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            CompassFieldSetter.setLocationClient(compassActivityZ2T2, (d7.b_2) appComponent.locationProvider.get());
+            CompassFieldSetter.setSettingsClient(compassActivityZ2T2, (d7.l_2) appComponent.adsConfig.get());
+            CompassFieldSetter.setLocationRequest(compassActivityZ2T2, (LocationRequest) appComponent.clock.get());
+            CompassFieldSetter.setLocationCallback(compassActivityZ2T2, (d7.g_2) appComponent.locationRequest.get());
+            CompassFieldSetter.setCompassDependency(compassActivityZ2T2, (CompassActivityBinding) compassDataSource.get());
+            return compassActivityZ2T2;
+        }
+
+        @Override
+        public void inject(VoiceAssistantActivityZ2T2 voiceAssistantActivityZ2T2) {
+            injectVoiceAssistant2(voiceAssistantActivityZ2T2);
+        }
+
+        @Override
+        public void inject(RouteFinderActivityZ2T2 routeFinderActivityZ2T2) {
+            injectRouteFinder2(routeFinderActivityZ2T2);
+        }
+
+        @Override
+        public void inject(WeatherActivityZ2T2 weatherActivityZ2T2) {
+            injectWeather2(weatherActivityZ2T2);
+        }
+
+        public final StreetViewActivityZ2T2 injectStreetView2(StreetViewActivityZ2T2 streetViewActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(streetViewActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(streetViewActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(streetViewActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(streetViewActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(streetViewActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(streetViewActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            StreetViewFieldSetter.setStreetViewDependency(streetViewActivityZ2T2, (StreetViewBinding) streetViewDataSource.get());
+            return streetViewActivityZ2T2;
+        }
+
+        public final ClockActivityZ2T2 injectClock(ClockActivityZ2T2 clockActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(clockActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(clockActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(clockActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(clockActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(clockActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(clockActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            ClockActivityFieldSetter.setClockBinding(clockActivityZ2T2, (ClockActivityBinding) clockDataSource.get());
+            return clockActivityZ2T2;
+        }
+
+        public final TrafficLocatorActivityZ2T2 injectTrafficLocator(TrafficLocatorActivityZ2T2 trafficLocatorActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(trafficLocatorActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(trafficLocatorActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(trafficLocatorActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(trafficLocatorActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(trafficLocatorActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(trafficLocatorActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            TrafficLocatorFieldSetter.setTrafficLocatorBinding(trafficLocatorActivityZ2T2, (TrafficLocatorBinding) trafficLocatorDataSource.get());
+            TrafficLocatorFieldSetter.setLocationClient(trafficLocatorActivityZ2T2, (d7.b_2) appComponent.locationProvider.get());
+            TrafficLocatorFieldSetter.setSettingsClient(trafficLocatorActivityZ2T2, (d7.l_2) appComponent.adsConfig.get());
+            TrafficLocatorFieldSetter.setLocationRequest(trafficLocatorActivityZ2T2, (LocationRequest) appComponent.clock.get());
+            TrafficLocatorFieldSetter.setLocationCallback(trafficLocatorActivityZ2T2, (d7.g_2) appComponent.locationRequest.get());
+            return trafficLocatorActivityZ2T2;
+        }
+
+        public final WeatherActivityZ2T2 injectWeather2(WeatherActivityZ2T2 weatherActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(weatherActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(weatherActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(weatherActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(weatherActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(weatherActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(weatherActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            WeatherFieldSetter.setLocationClient(weatherActivityZ2T2, (d7.b_2) appComponent.locationProvider.get());
+            WeatherFieldSetter.setSettingsClient(weatherActivityZ2T2, (d7.l_2) appComponent.adsConfig.get());
+            WeatherFieldSetter.setLocationRequest(weatherActivityZ2T2, (LocationRequest) appComponent.clock.get());
+            WeatherFieldSetter.setLocationCallback(weatherActivityZ2T2, (d7.g_2) appComponent.locationRequest.get());
+            WeatherFieldSetter.setWeatherDataSource(weatherActivityZ2T2, createLocationHelper());
+            WeatherFieldSetter.setWeatherRepository(weatherActivityZ2T2, createTrafficHelper());
+            WeatherFieldSetter.setWeatherHelper(weatherActivityZ2T2, (ActivityWeatherBinding) weatherDataSource.get());
+            return weatherActivityZ2T2;
+        }
+
+        @Override
+        public void inject(AtmosphereActivityZ2T2 atmosphereActivityZ2T2) {
+            injectAtmosphere2(atmosphereActivityZ2T2);
+        }
+
+        public final DrivingRouteActivityZ2T2 injectDrivingRoute(DrivingRouteActivityZ2T2 drivingRouteActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(drivingRouteActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(drivingRouteActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(drivingRouteActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(drivingRouteActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(drivingRouteActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(drivingRouteActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            DrivingRouteFieldSetter.setDrivingRouteDependency(drivingRouteActivityZ2T2, (ActivityDrivingRouteBinding) drivingRouteDataSource.get());
+            return drivingRouteActivityZ2T2;
+        }
+
+        public final VoiceAssistantActivityZ2T2 injectVoiceAssistant2(VoiceAssistantActivityZ2T2 voiceAssistantActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(voiceAssistantActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(voiceAssistantActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(voiceAssistantActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(voiceAssistantActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(voiceAssistantActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(voiceAssistantActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            VoiceAssistantFieldSetter.setVoiceAssistantDependency(voiceAssistantActivityZ2T2, (VoiceAssistantBinding) voiceAssistantDataSource.get());
+            return voiceAssistantActivityZ2T2;
+        }
+
+        public final RouteFinderActivityZ2T2 injectRouteFinder2(RouteFinderActivityZ2T2 routeFinderActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(routeFinderActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(routeFinderActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(routeFinderActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(routeFinderActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(routeFinderActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(routeFinderActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            RouteFinderFieldSetter.setRouteFinderDependency(routeFinderActivityZ2T2, (RouteFinderBinding) routeFinderDataSource.get());
+            return routeFinderActivityZ2T2;
+        }
+
+        public final UpgradePremiumActivityZ2T2 injectUpgradePremium2(UpgradePremiumActivityZ2T2 upgradePremiumActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(upgradePremiumActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(upgradePremiumActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(upgradePremiumActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(upgradePremiumActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(upgradePremiumActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(upgradePremiumActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            UpgradePremiumFieldSetter.setUpgradePremiumDependency(upgradePremiumActivityZ2T2, (UpgradePremiumBinding) upgradePremiumDataSource.get());
+            return upgradePremiumActivityZ2T2;
+        }
+
+        public final CountryActivityZ2T2 injectCountry2(CountryActivityZ2T2 countryActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(countryActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(countryActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(countryActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(countryActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(countryActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(countryActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            CountryFieldSetter.setCountryDependency(countryActivityZ2T2, (ActivityCountryBinding) countryDataSource.get());
+            return countryActivityZ2T2;
+        }
+
+        public final NearbyPlacesActivityZ2T2 injectNearbyPlaces2(NearbyPlacesActivityZ2T2 nearbyPlacesActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(nearbyPlacesActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(nearbyPlacesActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(nearbyPlacesActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(nearbyPlacesActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(nearbyPlacesActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(nearbyPlacesActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            NearbyPlacesFieldSetter.setNearbyPlacesDependency(nearbyPlacesActivityZ2T2, (ActivityNearbyPlacesBinding) nearbyPlacesDataSource.get());
+            return nearbyPlacesActivityZ2T2;
+        }
+
+        public final QiblaCompassActivityZ2T2 injectQiblaCompass2(QiblaCompassActivityZ2T2 qiblaCompassActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(qiblaCompassActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(qiblaCompassActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(qiblaCompassActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(qiblaCompassActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(qiblaCompassActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(qiblaCompassActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            QiblaCompassFieldSetter.setLocationClient(qiblaCompassActivityZ2T2, (d7.b_2) appComponent.locationProvider.get());
+            QiblaCompassFieldSetter.setSettingsClient(qiblaCompassActivityZ2T2, (d7.l_2) appComponent.adsConfig.get());
+            QiblaCompassFieldSetter.setLocationRequest(qiblaCompassActivityZ2T2, (LocationRequest) appComponent.clock.get());
+            QiblaCompassFieldSetter.setLocationCallback(qiblaCompassActivityZ2T2, (d7.g_2) appComponent.locationRequest.get());
+            QiblaCompassFieldSetter.setQiblaSensor(qiblaCompassActivityZ2T2, (QiblaCompassBinding) qiblaCompassDataSource.get());
+            return qiblaCompassActivityZ2T2;
+        }
+
+        public final void initialize(Activity activity) {
+            this.areaCalculatorDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 0));
+            this.areaDetailDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 1));
+            this.atmosphereDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 2));
+            this.clockDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 3));
+            this.compassDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 4));
+            this.continentsDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 5));
+            this.countryDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 6));
+            this.drivingRouteDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 7));
+            this.emergencyDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 8));
+            this.feedbackDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 9));
+            this.howToUseDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 10));
+            this.languageDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 11));
+            this.levelMeterDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 12));
+            this.mainDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 13));
+            this.mainSettings = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 14));
+            this.mainLocationSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 15));
+            this.myLocationDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 16));
+            this.nearbyPlacesDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 17));
+            this.privacyPolicyDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 18));
+            this.qiblaCompassDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 19));
+            this.routeFinderDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 20));
+            this.savedDataDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 21));
+            this.settingDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 22));
+            this.splashDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 23));
+            this.streetViewDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 24));
+            this.trafficLocatorDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 25));
+            this.upgradePremiumDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 26));
+            this.voiceAssistantDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 27));
+            this.weatherDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 28));
+        }
+
+        public final LevelMeterActivityZ2T2 injectLevelMeter2(LevelMeterActivityZ2T2 levelMeterActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(levelMeterActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(levelMeterActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(levelMeterActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(levelMeterActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(levelMeterActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(levelMeterActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            LevelMeterFieldSetter.setLevelMeterDependency(levelMeterActivityZ2T2, (ActivityLevelMeterBinding) levelMeterDataSource.get());
+            return levelMeterActivityZ2T2;
+        }
+
+        public final PrivacyPolicyActivityZ2T2 injectPrivacyPolicy2(PrivacyPolicyActivityZ2T2 privacyPolicyActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(privacyPolicyActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(privacyPolicyActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(privacyPolicyActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(privacyPolicyActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(privacyPolicyActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(privacyPolicyActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            PrivacyPolicyFieldSetter.setPrivacyPolicyDependency(privacyPolicyActivityZ2T2, (ActivityPrivacyPolicyBinding) privacyPolicyDataSource.get());
+            return privacyPolicyActivityZ2T2;
+        }
+
+        public final ContinentsActivityZ2T2 injectContinents2(ContinentsActivityZ2T2 continentsActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(continentsActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(continentsActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(continentsActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(continentsActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(continentsActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(continentsActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            ContinentsFieldSetter.setContinentsDependency(continentsActivityZ2T2, (ContinentsActivityBinding) continentsDataSource.get());
+            return continentsActivityZ2T2;
+        }
+
+        public final HowToUseActivityZ2T2 injectHowToUse2(HowToUseActivityZ2T2 howToUseActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(howToUseActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(howToUseActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(howToUseActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(howToUseActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(howToUseActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(howToUseActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            HowToUseFieldSetter.setHowToUseDependency(howToUseActivityZ2T2, (ActivityHowToUseBinding) howToUseDataSource.get());
+            return howToUseActivityZ2T2;
+        }
+
+        @Override
+        public void inject(AreaCalculatorActivityZ2T2 areaCalculatorActivityZ2T2) {
+            injectAreaCalculator2(areaCalculatorActivityZ2T2);
+        }
+
+        public final LanguageActivityZ2T2 injectLanguage2(LanguageActivityZ2T2 languageActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(languageActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(languageActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(languageActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(languageActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(languageActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(languageActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            LanguageFieldSetter.setLanguageDependency(languageActivityZ2T2, (ActivityLanguageBinding) languageDataSource.get());
+            return languageActivityZ2T2;
+        }
+
+        public final SavedDataActivityZ2T2 injectSavedData2(SavedDataActivityZ2T2 savedDataActivityZ2T2) {
+            BaseRouteActivityFieldSetter.setRoutePref(savedDataActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setAdManager(savedDataActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(savedDataActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(savedDataActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(savedDataActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(savedDataActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
+            SavedDataFieldSetter.setSavedDataDependency(savedDataActivityZ2T2, (SavedDataBinding) savedDataDataSource.get());
+            return savedDataActivityZ2T2;
+        }
+
+        // Creates the activity-scoped binding selected by id.
+        public static final class SwitchingProvider implements Provider {
+            public final AppComponentImpl appComponent;
+            public final ActivityRetainedComponentImpl retainedComponent;
+            public final int id;
+            public final ActivityComponentImpl activityComponent;
+
+            public SwitchingProvider(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent, int index) {
+                this.appComponent = appComponent;
+                this.retainedComponent = retainedComponent;
+                this.activityComponent = activityComponent;
+                this.id = index;
+            }
+
+            @Override
+            public Object get() {
+                switch (this.id) {
+                    case 0: {
+                        return AreaCalculatorBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 1: {
+                        return AreaDetailBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 2: {
+                        return AtmosphereBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 3: {
+                        return ClockBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 4: {
+                        return CompassBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 5: {
+                        return ContinentsBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 6: {
+                        return CountryBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 7: {
+                        return DrivingRouteBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 8: {
+                        return EmergencyBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 9: {
+                        return FeedbackBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 10: {
+                        return HowToUseBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 11: {
+                        return LanguageBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 12: {
+                        return LevelMeterBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 13: {
+                        return GpsPermissionBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 14: {
+                        return MainBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 15: {
+                        return GpsExitBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 16: {
+                        return MyLocationBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 17: {
+                        return NearbyPlacesBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 18: {
+                        return PrivacyPolicyBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 19: {
+                        return QiblaCompassBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 20: {
+                        return RouteFinderBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 21: {
+                        return SavedDataBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 22: {
+                        return SettingBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 23: {
+                        return SplashScreenBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 24: {
+                        return StreetViewBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 25: {
+                        return TrafficLocatorBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 26: {
+                        return UpgradePremiumBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 27: {
+                        return VoiceAssistantBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 28: {
+                        return WeatherBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                }
+
+                throw new AssertionError(this.id);
+            }
+        }
+
+        public static Activity getActivity(ActivityComponentImpl impl) {
+            return impl.activity;
+        }
+
+        public static TrafficHelper getTrafficHelper(ActivityComponentImpl impl) {
+            return impl.createTrafficHelper();
+        }
+
+        public static LocationHelper getLocationHelper(ActivityComponentImpl impl) {
+            return impl.createLocationHelper();
+        }
+    }
+
+    public static final class FragmentComponentBuilder implements app.FragmentComponentBuilder {
+        public final AppComponentImpl appComponent;
+        public Fragment fragment;
+        public final ActivityRetainedComponentImpl retainedComponent;
+        public final ActivityComponentImpl activityComponent;
+
+        public FragmentComponentBuilder(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+            this.activityComponent = activityComponent;
+        }
+
+        @Override
+        public HiltFragmentBase build() {
+            Preconditions.checkBuilderRequirement(this.fragment, Fragment.class);
+            return new FragmentComponentImpl(this.appComponent, this.retainedComponent, this.activityComponent, this.fragment);
+        }
+
+        @Override
+        public FragmentComponentBuilder fragment(Fragment fragment) {
+            this.fragment = Preconditions.checkNotNull(fragment);
+            return this;
+        }
+    }
+
+    public static final class FragmentComponentImpl extends HiltFragmentBase {
+        public final AppComponentImpl appComponent;
+        public final ActivityRetainedComponentImpl retainedComponent;
+        public final ActivityComponentImpl activityComponent;
+        public final Fragment fragment;
+        public Provider calendarStore;
+        public Provider sensorStore;
+        public Provider timezoneStore;
+        public Provider settingsStore;
+        public Provider routeDataStore;
+        public Provider mapDataStore;
+        public Provider userDataStore;
+        public Provider compassStore;
+        public Provider navigationStore;
+        public Provider traceStore;
+        public Provider setupStore;
+        public Provider dataSourceStore;
+        public final FragmentComponentImpl self = this;
+
+        public FragmentComponentImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent, Fragment fragment) {
+            this.appComponent = appComponent;
+            this.retainedComponent = retainedComponent;
+            this.activityComponent = activityComponent;
+            this.fragment = fragment;
+            initialize(fragment);
+        }
+
+        @Override
+        public void inject(FifthFragment fifthFragment) {
+            injectPrivacyFragment(fifthFragment);
+        }
+
+        public final TimeFragment injectTimeFragment(TimeFragment timeFragment) {
+            BaseFragmentFieldSetters.setRoutePref(timeFragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(timeFragment, (AdManager) appComponent.networkMonitor.get());
+            BaseFragmentFieldSetters.setInterstitialController(timeFragment, (InterstitialAdController) appComponent.placesRepository.get());
+            BaseFragmentFieldSetters.setNativeAdController(timeFragment, (NativeAdController) appComponent.weatherRepository.get());
+            BaseFragmentFieldSetters.setPurchaseManager(timeFragment, (BillingManager) appComponent.drivingDataSource.get());
+            BaseFragmentFieldSetters.setBannerAdController(timeFragment, (BannerAdController) appComponent.routeRepository.get());
+            ClockBindingFieldSetter.setCardBinding(timeFragment, (FragmentTimeBinding) mapDataStore.get());
+            return timeFragment;
+        }
+
+        public final ClockFragment injectClockFragment(ClockFragment fragment) {
+            BaseFragmentFieldSetters.setRoutePref(fragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
+            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
+            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
+            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
+            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
+            ClockFieldSetter.setClockBinding(fragment, (FragmentClockBinding) settingsStore.get());
+            return fragment;
+        }
+
+        public final WeatherFragment injectWeatherBinding(WeatherFragment fragment2) {
+            BaseFragmentFieldSetters.setRoutePref(fragment2, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(fragment2, (AdManager) appComponent.networkMonitor.get());
+            BaseFragmentFieldSetters.setInterstitialController(fragment2, (InterstitialAdController) appComponent.placesRepository.get());
+            BaseFragmentFieldSetters.setNativeAdController(fragment2, (NativeAdController) appComponent.weatherRepository.get());
+            BaseFragmentFieldSetters.setPurchaseManager(fragment2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseFragmentFieldSetters.setBannerAdController(fragment2, (BannerAdController) appComponent.routeRepository.get());
+            WeatherFragmentFieldSetter.setLocationClient(fragment2, (d7.b_2) appComponent.locationProvider.get());
+            WeatherFragmentFieldSetter.setSettingsClient(fragment2, (d7.l_2) appComponent.adsConfig.get());
+            WeatherFragmentFieldSetter.setLocationRequest(fragment2, (LocationRequest) appComponent.clock.get());
+            WeatherFragmentFieldSetter.setLocationCallback(fragment2, (d7.g_2) appComponent.locationRequest.get());
+            WeatherFragmentFieldSetter.setTrafficHelper(fragment2, ActivityComponentImpl.getTrafficHelper(activityComponent));
+            WeatherFragmentFieldSetter.setWeatherBinding(fragment2, (FragmentWeatherBinding) routeDataStore.get());
+            WeatherFragmentFieldSetter.setLocationHelper(fragment2, ActivityComponentImpl.getLocationHelper(activityComponent));
+            return fragment2;
+        }
+
+        @Override
+        public void inject(FourthFragment fourthFragment) {
+            injectSettingsFragment(fourthFragment);
+        }
+
+        @Override
+        public void inject(AreaHistoryFragment areaHistoryFragment) {
+            injectDialogFragment(areaHistoryFragment);
+        }
+
+        @Override
+        public void inject(ClockFragment clockFragment) {
+            injectClockFragment(clockFragment);
+        }
+
+        public final SecondFragment injectMenuFragment(SecondFragment secondFragment) {
+            SecondFragmentBinder.setBinding(secondFragment, (SecondFragmentBinding) navigationStore.get());
+            return secondFragment;
+        }
+
+        public final ThirdFragment injectTileFragment(ThirdFragment thirdFragment) {
+            ThirdFragmentBinder.setBinding(thirdFragment, (ThirdFragmentBinding) traceStore.get());
+            return thirdFragment;
+        }
+
+        @Override
+        public void inject(ThirdFragment thirdFragment) {
+            injectTileFragment(thirdFragment);
+        }
+
+        @Override
+        public void inject(MainMenuFragment mainMenuFragment) {
+            injectPanelFragment(mainMenuFragment);
+        }
+
+        @Override
+        public void inject(BookmarkTabsFragment bookmarkTabsFragment) {
+            injectTrackFragment(bookmarkTabsFragment);
+        }
+
+        @Override
+        public void inject(BannerAdFragment bannerAdFragment) {
+            injectWidgetFragment(bannerAdFragment);
+        }
+
+        @Override
+        public void inject(TimeFragment timeFragment) {
+            injectTimeFragment(timeFragment);
+        }
+
+        @Override
+        public void inject(WeatherFragment weatherFragment) {
+            injectWeatherBinding(weatherFragment);
+        }
+
+        public final BannerAdFragment injectWidgetFragment(BannerAdFragment fragment) {
+            BaseFragmentFieldSetters.setRoutePref(fragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
+            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
+            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
+            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
+            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
+            return fragment;
+        }
+
+        public final AreaHistoryFragment injectDialogFragment(AreaHistoryFragment areaHistoryFragment) {
+            BaseFragmentFieldSetters.setRoutePref(areaHistoryFragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(areaHistoryFragment, (AdManager) appComponent.networkMonitor.get());
+            BaseFragmentFieldSetters.setInterstitialController(areaHistoryFragment, (InterstitialAdController) appComponent.placesRepository.get());
+            BaseFragmentFieldSetters.setNativeAdController(areaHistoryFragment, (NativeAdController) appComponent.weatherRepository.get());
+            BaseFragmentFieldSetters.setPurchaseManager(areaHistoryFragment, (BillingManager) appComponent.drivingDataSource.get());
+            BaseFragmentFieldSetters.setBannerAdController(areaHistoryFragment, (BannerAdController) appComponent.routeRepository.get());
+            AreaHistoryFieldSetter.setRouteDatabase(areaHistoryFragment, (RouteDatabase) appComponent.notificationHelper.get());
+            AreaHistoryFieldSetter.setAreaHistoryBinding(areaHistoryFragment, (FragmentAreaHistoryBinding) sensorStore.get());
+            return areaHistoryFragment;
+        }
+
+        @Override
+        public void inject(SecondFragment secondFragment) {
+            injectMenuFragment(secondFragment);
+        }
+
+        public final MainFragment injectMainFragment(MainFragment mainFragment) {
+            MainFragmentBinder.setBinding(mainFragment, (MainFragmentBinding) compassStore.get());
+            return mainFragment;
+        }
+
+        @Override
+        public void inject(RouteListFragment listFragment) {
+            injectListFragment(listFragment);
+        }
+
+        public final RouteListFragment injectListFragment(RouteListFragment listFragment) {
+            BaseFragmentFieldSetters.setRoutePref(listFragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(listFragment, (AdManager) appComponent.networkMonitor.get());
+            BaseFragmentFieldSetters.setInterstitialController(listFragment, (InterstitialAdController) appComponent.placesRepository.get());
+            BaseFragmentFieldSetters.setNativeAdController(listFragment, (NativeAdController) appComponent.weatherRepository.get());
+            BaseFragmentFieldSetters.setPurchaseManager(listFragment, (BillingManager) appComponent.drivingDataSource.get());
+            BaseFragmentFieldSetters.setBannerAdController(listFragment, (BannerAdController) appComponent.routeRepository.get());
+            RouteListFieldSetter.setRouteListBinding(listFragment, (FragmentRouteListBinding) timezoneStore.get());
+            return listFragment;
+        }
+
+        public final FourthFragment injectSettingsFragment(FourthFragment fragment) {
+            FourthFragmentBinder.setBinding(fragment, (FourthFragmentBinding) setupStore.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(CalendarFragment calendarFragment) {
+            injectBannerFragment(calendarFragment);
+        }
+
+        public final FifthFragment injectPrivacyFragment(FifthFragment fragment) {
+            FifthFragmentBinder.setBinding(fragment, (FifthFragmentBinding) dataSourceStore.get());
+            return fragment;
+        }
+
+        public final CalendarFragment injectBannerFragment(CalendarFragment fragment) {
+            BaseFragmentFieldSetters.setRoutePref(fragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
+            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
+            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
+            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
+            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
+            CalendarFieldSetter.setCalendarBinding(fragment, (FragmentCalendarBinding) calendarStore.get());
+            CalendarFieldSetter.setCalendar(fragment, (Calendar) appComponent.sensorManager.get());
+            return fragment;
+        }
+
+        @Override
+        public void inject(MainFragment mainFragment) {
+            injectMainFragment(mainFragment);
+        }
+
+        public final MainMenuFragment injectPanelFragment(MainMenuFragment fragment) {
+            BaseFragmentFieldSetters.setRoutePref(fragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
+            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
+            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
+            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
+            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
+            MainMenuFieldSetter.setMainMenuBinding(fragment, (FragmentMainMenuBinding) userDataStore.get());
+            return fragment;
+        }
+
+        public final BookmarkTabsFragment injectTrackFragment(BookmarkTabsFragment bookmarkTabsFragment) {
+            BaseFragmentFieldSetters.setRoutePref(bookmarkTabsFragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(bookmarkTabsFragment, (AdManager) appComponent.networkMonitor.get());
+            BaseFragmentFieldSetters.setInterstitialController(bookmarkTabsFragment, (InterstitialAdController) appComponent.placesRepository.get());
+            BaseFragmentFieldSetters.setNativeAdController(bookmarkTabsFragment, (NativeAdController) appComponent.weatherRepository.get());
+            BaseFragmentFieldSetters.setPurchaseManager(bookmarkTabsFragment, (BillingManager) appComponent.drivingDataSource.get());
+            BaseFragmentFieldSetters.setBannerAdController(bookmarkTabsFragment, (BannerAdController) appComponent.routeRepository.get());
+            return bookmarkTabsFragment;
+        }
+
+        public final void initialize(Fragment fragment) {
+            this.calendarStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 0));
+            this.sensorStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 1));
+            this.timezoneStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 2));
+            this.settingsStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 3));
+            this.routeDataStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 4));
+            this.mapDataStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 5));
+            this.userDataStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 6));
+            this.compassStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 7));
+            this.navigationStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 8));
+            this.traceStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 9));
+            this.setupStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 10));
+            this.dataSourceStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 11));
+        }
+
+        // Creates the fragment-scoped binding selected by id.
+        public static final class SwitchingProvider implements Provider {
+            public final AppComponentImpl appComponent;
+            public final FragmentComponentImpl fragmentComponent;
+            public final ActivityRetainedComponentImpl retainedComponent;
+            public final int id;
+            public final ActivityComponentImpl activityComponent;
+
+            public SwitchingProvider(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent, FragmentComponentImpl fragmentComponent, int index) {
+                this.appComponent = appComponent;
+                this.retainedComponent = retainedComponent;
+                this.activityComponent = activityComponent;
+                this.fragmentComponent = fragmentComponent;
+                this.id = index;
+            }
+
+            @Override
+            public Object get() {
+                switch (this.id) {
+                    case 0: {
+                        return CalendarBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 1: {
+                        return AreaHistoryBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 2: {
+                        return RouteListBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 3: {
+                        return ClockFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 4: {
+                        return WeatherFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 5: {
+                        return TimeFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 6: {
+                        return MainMenuBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 7: {
+                        return MainFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 8: {
+                        return SecondFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 9: {
+                        return ThirdFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 10: {
+                        return FourthFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                    case 11: {
+                        return FifthFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                    }
+
+                }
+
+                throw new AssertionError(this.id);
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+import com.braratra.maproute.drivingdirection.streetview.configurations.RouteApplication;
+
+public interface AppCreatedListener {
+    void onApplicationReady(RouteApplication routeApplication);
+}

@@ -1,0 +1,7 @@
+package app;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public interface GeocodeCallback {
+    void onAddressResult(LatLng result, String errorMessage);
+}

@@ -1,0 +1,6 @@
+package app;
+
+public abstract class StartupHelper {
+    public static void warmUp() {
+    }
+}

@@ -1,0 +1,116 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import ads.AdCallback;
+
+import app.bookmarks.AdBaseFragment;
+
+import kotlin.Unit;
+
+import nativead.LoadedNativeAd;
+
+public abstract class AdLoaderBaseFragment extends AdBaseFragment {
+    public LoadedNativeAd loadedAd;
+    public boolean adsEnabled;
+    public boolean autoReload;
+    public boolean adaptiveSize;
+    public boolean showOnResume = true;
+    public boolean adPending;
+    public boolean adLoading;
+    public LinearLayout adFrame;
+
+    public final void destroyAd(LoadedNativeAd ad) {
+        if (ad != null) {
+            ad.dispose();
+        }
+    }
+
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateAd();
+    }
+
+    @Override
+    public void onDestroy() {
+        clearAds();
+        super.onDestroy();
+    }
+
+    public final void clearAds() {
+        adPending = false;
+        destroyAd(loadedAd);
+        loadedAd = null;
+    }
+
+    public final void hideAdFrame() {
+        LinearLayout frame = adFrame;
+        if (frame != null) {
+            frame.setVisibility(View.GONE);
+            frame.removeAllViews();
+        }
+    }
+
+    public final void updateAd() {
+        if (!adPending) {
+            return;
+        }
+        if (adFrame == null || !adsEnabled || getRoutePref().getBoolean("key-ads_free")) {
+            if (adFrame != null) {
+                adFrame.setVisibility(View.GONE);
+                adFrame.removeAllViews();
+            }
+            return;
+        }
+        if (adFrame == null || loadedAd != null || adLoading) {
+            return;
+        }
+        adLoading = true;
+        getNativeAdController().setAdCallback(new AdCallback() {
+            @Override
+            public void release() {
+                adLoading = false;
+            }
+
+            @Override
+            public void onAdFailed() {
+                adLoading = false;
+                if (f0() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations()) {
+                    return;
+                }
+                hideAdFrame();
+            }
+
+            @Override
+            public void onAdLoaded() {
+                adLoading = false;
+                if (f0() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations() || loadedAd != null) {
+                    return;
+                }
+                updateAd();
+            }
+        });
+        getNativeAdController().loadNativeAd(getActivityContext(), adsEnabled, adFrame, autoReload, adaptiveSize, showOnResume, ad -> {
+            adLoading = false;
+            if (f0() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations()) {
+                return Unit.INSTANCE;
+            }
+            getNativeAdController().setAdCallback(null);
+            loadedAd = ad;
+            return Unit.INSTANCE;
+        });
+    }
+
+    public final void loadAd(boolean adsEnabled, LinearLayout adFrame, boolean autoReload, boolean adaptiveSize, boolean showOnResume) {
+        this.adsEnabled = adsEnabled;
+        this.showOnResume = showOnResume;
+        this.adFrame = adFrame;
+        this.autoReload = autoReload;
+        this.adaptiveSize = adaptiveSize;
+        adPending = true;
+        updateAd();
+    }
+}

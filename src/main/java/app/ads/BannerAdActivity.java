@@ -1,0 +1,120 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import adview.BannerAdView;
+import adview.BaseBannerView;
+
+import ads.AdCallback;
+
+import kotlin.Unit;
+
+public abstract class BannerAdActivity extends AdLifecycleFragment {
+    public BannerAdView loadedAd3;
+    public boolean adsEnabled3;
+    public boolean largeAd;
+    public LinearLayout adFrame3;
+    public boolean adPending2;
+    public boolean adLoading3;
+
+    @Override
+    public void onDestroy() {
+        clearAd();
+        super.onDestroy();
+    }
+
+    public final void destroyAd(BannerAdView ad) {
+        ad.destroy();
+    }
+
+    public final void clearAd() {
+        adPending2 = false;
+        if (loadedAd3 != null) {
+            destroyAd(loadedAd3);
+        }
+        loadedAd3 = null;
+    }
+
+    @Override
+    public void onPause() {
+        getBannerAdController2().setBannerCallback(null);
+        super.onPause();
+        BaseBannerView ad = loadedAd3;
+        if (ad != null) {
+            ad.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateAd3();
+        BaseBannerView ad = loadedAd3;
+        if (ad != null) {
+            ad.resume();
+        }
+    }
+
+    public final void updateAd3() {
+        if (!adPending2) {
+            return;
+        }
+        if (adFrame3 == null || !adsEnabled3 || getRoutePref2().getBoolean("key-ads_free")) {
+            if (adFrame3 != null) {
+                adFrame3.setVisibility(View.GONE);
+                adFrame3.removeAllViews();
+            }
+
+            return;
+        }
+
+        if (adFrame3 != null && loadedAd3 == null && !adLoading3) {
+            adLoading3 = true;
+            getBannerAdController2().setBannerCallback(new AdCallback() {
+                @Override
+                public void release() {
+                    adLoading3 = false;
+                }
+
+                @Override
+                public void onAdFailed() {
+                    adLoading3 = false;
+
+                    if (adFrame3 != null) {
+                        adFrame3.setVisibility(View.GONE);
+                        adFrame3.removeAllViews();
+                    }
+                }
+
+                @Override
+                public void onAdLoaded() {
+                    adLoading3 = false;
+
+                    if (!isFinishing() && !isDestroyed() && !isChangingConfigurations() && loadedAd3 == null) {
+                        updateAd3();
+                    }
+                }
+            });
+
+            getBannerAdController2().loadBanner(getContext2(), adsEnabled3, adFrame3, largeAd, ad -> {
+                adLoading3 = false;
+
+                if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
+                    return Unit.INSTANCE;
+                }
+
+                getBannerAdController2().setBannerCallback(null);
+                loadedAd3 = ad;
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void attachAdFrame(boolean enabled, LinearLayout adFrame) {
+        adsEnabled3 = enabled;
+        adFrame3 = adFrame;
+        adPending2 = true;
+        updateAd3();
+    }
+}

@@ -1,0 +1,117 @@
+package app.ads;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import adview.BannerAdView;
+import adview.BaseBannerView;
+
+import ads.AdCallback;
+
+import kotlin.Unit;
+
+public abstract class BannerAdFragment extends HiltAdFragment {
+    public BannerAdView loadedAd4;
+    public boolean adsEnabled4;
+    public boolean largeAd;
+    public LinearLayout adFrame4;
+    public boolean adPending3;
+    public boolean adLoading4;
+
+    @Override
+    public void onPause() {
+        getBannerAdController().setBannerCallback(null);
+        super.onPause();
+        BaseBannerView ad = loadedAd4;
+        if (ad != null) {
+            ad.pause();
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        updateAd4();
+        BaseBannerView ad = loadedAd4;
+        if (ad != null) {
+            ad.resume();
+        }
+    }
+
+    public final void destroyBannerAd(BannerAdView ad) {
+        ad.destroy();
+    }
+
+    public final void clearAd() {
+        adPending3 = false;
+        if (loadedAd4 != null) {
+            destroyBannerAd(loadedAd4);
+        }
+        loadedAd4 = null;
+    }
+
+    public final void updateAd4() {
+        if (!adPending3) {
+            return;
+        }
+        if (adFrame4 == null || !adsEnabled4 || getRoutePref().getBoolean("key-ads_free")) {
+            if (adFrame4 != null) {
+                adFrame4.setVisibility(View.GONE);
+                adFrame4.removeAllViews();
+            }
+            return;
+        }
+
+        if (adFrame4 != null && loadedAd4 == null && !adLoading4) {
+            adLoading4 = true;
+            getBannerAdController().setBannerCallback(new AdCallback() {
+                @Override
+                public void release() {
+                    adLoading4 = false;
+                }
+
+                @Override
+                public void onAdFailed() {
+                    adLoading4 = false;
+                    if (adFrame4 != null) {
+                        adFrame4.setVisibility(View.GONE);
+                        adFrame4.removeAllViews();
+                    }
+                }
+
+                @Override
+                public void onAdLoaded() {
+                    adLoading4 = false;
+                    if (!getActivityContext().isFinishing() && !getActivityContext().isDestroyed()
+                            && !getActivityContext().isChangingConfigurations()
+                            && loadedAd4 == null) {
+                        updateAd4();
+                    }
+                }
+            });
+            getBannerAdController().loadBanner(getActivityContext(), adsEnabled4, adFrame4, largeAd, ad -> {
+                adLoading4 = false;
+                if (getActivityContext().isFinishing() || getActivityContext().isDestroyed()
+                        || getActivityContext().isChangingConfigurations()) {
+                    return Unit.INSTANCE;
+                }
+                getBannerAdController().setBannerCallback(null);
+                loadedAd4 = ad;
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    public final void attachAdFrame(boolean enabled, LinearLayout adFrame) {
+        adsEnabled4 = enabled;
+        adFrame4 = adFrame;
+        adPending3 = true;
+        updateAd4();
+    }
+
+    @Override
+    public void onDestroy() {
+        clearAd();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,71 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import hilt.Casts;
+import hilt.Checks;
+import hilt.ComponentManager;
+
+import hiltflags.GetContextFixFlag;
+
+public abstract class HiltAdFragment extends AdLoaderBaseFragment {
+    public ContextWrapper hiltContext2;
+    public boolean hasHiltComponent;
+    public boolean injected23 = false;
+
+    private void ensureHiltContext() {
+        if (hiltContext2 == null) {
+            hiltContext2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            hasHiltComponent = GetContextFixFlag.isDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    @Override
+    public void inject() {
+        if (injected23) {
+            return;
+        }
+        injected23 = true;
+        ComponentManager component = (ComponentManager) Casts.unsafeCast(this);
+        FragmentInjector injector = (FragmentInjector) component.generatedComponent();
+        injector.inject((BannerAdFragment) Casts.unsafeCast(this));
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = hiltContext2;
+        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureHiltContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureHiltContext();
+        inject();
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !hasHiltComponent) {
+            return null;
+        }
+        ensureHiltContext();
+        return hiltContext2;
+    }
+}

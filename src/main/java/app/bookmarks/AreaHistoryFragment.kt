@@ -1,0 +1,137 @@
+package app.bookmarks
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.AppData
+import app.InfoCard
+import app.MapHelper
+import app.RouteDatabaseHelper
+import app.adapters.ItemClickListener
+import app.databinding.FragmentAreaHistoryBinding
+import app.listeners.ItemActionListener
+import app.listeners.VisibilityController
+import com.braratra.maproute.drivingdirection.streetview.configurations.AreaModel
+import com.braratra.maproute.drivingdirection.streetview.route_screens.AreaCalculatorActivityZ2T2
+
+class AreaHistoryFragment : Fragment(), ItemActionListener {
+
+    lateinit var binding: FragmentAreaHistoryBinding
+    private lateinit var areaHistoryAdapter: ItemClickListener
+    lateinit var routeBookmarkDatabase: RouteDatabaseHelper
+    private lateinit var areaModelList: ArrayList<AreaModel>
+    private lateinit var visibleHideIcon: VisibilityController
+    private lateinit var onActivtyResult: ActivityResultLauncher<Intent>
+    override fun onResume() {
+        super.onResume()
+        AppData.primaryLiveData.value = 1
+        areaModelList = routeBookmarkDatabase.getAllRoutes() as ArrayList<AreaModel>
+        updateVisibility()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        MapHelper.initDbConstants()
+        binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
+        areaHistoryAdapter = ItemClickListener(requireActivity(), this)
+        binding.recyclerView.adapter = areaHistoryAdapter
+
+        AppData.secondaryLiveData.observe(viewLifecycleOwner) {
+            if (this::areaHistoryAdapter.isInitialized) {
+                areaHistoryAdapter.setCount(it!!)
+            }
+        }
+
+        onActivtyResult = registerForActivityResult<Intent, ActivityResult>(
+            ActivityResultContracts.StartActivityForResult()
+        ) { result -> this.onAreaResult(result) }
+    }
+
+    private fun onAreaResult(result: ActivityResult) {
+        if (result.resultCode == Activity.RESULT_OK) {
+            reloadAreas()
+        }
+    }
+
+    fun clearAreaHistory() {
+        binding.emptyText.visibility = View.VISIBLE
+        binding.recyclerView.adapter = null
+        areaHistoryAdapter.submitList(null)
+    }
+
+    override fun onItemAction(position: Int, obj: Any?, action: Any?) {
+        handleItemAction(position, obj as InfoCard?, action as Int?)
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        try {
+            visibleHideIcon = context as VisibilityController
+        } catch (ignored: Exception) {
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        // Inflate the layout for this fragment
+        binding = FragmentAreaHistoryBinding.inflate(inflater)
+        return binding.root
+    }
+
+    fun handleItemAction(position: Int, data: InfoCard?, action: Int?) {
+        if (action == null) {
+            return
+        }
+        // Action 0 reopens the area in the calculator, action 1 deletes it
+        when (action) {
+            0 -> {
+                onActivtyResult.launch(Intent(requireActivity(), AreaCalculatorActivityZ2T2::class.java)
+                    .putExtra("areaData", data)
+                    .putExtra("isFromHistory", true)
+                )
+            }
+            1 -> {
+                try {
+                    routeBookmarkDatabase.deleteRoute(data!!.id)
+                    areaModelList.removeAt(position)
+                    areaHistoryAdapter.notifyItemRemoved(position)
+                    if (areaModelList.size == 0) {
+                        binding.emptyText.visibility = View.VISIBLE
+                    }
+                } catch (ignored: Exception) {
+                }
+                AppData.primaryLiveData.value = 1
+            }
+            else -> {}
+        }
+    }
+
+    fun updateVisibility() {
+        if (areaModelList.isNotEmpty()) {
+            visibleHideIcon.setVisible(true)
+            binding.emptyText.visibility = View.GONE
+            binding.recyclerView.visibility = View.VISIBLE
+        } else {
+            visibleHideIcon.setVisible(false)
+            binding.emptyText.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.GONE
+        }
+        areaHistoryAdapter.submitList(areaModelList)
+    }
+
+    fun reloadAreas() {
+        areaModelList = routeBookmarkDatabase.getAllRoutes() as ArrayList<AreaModel>
+        areaHistoryAdapter.submitList(areaModelList)
+    }
+}

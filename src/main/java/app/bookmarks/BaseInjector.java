@@ -1,0 +1,5 @@
+package app.bookmarks;
+
+public interface BaseInjector {
+    void injectBase(AdBaseFragment f);
+}

@@ -1,0 +1,9 @@
+package app.bookmarks;
+
+import app.databinding.FragmentRecentlyBinding;
+
+public abstract class ClockBindingFieldSetter {
+    public static void setCardBinding(BookmarkTabsFragment instance, FragmentRecentlyBinding binding) {
+        instance.binding = binding;
+    }
+}

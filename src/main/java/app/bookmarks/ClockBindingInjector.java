@@ -1,0 +1,5 @@
+package app.bookmarks;
+
+public interface ClockBindingInjector {
+    void injectClockBinding(BookmarkTabsFragment f);
+}

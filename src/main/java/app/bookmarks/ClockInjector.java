@@ -1,0 +1,5 @@
+package app.bookmarks;
+
+public interface ClockInjector {
+    void injectClock(ClockFragment f);
+}

@@ -1,0 +1,5 @@
+package app.bookmarks;
+
+public interface MainMenuInjector {
+    void injectMainMenu(MainMenuFragment f);
+}

@@ -1,0 +1,135 @@
+package app.bookmarks;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.AppData;
+import app.DataItem;
+import app.MapHelper;
+import app.RouteDatabaseHelper;
+import app.adapters.BookmarkAdapter;
+import app.databinding.FragmentBookmarkBinding;
+
+import com.braratra.maproute.drivingdirection.streetview.R;
+
+import listeners.ItemClickListener;
+import listeners.ListStateListener;
+
+import java.util.List;
+
+public class RouteListFragment extends HiltRouteListFragment implements ItemClickListener {
+
+    public FragmentBookmarkBinding binding;
+
+    public BookmarkAdapter adapter;
+
+    public RouteDatabaseHelper routeManager;
+
+    public List routes;
+
+    public ListStateListener listener;
+
+    private void onSelectionChanged(Integer it) {
+        if (adapter != null) adapter.updateColorScheme(it);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (routeManager != null) {
+            AppData.primaryLiveData.k(0);
+            routes = routeManager.getAllLocations();
+            updateEmptyState();
+        }
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        MapHelper.initDbConstants();
+        routeManager = new RouteDatabaseHelper(activityContext);
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(activityContext));
+
+        adapter = new BookmarkAdapter(activityContext, this);
+        binding.recyclerView.setAdapter(adapter);
+
+        AppData.secondaryLiveData.e(getViewLifecycleOwner(), this::onSelectionChanged);
+    }
+
+    public void resetList() {
+        binding.emptyText.setVisibility(View.VISIBLE);
+        binding.recyclerView.setAdapter(null);
+        adapter.setItems(null);
+    }
+
+    public void onRouteAction(int action, DataItem data) {
+        if (action == -1) {
+            // Navigate
+            MapHelper.openNavigation(activityContext, data.address, "driving");
+        } else if (action == -2) {
+            // Share
+            try {
+                Intent intent = new Intent(android.content.Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                String subject = getString(R.string.app_name);
+                String body = data.address + "\n\n" + MapHelper.buildMapsLocationUrl(data.latitude, data.longitude);
+                intent.putExtra(android.content.Intent.EXTRA_SUBJECT, subject);
+                intent.putExtra(android.content.Intent.EXTRA_TEXT, body);
+                startActivity(Intent.createChooser(intent, getString(R.string.share_address_via)));
+            } catch (Exception ignored) {
+            }
+        } else {
+            // Delete
+            try {
+                routeManager.deleteLocation(data.id);
+                routes.remove(action);
+                adapter.notifyItemRemoved(action);
+
+                if (routes.size() == 0) {
+                    binding.emptyText.setVisibility(View.VISIBLE);
+                }
+            } catch (Exception ignored) {
+            }
+            AppData.primaryLiveData.k(0);
+        }
+    }
+
+    public final void updateEmptyState() {
+        if (routes == null || routes.size() <= 0) {
+            listener.onListStateChanged(false);
+            binding.recyclerView.setVisibility(View.GONE);
+            binding.emptyText.setVisibility(View.VISIBLE);
+        } else {
+            listener.onListStateChanged(true);
+            binding.recyclerView.setVisibility(View.VISIBLE);
+            binding.emptyText.setVisibility(View.GONE);
+        }
+        adapter.setItems(routes);
+    }
+
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        try {
+            listener = (ListStateListener) context;
+        } catch (Exception ignored) {
+        }
+    }
+
+    @Override
+    public void onAction(int pos, Object data) {
+        onRouteAction(pos, (DataItem) data);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return binding.getRoot();
+    }
+}

@@ -1,0 +1,5 @@
+package app.bookmarks;
+
+public interface RouteListInjector {
+    void injectRouteList(RouteListFragment f);
+}

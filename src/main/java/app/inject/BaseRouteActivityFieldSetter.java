@@ -1,0 +1,42 @@
+package app.inject;
+
+import ads.BannerAdController;
+import ads.InterstitialAdController;
+import ads.NativeAdController;
+
+import app.AppPreferences;
+import app.BillingManager;
+
+import app.admanager.AdManager;
+
+public abstract class BaseRouteActivityFieldSetter {
+    public static void setBannerAdController(
+            RouteBaseActivity routeBaseActivity, BannerAdController bannerAdController) {
+        routeBaseActivity.bannerAdController2 = bannerAdController;
+    }
+
+    public static void setAdManager(RouteBaseActivity routeBaseActivity, AdManager adManager) {
+        routeBaseActivity.adManager = adManager;
+    }
+
+    public static void setInterstitialController(
+            RouteBaseActivity routeBaseActivity,
+            InterstitialAdController interstitialAdController) {
+        routeBaseActivity.interstitialController = interstitialAdController;
+    }
+
+    public static void setNativeAdController(
+            RouteBaseActivity routeBaseActivity, NativeAdController nativeAdController) {
+        routeBaseActivity.nativeAdController2 = nativeAdController;
+    }
+
+    public static void setRemoteConfig(
+            RouteBaseActivity routeBaseActivity, BillingManager remoteConfig) {
+        routeBaseActivity.remoteConfig = remoteConfig;
+    }
+
+    public static void setRoutePref(
+            RouteBaseActivity routeBaseActivity, AppPreferences appPreferences) {
+        routeBaseActivity.routePref = appPreferences;
+    }
+}

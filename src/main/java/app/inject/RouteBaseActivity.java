@@ -1,0 +1,154 @@
+package app.inject;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AppCompatActivity;
+
+import ads.BannerAdController;
+import ads.InterstitialAdController;
+import ads.NativeAdController;
+
+import app.AppData;
+import app.AppPreferences;
+import app.BillingManager;
+
+import app.admanager.AdManager;
+import app.country.LocaleHelper;
+
+public abstract class RouteBaseActivity extends ManagedComponentActivity {
+
+    public int themeId;
+    public AppCompatActivity context;
+    public Handler baseHandler2;
+    public InterstitialAdController interstitialController;
+    public BannerAdController bannerAdController2;
+    public NativeAdController nativeAdController2;
+    public AppPreferences routePref;
+    public AdManager adManager;
+    public BillingManager remoteConfig;
+
+    public final void handleBackPress() {
+        releaseAds();
+        setUpViews();
+    }
+
+    public final void setUpTheme() {
+        AppData.colorSchemeIndex = getRoutePref2().getColorPos();
+        this.themeId =
+                g0.a_2.c(this, AppData.colorSchemeItems().get(getRoutePref2().getColorPos()).colorRes);
+        AppData.setStatusBarColor(getContext2(), themeId);
+    }
+
+    public final BannerAdController getBannerAdController2() {
+        BannerAdController bannerAdController = bannerAdController2;
+        if (bannerAdController != null) {
+            return bannerAdController;
+        }
+        lc.l_2.p("bannerAdController");
+        return null;
+    }
+
+    public final Handler getBaseHandler2() {
+        if (baseHandler2 == null) {
+            baseHandler2 = new Handler(Looper.getMainLooper());
+        }
+        Handler handler = baseHandler2;
+        if (handler != null) {
+            return handler;
+        }
+        lc.l_2.p("baseHandler");
+        return null;
+    }
+
+    public final AppCompatActivity getContext2() {
+        AppCompatActivity activity = context;
+        if (activity != null) {
+            return activity;
+        }
+        lc.l_2.p("context");
+        return null;
+    }
+
+    public final InterstitialAdController getInterstitialController() {
+        InterstitialAdController interstitial = interstitialController;
+        if (interstitial != null) {
+            return interstitial;
+        }
+        lc.l_2.p("interstitialController");
+        return null;
+    }
+
+    public final NativeAdController getNativeAdController2() {
+        NativeAdController nativeAd = nativeAdController2;
+        if (nativeAd != null) {
+            return nativeAd;
+        }
+        lc.l_2.p("nativeAdController");
+        return null;
+    }
+
+    public final int getThemeId() {
+        return themeId;
+    }
+
+    public final AppPreferences getRoutePref2() {
+        AppPreferences pref = routePref;
+        if (pref != null) {
+            return pref;
+        }
+        lc.l_2.p("routePref");
+        return null;
+    }
+
+    public final void releaseAds() {
+        getNativeAdController2().setCallback(null);
+        getBannerAdController2().setCallback(null);
+    }
+
+    public final void setContext(AppCompatActivity context) {
+        lc.l_2.e(context, "<set-?>");
+        this.context = context;
+    }
+
+    public final void setThemeId(int themeId) {
+        this.themeId = themeId;
+    }
+
+    @Override
+    public void attachBaseContext(Context base) {
+        if (base == null) {
+            super.attachBaseContext(null);
+        } else {
+            super.attachBaseContext(LocaleHelper.Companion.wrap(base));
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        setTheme(AppData.colorSchemeTheme(this).getStyleRes());
+        super.onCreate(savedInstanceState);
+        setContext(this);
+        setUpTheme();
+        getOnBackPressedDispatcher()
+                .addCallback(
+                        this,
+                        new OnBackPressedCallback(true) {
+                            @Override
+                            public void handleOnBackPressed() {
+                                handleBackPress();
+                            }
+                        });
+    }
+
+    @Override
+    public void onPause() {
+        releaseAds();
+        super.onPause();
+    }
+
+    public abstract void setUpViews();
+}

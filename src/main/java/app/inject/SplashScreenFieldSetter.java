@@ -1,0 +1,26 @@
+package app.inject;
+
+import android.animation.ValueAnimator;
+
+import com.braratra.maproute.drivingdirection.streetview.route_screens.SplashScreenActivityZ2T2;
+
+import app.databinding.SplashScreenBinding;
+
+import p8.b_2;
+
+public abstract class SplashScreenFieldSetter {
+    public static void setSplashPresenter(
+            SplashScreenActivityZ2T2 splashScreenActivity, b_2 appUpdateManager) {
+        splashScreenActivity.appUpdateManager = appUpdateManager;
+    }
+
+    public static void setSplashDependency(
+            SplashScreenActivityZ2T2 splashScreenActivity, SplashScreenBinding binding) {
+        splashScreenActivity.binding = binding;
+    }
+
+    public static void setSplashAnimator(
+            SplashScreenActivityZ2T2 splashScreenActivity, ValueAnimator valueAnimator) {
+        splashScreenActivity.valueAnimator = valueAnimator;
+    }
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+public interface FourthFragmentInjector {
+  void inject(FourthFragment fourthFragment);
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+public interface SecondFragmentInjector {
+  void inject(SecondFragment secondFragment);
+}

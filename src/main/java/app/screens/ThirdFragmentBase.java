@@ -1,0 +1,98 @@
+package app.screens;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import qb.a_2;
+import vb.c_2;
+import vb.d_2;
+import vb.e_2;
+
+public abstract class ThirdFragmentBase extends Fragment implements c_2 {
+    public volatile FragmentComponentManager componentManager;
+
+    public final Object componentManagerLock = new Object();
+
+    public boolean injected = false;
+
+    public ContextWrapper componentContext;
+
+    public boolean disableGetContextFix;
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(final Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
+    }
+
+    public final FragmentComponentManager getComponentManager() {
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
+    }
+
+    public final void initializeComponentContext() {
+        if (componentContext == null) {
+            componentContext = FragmentComponentManager.createContextWrapper(super
+                .getContext(), this);
+            disableGetContextFix = a_2.a(super.getContext());
+        }
+    }
+
+    public void inject() {
+        if (!injected) {
+            injected = true;
+
+            // Hands this fragment to its component for member injection.
+            ((ThirdFragmentInjector) i()).inject((ThirdFragment) e_2.a(this));
+        }
+    }
+
+    @Override
+    public final Object i() {
+        return getComponentManager().i();
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrappedContext = componentContext;
+        d_2.c(wrappedContext == null || FragmentComponentManager
+          .findActivity(wrappedContext) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments"
+              + " should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !disableGetContextFix) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+}

@@ -1,0 +1,5 @@
+package app.screens;
+
+public interface ThirdFragmentInjector {
+  void inject(ThirdFragment thirdFragment);
+}

@@ -1,0 +1,37 @@
+package com.braratra.maproute.drivingdirection.streetview.route_screens;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import app.ads.BannerAdActivity;
+import dagger.hilt.internal.UnsafeCasts;
+import app.inject.AreaCalculatorInjector;
+
+public abstract class AreaCalculatorBaseActivity extends BannerAdActivity {
+
+    public boolean injected3 = false;
+
+    public AreaCalculatorBaseActivity() {
+        registerLifecycleListener();
+    }
+
+    private void registerLifecycleListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject2();
+            }
+        });
+    }
+
+    @Override
+    public void inject2() {
+        if (!injected3) {
+            injected3 = true;
+            ((AreaCalculatorInjector) ((vb.c_2) UnsafeCasts.unsafeCast(this)).i())
+                    .injectAreaCalculator((AreaCalculatorActivityZ2T2) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.braratra.maproute.drivingdirection.streetview.route_screens;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import app.ads.BannerAdActivity;
+import dagger.hilt.internal.UnsafeCasts;
+import app.inject.AreaDetailInjector;
+
+public abstract class AreaDetailBaseActivity extends BannerAdActivity {
+
+    public boolean injected4 = false;
+
+    public AreaDetailBaseActivity() {
+        registerLifecycleListener();
+    }
+
+    private void registerLifecycleListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject2();
+            }
+        });
+    }
+
+    @Override
+    public void inject2() {
+        if (!injected4) {
+            injected4 = true;
+            ((AreaDetailInjector) ((vb.c_2) UnsafeCasts.unsafeCast(this)).i())
+                    .injectAreaDetail((AreaDetailActivityZ2T2) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+}

@@ -1,0 +1,92 @@
+package com.braratra.maproute.drivingdirection.streetview.route_screens;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.braratra.maproute.drivingdirection.streetview.R;
+
+import bookmarks.AnalogClockFragment;
+import app.bookmarks.ClockFragment;
+import app.databinding.ClockActivityBinding;
+import app.inject.ClockBaseActivity;
+
+public class ClockActivityZ2T2 extends ClockBaseActivity {
+
+    public ClockActivityBinding binding;
+    public ClockFragment secondFragment;
+    public AnalogClockFragment firstFragment;
+    public int inactiveColor;
+
+    private void onBackClick(View view) {
+        finish();
+    }
+
+    @Override
+    public void setUpViews() {
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(binding.getRoot());
+
+        binding.backButton.setOnClickListener(this::onBackClick);
+
+        inactiveColor = ContextCompat.getColor(context, R.color.hintColors);
+
+        binding.viewPager.setAdapter(new ClockPagerAdapter(this));
+
+        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
+                super.onPageScrolled(position, positionOffset, positionOffsetPixels);
+            }
+
+            @Override
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
+                // Highlight the tab of the selected page and refresh its fragment
+                if (position == 0) {
+                    binding.viewAnalog.setBackgroundColor(getThemeId());
+                    binding.viewDigital.setBackgroundColor(inactiveColor);
+                    if (ClockActivityZ2T2.this.firstFragment != null) ClockActivityZ2T2.this.firstFragment.startClock();
+                } else {
+                    binding.viewDigital.setBackgroundColor(getThemeId());
+                    binding.viewAnalog.setBackgroundColor(inactiveColor);
+                    if (ClockActivityZ2T2.this.secondFragment != null) ClockActivityZ2T2.this.secondFragment.onTimeChanged();
+                }
+            }
+        });
+
+    }
+
+    public class ClockPagerAdapter extends FragmentStateAdapter {
+        public ClockPagerAdapter(FragmentActivity fragmentActivity) {
+            super(fragmentActivity);
+        }
+
+        @NonNull @Override
+        public Fragment createFragment(int position) {
+            if (position == 0) {
+                firstFragment = new AnalogClockFragment();
+                return firstFragment;
+            } else {
+                secondFragment = new ClockFragment();
+                return secondFragment;
+            }
+        }
+
+        @Override
+        public int getItemCount() {
+            return 2;
+        }
+    }
+}

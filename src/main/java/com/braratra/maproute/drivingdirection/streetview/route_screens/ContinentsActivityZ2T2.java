@@ -1,0 +1,66 @@
+package com.braratra.maproute.drivingdirection.streetview.route_screens;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.adapters.RegionListAdapter;
+import app.databinding.ContinentsActivityBinding;
+import models.Country;
+import models.RegionInfo;
+import tasks.CountryLoaderTask;
+import utils.AdPlacements;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+public class ContinentsActivityZ2T2 extends ContinentsActivityInjector {
+
+    public ContinentsActivityBinding binding;
+    public ArrayList groups;
+
+    private void onBackButtonClick(View v) {
+        finish();
+    }
+
+    @Override
+    public void setUpViews() {
+        finish();
+    }
+
+    public final void addContinentGroup(List countries, String continent) {
+        ArrayList filtered = new ArrayList();
+        for (Object obj : countries) {
+            Country c = (Country) obj;
+            if (Objects.equals(c.getRegion(), continent)) {
+                filtered.add(c);
+            }
+        }
+        String label = continent.equals("Americas") ? "America" : continent;
+        groups.add(new RegionInfo(label, filtered));
+    }
+
+    public final void onCountriesLoaded(List countries) {
+        if (!countries.isEmpty()) binding.progressBar.setVisibility(View.GONE);
+        addContinentGroup(countries, "Americas");
+        addContinentGroup(countries, "Europe");
+        addContinentGroup(countries, "Oceania");
+        addContinentGroup(countries, "Asia");
+        addContinentGroup(countries, "Africa");
+        RegionListAdapter adapter = new RegionListAdapter(groups, context, adManager);
+        binding.countryList.setAdapter(adapter);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(binding.getRoot());
+        groups = new ArrayList();
+        binding.backButton.setOnClickListener(v -> onBackButtonClick(v));
+        CountryLoaderTask task = new CountryLoaderTask(context);
+        task.setOnLoadedListener(list -> onCountriesLoaded(list));
+        task.execute();
+        loadNativeAd(AdPlacements.CONTINENTS_NATIVE, binding.adsContainer, false, false, true);
+        loadBannerAd(AdPlacements.REGIONS_BANNER, binding.bannerAdLayout);
+    }
+}

@@ -1,0 +1,150 @@
+package com.braratra.maproute.drivingdirection.streetview.route_screens;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.ListAdapter;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.adapters.ImageListAdapter;
+
+import app.AppData;
+
+import com.braratra.maproute.drivingdirection.streetview.R;
+
+import app.databinding.ActivityHowToUseBinding;
+
+import app.inject.HowToUseBaseActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.screens.FifthFragment;
+import app.screens.FourthFragment;
+import app.screens.MainFragment;
+import app.screens.SecondFragment;
+import app.screens.ThirdFragment;
+
+public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
+
+    public ActivityHowToUseBinding binding;
+    public int highlightColor;
+    public ImageListAdapter howToUseAdapter;
+
+
+    public final void setupRecycler() {
+        ImageListAdapter imageListAdapter = new ImageListAdapter(getContext2());
+        howToUseAdapter = imageListAdapter;
+        RecyclerView recyclerView = getBinding().imageList;
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
+        recyclerView.setAdapter(imageListAdapter);
+        new PagerSnapHelper().attachToRecyclerView(getBinding().imageList);
+    }
+
+    @Override
+    public void setUpViews() {
+        finish();
+    }
+
+    public static final class HowToUsePagerAdapter extends FragmentStateAdapter {
+        public HowToUsePagerAdapter(FragmentActivity fragmentActivity) {
+            super(fragmentActivity);
+        }
+
+        @Override
+        public int getItemCount() {
+            return 5;
+        }
+
+        @Override
+        public Fragment createFragment(int i10) {
+            if (i10 == 0) {
+                return new MainFragment();
+            } else if (i10 == 1) {
+                return new SecondFragment();
+            } else if (i10 == 2) {
+                return new ThirdFragment();
+            } else return i10 != 3 ? new FifthFragment() : new FourthFragment();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(getBinding().getRoot());
+
+        int highlightColor = ContextCompat.getColor(getContext2(), R.color.hintColors);
+        this.highlightColor = highlightColor;
+        getBinding().viewPager.setAdapter(new HowToUsePagerAdapter(getContext2()));
+        getBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            @Override
+            public void onPageSelected(int i) {
+                super.onPageSelected(i);
+                if (i == 0) {
+                    getBinding().separator1.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
+                    getBinding().separator2.setBackgroundColor(highlightColor);
+                    getBinding().separator3.setBackgroundColor(highlightColor);
+                    getBinding().separator4.setBackgroundColor(highlightColor);
+                    getBinding().separator5.setBackgroundColor(highlightColor);
+
+                } else if (i == 1) {
+                    getBinding().separator1.setBackgroundColor(highlightColor);
+                    getBinding().separator2.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
+                    getBinding().separator3.setBackgroundColor(highlightColor);
+                    getBinding().separator4.setBackgroundColor(highlightColor);
+                    getBinding().separator5.setBackgroundColor(highlightColor);
+
+                } else if (i == 2) {
+                    getBinding().separator1.setBackgroundColor(highlightColor);
+                    getBinding().separator2.setBackgroundColor(highlightColor);
+                    getBinding().separator3.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
+                    getBinding().separator4.setBackgroundColor(highlightColor);
+                    getBinding().separator5.setBackgroundColor(highlightColor);
+
+                } else if (i == 3) {
+                    getBinding().separator1.setBackgroundColor(highlightColor);
+                    getBinding().separator2.setBackgroundColor(highlightColor);
+                    getBinding().separator3.setBackgroundColor(highlightColor);
+                    getBinding().separator4.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
+                    getBinding().separator5.setBackgroundColor(highlightColor);
+
+                } else {
+                    getBinding().separator1.setBackgroundColor(highlightColor);
+                    getBinding().separator2.setBackgroundColor(highlightColor);
+                    getBinding().separator3.setBackgroundColor(highlightColor);
+                    getBinding().separator4.setBackgroundColor(highlightColor);
+                    getBinding().separator5.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
+
+                }
+
+            }
+        });
+        getBinding().backPressImage.setOnClickListener(view -> onCloseClick(HowToUseActivityZ2T2.this, view));
+        setupRecycler();
+        ListAdapter imageListAdapter = this.howToUseAdapter;
+        if (imageListAdapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("howToUseAdapter");
+            imageListAdapter = null;
+        }
+        imageListAdapter.submitList(AppData.tutorialItems());
+    }
+
+    // The binding is provided from outside; fail clearly if it was never set
+    public final ActivityHowToUseBinding getBinding() {
+        ActivityHowToUseBinding activityHowToUseBinding = this.binding;
+        if (activityHowToUseBinding != null) return activityHowToUseBinding;
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        return null;
+    }
+
+    public static final void onCloseClick(HowToUseActivityZ2T2 this$0, View view) {
+        this$0.finish();
+    }
+
+}

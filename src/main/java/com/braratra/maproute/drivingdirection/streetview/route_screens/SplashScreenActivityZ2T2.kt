@@ -1,0 +1,307 @@
+package com.braratra.maproute.drivingdirection.streetview.route_screens
+
+import android.animation.ValueAnimator
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.content.pm.PackageManager
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.webkit.CookieManager
+import androidx.activity.result.ActivityResultLauncher
+import androidx.appcompat.app.AlertDialog
+import ads.Callback
+import com.braratra.maproute.drivingdirection.streetview.R
+import com.braratra.maproute.drivingdirection.streetview.configurations.RouteApplication
+import app.databinding.SplashScreenBinding
+import inject.SplashBaseActivity
+import startup.StartupGate
+import startup.StartupListener
+
+@SuppressLint("CustomSplashScreen")
+class SplashScreenActivityZ2T2 : SplashBaseActivity() {
+    lateinit var appUpdateManager: p8.b_2
+
+    var progressFinished = false
+    var navigated = false
+    lateinit var valueAnimator: ValueAnimator
+
+    lateinit var binding: SplashScreenBinding
+
+    val installStateListener = r8.a_2 { installState ->
+        // 11: the update has been downloaded and can be installed
+        if (installState.c() == 11) {
+            showUpdateDialog()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+        adManager.initialize()
+        bannerAdController2.setUp()
+        interstitialController.setUp()
+
+        binding.apply {
+            valueAnimator.apply {
+                duration = 11000
+                addUpdateListener {
+                    val animatedValue = it.animatedValue as Float
+                    progressBar.progress = animatedValue.toInt()
+                    textView10.text = "${animatedValue.toInt()}%"
+                }
+                start()
+            }
+            checkForAppUpdate()
+        }
+    }
+
+    val updateLauncher =
+        registerForActivityResult(d.e_2()) { result ->
+            when (result.resultCode) {
+                RESULT_FIRST_USER -> {
+                    checkWebviewAndNavigate(false)
+                }
+
+                RESULT_CANCELED -> {
+                    checkWebviewAndNavigate(false)
+                }
+            }
+        }
+
+    override fun setUpViews() {}
+
+    override fun onDestroy() {
+        pauseAnimator()
+        adManager.destroy()
+        super.onDestroy()
+
+    }
+
+    override fun onPause() {
+        super.onPause()
+        appUpdateManager.b(installStateListener)
+        pauseAnimator()
+        adManager.pause()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (!progressFinished && this::valueAnimator.isInitialized && valueAnimator.isPaused) {
+            valueAnimator.resume()
+        }
+        adManager.resume(context, 10)
+        try {
+            appUpdateManager.e(installStateListener)
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    fun checkWebviewAndNavigate(showDialog: Boolean) {
+        if (hasWebview(this) && isCookieManagerAvailable()) {
+            StartupGate.proceed(object : StartupListener {
+                override fun onReady() {
+                    loadInitialAd()
+                }
+            })
+        } else {
+            if (showDialog) {
+                handler.postDelayed({
+                    showWebviewDialog(!hasWebview(this))
+                }, 1000)
+            } else {
+                showWebviewDialog(!hasWebview(this))
+            }
+        }
+    }
+
+    fun loadInitialAd() {
+        (RouteApplication.getAppContext() as RouteApplication).initAds()
+
+        adManager.loadAd(context,true , object : Callback {
+            override fun onComplete() {
+                bannerAdController2.load(this@SplashScreenActivityZ2T2, true)
+                completeProgress()
+                navigateToMain()
+            }
+        })
+    }
+
+    fun completeProgress() {
+        pauseAnimator()
+        progressFinished = true
+        binding.progressBar.progress = 100
+        binding.textView10.text = "${100}%"
+    }
+
+
+    fun hasWebview(context: Activity): Boolean {
+        return isWebviewInstalled(context)
+    }
+
+    val webviewLauncher =
+        registerForActivityResult(d.d_2()) {
+            checkWebviewAndNavigate(true)
+        }
+
+    fun handleUpdateInfo(it: p8.a_2?) {
+        if (it != null && it.c() == 2 && it.a(0)) {
+            try {
+                appUpdateManager.a(
+                    it, updateLauncher, p8.d_2.d(1).a()
+                )
+            } catch (e: Exception) {
+            }
+        } else {
+            checkWebviewAndNavigate(false)
+        }
+    }
+
+    fun checkForAppUpdate() {
+
+        try {
+            val appUpdateInfoTask = appUpdateManager.d()
+            appUpdateInfoTask.h {
+                checkWebviewAndNavigate(false)
+            }
+            appUpdateInfoTask.b {
+                checkWebviewAndNavigate(false)
+            }
+            appUpdateInfoTask.k { appUpdateInfo ->
+                handleUpdateInfo(appUpdateInfo)
+            }
+        } catch (e: Exception) {
+            checkWebviewAndNavigate(false)
+        }
+    }
+
+    fun openWebviewInPlayStore(launcher: ActivityResultLauncher<Intent>) {
+        val uri = Uri.parse("market://details?id=com.google.android.webview")
+        val intent = Intent(Intent.ACTION_VIEW, uri)
+        // FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_MULTIPLE_TASK
+        intent.addFlags(1207959552)
+        try {
+            launcher.launch(intent)
+        } catch (e: ActivityNotFoundException) {
+            launcher.launch(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("http://play.google.com/store/apps/details?id=com.google.android.webview")
+                )
+            )
+        }
+    }
+
+    /**
+     * Check if WebView is installed
+     */
+    fun isWebviewInstalled(context: Context): Boolean {
+        val packageManager = context.packageManager
+        return try {
+            getPackageInfoCompat(packageManager, "com.google.android.webview", 1)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+    }
+
+    fun showUpdateDialog() {
+        try {
+            val builder = y7.b_2(this, R.style.AlertDialogTheme)
+            builder.g(getString(R.string.update_just_downloaded))
+            builder.d(false)
+            builder.j("Restart") { dialogInterface: DialogInterface, i: Int ->
+                appUpdateManager.c()
+                if (!this@SplashScreenActivityZ2T2.isFinishing) dialogInterface.dismiss()
+            }
+            builder.h("No") { dialog, _ ->
+                dialog.dismiss()
+            }
+            val dialog = builder.a()
+            dialog.show()
+        } catch (_: Exception) {
+            appUpdateManager.c()
+        }
+    }
+
+    fun isCookieManagerAvailable(): Boolean {
+        return try {
+            CookieManager.getInstance()
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /**
+     * Show WebView dialog
+     */
+    fun showWebviewDialog(isWebviewInstalled: Boolean) {
+        try {
+            if (!isFinishing && !isDestroyed) {
+                val builder = AlertDialog.Builder(this)
+                builder.setTitle("Alert")
+                builder.setIcon(
+                    g0.a_2.e(
+                        this, R.drawable.ic_alert_webview
+                    )
+                )
+                builder.setMessage(
+                    if (isWebviewInstalled) "Webview is not installed. Please Install it to use the App." else "Webview is not enabled. Please enable it to use the App."
+                )
+                builder.setPositiveButton(if (isWebviewInstalled) "Install" else "Enable") { dialog, id ->
+                    openWebviewInPlayStore(webviewLauncher)
+                }
+                builder.setNegativeButton("Cancel") { dialog, id ->
+                    finish()
+                }
+                builder.setCancelable(false)
+                val alertDialog = builder.create()
+                alertDialog.show()
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
+                    .setTextColor(g0.a_2.c(this, R.color.positive_btn))
+                alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).isAllCaps = false
+                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
+                    .setTextColor(g0.a_2.c(this, R.color.negative_btn))
+                alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).isAllCaps = false
+            }
+        } catch (_: Exception) {
+        }
+    }
+
+    @Throws(PackageManager.NameNotFoundException::class)
+    fun getPackageInfoCompat(manager: PackageManager, packageName: String, flags: Int): PackageInfo {
+        // Android 13 and later take the flags as PackageInfoFlags
+        return if (Build.VERSION.SDK_INT >= 33) {
+            manager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(flags.toLong()))
+        } else {
+            manager.getPackageInfo(packageName, flags)
+        }
+    }
+
+
+    /**
+     * Navigate to main activity
+     */
+    fun navigateToMain() {
+        if (navigated) return
+        navigated = true
+        startActivity(Intent(this, MainActivityZ2T2::class.java))
+        finish()
+    }
+
+    /**
+     * Pause value animator
+     */
+    fun pauseAnimator() {
+        if (this::valueAnimator.isInitialized && valueAnimator.isRunning) {
+            valueAnimator.pause()
+        }
+    }
+}

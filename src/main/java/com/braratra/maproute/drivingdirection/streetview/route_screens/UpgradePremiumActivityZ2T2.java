@@ -1,0 +1,45 @@
+package com.braratra.maproute.drivingdirection.streetview.route_screens;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.databinding.UpgradePremiumBinding;
+
+import app.inject.UpgradePremiumBaseActivity;
+
+public class UpgradePremiumActivityZ2T2 extends UpgradePremiumBaseActivity {
+
+
+    public UpgradePremiumBinding binding;
+
+
+    private void onCancelClicked(View view) {
+        finish();
+    }
+
+    private void onUpgradeClicked(View view) {
+        setResult(RESULT_OK);
+        handleBackPress();
+
+    }
+
+    @Override
+    public void setUpViews() {
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(binding.getRoot());
+
+        binding.purchasePriceText.setText(getIntent().getExtras().getString("mPrice"));
+
+        binding.cancelIcon.setOnClickListener(this::onCancelClicked);
+        binding.button.setOnClickListener(this::onUpgradeClicked);
+
+
+    }
+
+
+}

@@ -52,22 +52,22 @@ public abstract class MapHelper {
     private static final double POLAR_AXIS = 6356752.314245;
 
     public static void initDbConstants() {
-        if (DbConstants.databaseName == null) {
-            DbConstants.databaseName = "BookmarkedLocationsOrTranslation.db";
-            DbConstants.bookmarkedTable = "Bookmarked";
+        if (DbConstants.DATABASE_NAME == null) {
+            DbConstants.DATABASE_NAME = "BookmarkedLocationsOrTranslation.db";
+            DbConstants.LOCATION_TABLE = "Bookmarked";
 
-            DbConstants.bookmarkIdColumn = "BookmarkId";
-            DbConstants.bookmarkInfoColumn = "BookmarkInfo";
-            DbConstants.addressColumn = "Address";
-            DbConstants.dateTimeColumn = "DateTime";
-            DbConstants.latitudeColumn = "Latitude";
-            DbConstants.longitudeColumn = "Longitude";
-            DbConstants.areaTable = "Area";
+            DbConstants.LOCATION_ID = "BookmarkId";
+            DbConstants.LOCATION_NAME = "BookmarkInfo";
+            DbConstants.LOCATION_ADDRESS = "Address";
+            DbConstants.CREATED_AT = "DateTime";
+            DbConstants.LATITUDE = "Latitude";
+            DbConstants.LONGITUDE = "Longitude";
+            DbConstants.ROUTE_TABLE = "Area";
 
-            DbConstants.areaIdColumn = "AreaId";
-            DbConstants.areaInfoColumn = "AreaInfo";
-            DbConstants.areaCalColumn = "AreaCal";
-            DbConstants.areaListColumn = "AreaList";
+            DbConstants.ROUTE_ID = "AreaId";
+            DbConstants.ROUTE_START = "AreaInfo";
+            DbConstants.ROUTE_END = "AreaCal";
+            DbConstants.ROUTE_POINTS = "AreaList";
             Log.d("TAG", "assignTranslation: " + CountryParser.flagResources.length);
         }
 

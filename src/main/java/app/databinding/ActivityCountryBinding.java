@@ -113,79 +113,79 @@ public final class ActivityCountryBinding implements ViewBinding {
   public static ActivityCountryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ads_container;
+      id = R.id.ads_container;
       LinearLayout adsContainer = ViewBindings.findChildViewById(rootView, id);
       if (adsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bannerAd;
+      id = R.id.bannerAd;
       LinearLayout bannerAd = ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.country_toolbar_my_id;
+      id = R.id.country_toolbar_my_id;
       Toolbar countryToolbarMyId = ViewBindings.findChildViewById(rootView, id);
       if (countryToolbarMyId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSearchList;
+      id = R.id.etSearchList;
       AppCompatEditText etSearchList = ViewBindings.findChildViewById(rootView, id);
       if (etSearchList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBackPress;
+      id = R.id.ivBackPress;
       AppCompatImageView ivBackPress = ViewBindings.findChildViewById(rootView, id);
       if (ivBackPress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFind;
+      id = R.id.ivFind;
       AppCompatImageView ivFind = ViewBindings.findChildViewById(rootView, id);
       if (ivFind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivVoice;
+      id = R.id.ivVoice;
       AppCompatImageView ivVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout1;
+      id = R.id.layout1;
       LinearLayout layout1 = ViewBindings.findChildViewById(rootView, id);
       if (layout1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_starting_location;
+      id = R.id.layout_starting_location;
       RelativeLayout layoutStartingLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutStartingLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.near_tool_id;
+      id = R.id.near_tool_id;
       AppBarLayout nearToolId = ViewBindings.findChildViewById(rootView, id);
       if (nearToolId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvCountryDescription;
+      id = R.id.rvCountryDescription;
       RecyclerView rvCountryDescription = ViewBindings.findChildViewById(rootView, id);
       if (rvCountryDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtToolBarTitle;
+      id = R.id.txtToolBarTitle;
       AppCompatTextView txtToolBarTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtToolBarTitle == null) {
         break missingId;

@@ -111,79 +111,79 @@ public final class ActivityDrivingRouteBinding implements ViewBinding {
   public static ActivityDrivingRouteBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ads_container;
+      id = R.id.ads_container;
       LinearLayout adsContainer = ViewBindings.findChildViewById(rootView, id);
       if (adsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btnFind;
+      id = R.id.btnFind;
       AppCompatButton btnFind = ViewBindings.findChildViewById(rootView, id);
       if (btnFind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etDestinationAddress;
+      id = R.id.etDestinationAddress;
       AppCompatEditText etDestinationAddress = ViewBindings.findChildViewById(rootView, id);
       if (etDestinationAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBackPress;
+      id = R.id.ivBackPress;
       AppCompatImageView ivBackPress = ViewBindings.findChildViewById(rootView, id);
       if (ivBackPress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCancelEndAddress;
+      id = R.id.ivCancelEndAddress;
       AppCompatImageView ivCancelEndAddress = ViewBindings.findChildViewById(rootView, id);
       if (ivCancelEndAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivDestinationVoice;
+      id = R.id.ivDestinationVoice;
       AppCompatImageView ivDestinationVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivDestinationVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_destination;
+      id = R.id.layout_destination;
       RelativeLayout layoutDestination = ViewBindings.findChildViewById(rootView, id);
       if (layoutDestination == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       AppCompatTextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDestinationHint;
+      id = R.id.tvDestinationHint;
       AppCompatTextView tvDestinationHint = ViewBindings.findChildViewById(rootView, id);
       if (tvDestinationHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -30,11 +30,11 @@ public final class ActivityNearbyPlacesBinding implements ViewBinding {
 
   public final CardView cardView;
 
-  public final AppCompatEditText etSearchList;
+  public final AppCompatEditText searchInput;
 
   public final AppCompatImageView ivBackPress;
 
-  public final AppCompatImageView ivFind;
+  public final AppCompatImageView findIcon;
 
   public final AppCompatImageView ivVoice;
 
@@ -58,9 +58,9 @@ public final class ActivityNearbyPlacesBinding implements ViewBinding {
     this.appBarLayout = appBarLayout;
     this.bannerAd = bannerAd;
     this.cardView = cardView;
-    this.etSearchList = etSearchList;
+    this.searchInput = etSearchList;
     this.ivBackPress = ivBackPress;
-    this.ivFind = ivFind;
+    this.findIcon = ivFind;
     this.ivVoice = ivVoice;
     this.layoutStartingLocation = layoutStartingLocation;
     this.rvNearbyPlacesList = rvNearbyPlacesList;

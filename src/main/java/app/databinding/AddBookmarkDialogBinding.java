@@ -24,7 +24,7 @@ public final class AddBookmarkDialogBinding implements ViewBinding {
   public final AppCompatButton btnAddBookmark;
 
   @NonNull
-  public final AppCompatEditText etLocationInfo;
+  public final AppCompatEditText locationInput;
 
   @NonNull
   public final AppCompatImageView ivBookmarks;
@@ -44,7 +44,7 @@ public final class AddBookmarkDialogBinding implements ViewBinding {
       @NonNull AppCompatTextView tvTitle, @NonNull View view) {
     this.rootView = rootView;
     this.btnAddBookmark = btnAddBookmark;
-    this.etLocationInfo = etLocationInfo;
+    this.locationInput = etLocationInfo;
     this.ivBookmarks = ivBookmarks;
     this.rl = rl;
     this.tvTitle = tvTitle;

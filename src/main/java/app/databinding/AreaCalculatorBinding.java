@@ -187,181 +187,181 @@ public final class AreaCalculatorBinding implements ViewBinding {
         // Each lookup records its id so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.app_bar_layout;
+            id = R.id.app_bar_layout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.area_detail_layout;
+            id = R.id.area_detail_layout;
             LinearLayout areaDetailLayout = ViewBindings.findChildViewById(rootView, id);
             if (areaDetailLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.area_undo_layout;
+            id = R.id.area_undo_layout;
             LinearLayout areaUndoLayout = ViewBindings.findChildViewById(rootView, id);
             if (areaUndoLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.hybrid_layout;
+            id = R.id.hybrid_layout;
             LinearLayout hybridLayout = ViewBindings.findChildViewById(rootView, id);
             if (hybridLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBackPress;
+            id = R.id.ivBackPress;
             AppCompatImageView ivBackPress = ViewBindings.findChildViewById(rootView, id);
             if (ivBackPress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivHistory;
+            id = R.id.ivHistory;
             AppCompatImageView ivHistory = ViewBindings.findChildViewById(rootView, id);
             if (ivHistory == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_hybrid;
+            id = R.id.iv_hybrid;
             AppCompatImageView ivHybrid = ViewBindings.findChildViewById(rootView, id);
             if (ivHybrid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_move;
+            id = R.id.iv_move;
             AppCompatImageView ivMove = ViewBindings.findChildViewById(rootView, id);
             if (ivMove == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_normal;
+            id = R.id.iv_normal;
             AppCompatImageView ivNormal = ViewBindings.findChildViewById(rootView, id);
             if (ivNormal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_satellite;
+            id = R.id.iv_satellite;
             AppCompatImageView ivSatellite = ViewBindings.findChildViewById(rootView, id);
             if (ivSatellite == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.iv_terrain;
+            id = R.id.iv_terrain;
             AppCompatImageView ivTerrain = ViewBindings.findChildViewById(rootView, id);
             if (ivTerrain == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_a;
+            id = R.id.layout_a;
             LinearLayout layoutA = ViewBindings.findChildViewById(rootView, id);
             if (layoutA == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_address;
+            id = R.id.layout_address;
             LinearLayout layoutAddress = ViewBindings.findChildViewById(rootView, id);
             if (layoutAddress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_button;
+            id = R.id.layout_button;
             LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
             if (layoutButton == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.map;
+            id = R.id.map;
             FragmentContainerView map = ViewBindings.findChildViewById(rootView, id);
             if (map == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.normal_layout;
+            id = R.id.normal_layout;
             LinearLayout normalLayout = ViewBindings.findChildViewById(rootView, id);
             if (normalLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.refresh_layout;
+            id = R.id.refresh_layout;
             LinearLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (refreshLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.satellite_layout;
+            id = R.id.satellite_layout;
             LinearLayout satelliteLayout = ViewBindings.findChildViewById(rootView, id);
             if (satelliteLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.save_layout;
+            id = R.id.save_layout;
             AppCompatImageView saveLayout = ViewBindings.findChildViewById(rootView, id);
             if (saveLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_layout;
+            id = R.id.share_layout;
             LinearLayout shareLayout = ViewBindings.findChildViewById(rootView, id);
             if (shareLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.terrain_layout;
+            id = R.id.terrain_layout;
             LinearLayout terrainLayout = ViewBindings.findChildViewById(rootView, id);
             if (terrainLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv;
+            id = R.id.tv;
             AppCompatTextView tv = ViewBindings.findChildViewById(rootView, id);
             if (tv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_area;
+            id = R.id.tv_area;
             AppCompatTextView tvArea = ViewBindings.findChildViewById(rootView, id);
             if (tvArea == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_area_heading;
+            id = R.id.tv_area_heading;
             AppCompatTextView tvAreaHeading = ViewBindings.findChildViewById(rootView, id);
             if (tvAreaHeading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_hybrid;
+            id = R.id.tv_hybrid;
             AppCompatTextView tvHybrid = ViewBindings.findChildViewById(rootView, id);
             if (tvHybrid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_normal;
+            id = R.id.tv_normal;
             AppCompatTextView tvNormal = ViewBindings.findChildViewById(rootView, id);
             if (tvNormal == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_pin;
+            id = R.id.tv_pin;
             AppCompatTextView tvPin = ViewBindings.findChildViewById(rootView, id);
             if (tvPin == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_satellite;
+            id = R.id.tv_satellite;
             AppCompatTextView tvSatellite = ViewBindings.findChildViewById(rootView, id);
             if (tvSatellite == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_terrain;
+            id = R.id.tv_terrain;
             AppCompatTextView tvTerrain = ViewBindings.findChildViewById(rootView, id);
             if (tvTerrain == null) {
                 break missingId;

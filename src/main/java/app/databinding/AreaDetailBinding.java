@@ -110,25 +110,25 @@ public final class AreaDetailBinding implements ViewBinding {
         // Each lookup records its id so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.app_bar_layout;
+            id = R.id.app_bar_layout;
             AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.banner_container;
+            id = R.id.banner_container;
             LinearLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
             if (bannerContainer == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.ivBackPress;
+            id = R.id.ivBackPress;
             AppCompatImageView ivBackPress = ViewBindings.findChildViewById(rootView, id);
             if (ivBackPress == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.layout_area;
+            id = R.id.layout_area;
             RelativeLayout layoutArea = ViewBindings.findChildViewById(rootView, id);
             if (layoutArea == null) {
                 break missingId;
@@ -136,49 +136,49 @@ public final class AreaDetailBinding implements ViewBinding {
 
             RelativeLayout main = (RelativeLayout) rootView;
 
-            id = R.ViewIds.nativeAd;
+            id = R.id.nativeAd;
             LinearLayout nativeAd = ViewBindings.findChildViewById(rootView, id);
             if (nativeAd == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.recycler_view;
+            id = R.id.recycler_view;
             RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
             if (recyclerView == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.share_layout;
+            id = R.id.share_layout;
             LinearLayout shareLayout = ViewBindings.findChildViewById(rootView, id);
             if (shareLayout == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv;
+            id = R.id.tv;
             AppCompatTextView tv = ViewBindings.findChildViewById(rootView, id);
             if (tv == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_area;
+            id = R.id.tv_area;
             AppCompatTextView tvArea = ViewBindings.findChildViewById(rootView, id);
             if (tvArea == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_area_heading;
+            id = R.id.tv_area_heading;
             AppCompatTextView tvAreaHeading = ViewBindings.findChildViewById(rootView, id);
             if (tvAreaHeading == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tv_not_found;
+            id = R.id.tv_not_found;
             AppCompatTextView tvNotFound = ViewBindings.findChildViewById(rootView, id);
             if (tvNotFound == null) {
                 break missingId;

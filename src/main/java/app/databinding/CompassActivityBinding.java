@@ -45,13 +45,13 @@ public final class CompassActivityBinding implements ViewBinding {
   public final AppCompatImageView ivBackPress;
 
   @NonNull
-  public final AppCompatImageView ivCamera;
+  public final AppCompatImageView cameraIcon;
 
   @NonNull
-  public final AppCompatImageView ivMap;
+  public final AppCompatImageView mapIcon;
 
   @NonNull
-  public final AppCompatImageView ivNormal;
+  public final AppCompatImageView normalIcon;
 
   @NonNull
   public final LinearLayout layoutAddress;
@@ -60,7 +60,7 @@ public final class CompassActivityBinding implements ViewBinding {
   public final LinearLayout layoutButton;
 
   @NonNull
-  public final LinearLayout llNormalCompassStyle;
+  public final LinearLayout normalCompassLayout;
 
   @NonNull
   public final AppCompatImageView mainImageHands;
@@ -90,19 +90,19 @@ public final class CompassActivityBinding implements ViewBinding {
   public final AppCompatTextView tv;
 
   @NonNull
-  public final AppCompatTextView tvCamera;
+  public final AppCompatTextView cameraLabel;
 
   @NonNull
-  public final AppCompatTextView tvMap;
+  public final AppCompatTextView mapLabel;
 
   @NonNull
-  public final AppCompatTextView tvNormal;
+  public final AppCompatTextView normalLabel;
 
   @NonNull
   public final AppCompatTextView tvNormalTextDegree;
 
   @NonNull
-  public final View view;
+  public final View divider;
 
   public CompassActivityBinding(@NonNull RelativeLayout rootView,
       @NonNull AppBarLayout appBarLayout, @NonNull LinearLayout bannerContainer,
@@ -126,12 +126,12 @@ public final class CompassActivityBinding implements ViewBinding {
     this.compassIndicator = compassIndicator;
     this.fLayout = fLayout;
     this.ivBackPress = ivBackPress;
-    this.ivCamera = ivCamera;
-    this.ivMap = ivMap;
-    this.ivNormal = ivNormal;
+    this.cameraIcon = ivCamera;
+    this.mapIcon = ivMap;
+    this.normalIcon = ivNormal;
     this.layoutAddress = layoutAddress;
     this.layoutButton = layoutButton;
-    this.llNormalCompassStyle = llNormalCompassStyle;
+    this.normalCompassLayout = llNormalCompassStyle;
     this.mainImageHands = mainImageHands;
     this.map = map;
     this.mapLayout = mapLayout;
@@ -141,11 +141,11 @@ public final class CompassActivityBinding implements ViewBinding {
     this.sotwLabel = sotwLabel;
     this.toolbar = toolbar;
     this.tv = tv;
-    this.tvCamera = tvCamera;
-    this.tvMap = tvMap;
-    this.tvNormal = tvNormal;
+    this.cameraLabel = tvCamera;
+    this.mapLabel = tvMap;
+    this.normalLabel = tvNormal;
     this.tvNormalTextDegree = tvNormalTextDegree;
-    this.view = view;
+    this.divider = view;
   }
 
   @Override

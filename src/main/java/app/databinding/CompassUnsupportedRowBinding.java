@@ -66,25 +66,25 @@ public final class CompassUnsupportedRowBinding implements ViewBinding {
         // Each lookup records its id so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.imageView4;
+            id = R.id.imageView4;
             AppCompatImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
             if (imageView4 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView6;
+            id = R.id.textView6;
             AppCompatTextView textView6 = ViewBindings.findChildViewById(rootView, id);
             if (textView6 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView8;
+            id = R.id.textView8;
             AppCompatTextView textView8 = ViewBindings.findChildViewById(rootView, id);
             if (textView8 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView9;
+            id = R.id.textView9;
             AppCompatTextView textView9 = ViewBindings.findChildViewById(rootView, id);
             if (textView9 == null) {
                 break missingId;

@@ -69,31 +69,31 @@ public final class DialogGpsExitBinding implements ViewBinding {
   public static DialogGpsExitBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.exit_frame;
+      id = R.id.exit_frame;
       LinearLayout exitFrame = ViewBindings.findChildViewById(rootView, id);
       if (exitFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.t;
+      id = R.id.t;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvDesc;
+      id = R.id.tvDesc;
       AppCompatTextView tvDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvNo;
+      id = R.id.tvNo;
       AppCompatTextView tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvYes;
+      id = R.id.tvYes;
       AppCompatTextView tvYes = ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;

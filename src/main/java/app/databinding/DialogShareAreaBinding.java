@@ -56,19 +56,19 @@ public final class DialogShareAreaBinding implements ViewBinding {
   public static DialogShareAreaBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.share_area_image;
+      id = R.id.share_area_image;
       LinearLayout shareAreaImage = ViewBindings.findChildViewById(rootView, id);
       if (shareAreaImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_area_text;
+      id = R.id.share_area_text;
       LinearLayout shareAreaText = ViewBindings.findChildViewById(rootView, id);
       if (shareAreaText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

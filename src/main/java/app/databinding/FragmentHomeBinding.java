@@ -48,10 +48,10 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final AppCompatImageView ivNetworkNotFound;
 
   @NonNull
-  public final AppCompatImageView ivWeatherBackgroundSelectedImage;
+  public final AppCompatImageView ivWeatherBackground;
 
   @NonNull
-  public final AppCompatImageView ivWeatherSelectedImage;
+  public final AppCompatImageView ivWeatherIcon;
 
   @NonNull
   public final ProgressBar progressBar2;
@@ -69,7 +69,7 @@ public final class FragmentHomeBinding implements ViewBinding {
   public final AppCompatTextView tvTempCel;
 
   @NonNull
-  public final AppCompatTextView tvWeatherText;
+  public final AppCompatTextView tvWeatherDescription;
 
   @NonNull
   public final AppCompatTextView txtNetworkNotFound;
@@ -97,14 +97,14 @@ public final class FragmentHomeBinding implements ViewBinding {
     this.ivGoSettingPage = ivGoSettingPage;
     this.ivMic = ivMic;
     this.ivNetworkNotFound = ivNetworkNotFound;
-    this.ivWeatherBackgroundSelectedImage = ivWeatherBackgroundSelectedImage;
-    this.ivWeatherSelectedImage = ivWeatherSelectedImage;
+    this.ivWeatherBackground = ivWeatherBackgroundSelectedImage;
+    this.ivWeatherIcon = ivWeatherSelectedImage;
     this.progressBar2 = progressBar2;
     this.rvHomeMenuList = rvHomeMenuList;
     this.tvCurrentLocation = tvCurrentLocation;
     this.tvFahrenheit = tvFahrenheit;
     this.tvTempCel = tvTempCel;
-    this.tvWeatherText = tvWeatherText;
+    this.tvWeatherDescription = tvWeatherText;
     this.txtNetworkNotFound = txtNetworkNotFound;
     this.viewShadow = viewShadow;
   }

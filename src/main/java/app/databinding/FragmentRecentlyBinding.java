@@ -28,21 +28,21 @@ public final class FragmentRecentlyBinding implements ViewBinding {
 
   public final AppCompatImageView ivBackPress;
 
-  public final AppCompatImageView ivDeleteHistory;
+  public final AppCompatImageView deleteHistoryIcon;
 
   public final Toolbar toolbar;
 
   public final AppCompatTextView tv;
 
-  public final AppCompatTextView tvAreaHistoryTitle;
+  public final AppCompatTextView areaHistoryTitle;
 
-  public final AppCompatTextView tvBookmarkTitle;
+  public final AppCompatTextView bookmarkTitle;
 
-  public final View viewAreaHistory;
+  public final View areaHistoryView;
 
-  public final View viewBookmark;
+  public final View bookmarkView;
 
-  public final ViewPager2 viewPager2;
+  public final ViewPager2 viewPager;
 
   public FragmentRecentlyBinding(ConstraintLayout rootView,
       AppBarLayout appBarLayout, LinearLayout bannerAd,
@@ -56,14 +56,14 @@ public final class FragmentRecentlyBinding implements ViewBinding {
     this.bannerAd = bannerAd;
     this.guideline = guideline;
     this.ivBackPress = ivBackPress;
-    this.ivDeleteHistory = ivDeleteHistory;
+    this.deleteHistoryIcon = ivDeleteHistory;
     this.toolbar = toolbar;
     this.tv = tv;
-    this.tvAreaHistoryTitle = tvAreaHistoryTitle;
-    this.tvBookmarkTitle = tvBookmarkTitle;
-    this.viewAreaHistory = viewAreaHistory;
-    this.viewBookmark = viewBookmark;
-    this.viewPager2 = viewPager2;
+    this.areaHistoryTitle = tvAreaHistoryTitle;
+    this.bookmarkTitle = tvBookmarkTitle;
+    this.areaHistoryView = viewAreaHistory;
+    this.bookmarkView = viewBookmark;
+    this.viewPager = viewPager2;
   }
 
   @Override

@@ -66,25 +66,25 @@ public final class GpsPermissionDialogBinding implements ViewBinding {
         // Each lookup records its id so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.imageView9;
+            id = R.id.imageView9;
             AppCompatImageView imageView9 = ViewBindings.findChildViewById(rootView, id);
             if (imageView9 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView12;
+            id = R.id.textView12;
             AppCompatTextView textView12 = ViewBindings.findChildViewById(rootView, id);
             if (textView12 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView15;
+            id = R.id.textView15;
             AppCompatTextView textView15 = ViewBindings.findChildViewById(rootView, id);
             if (textView15 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.textView16;
+            id = R.id.textView16;
             AppCompatTextView textView16 = ViewBindings.findChildViewById(rootView, id);
             if (textView16 == null) {
                 break missingId;

@@ -52,13 +52,13 @@ public final class HomeMenuRowBinding implements ViewBinding {
         // Each lookup records its id so a missing view can be reported by name.
         int id;
         missingId: {
-            id = R.ViewIds.ivTitleImage;
+            id = R.id.ivTitleImage;
             AppCompatImageView ivTitleImage = ViewBindings.findChildViewById(rootView, id);
             if (ivTitleImage == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.tvTitle;
+            id = R.id.tvTitle;
             AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -105,37 +105,37 @@ public final class NativeAdFullLargeBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.ad_app_icon;
+      id = R.id.ad_app_icon;
       AppCompatImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_body;
+      id = R.id.ad_body;
       AppCompatTextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_call_to_action;
+      id = R.id.ad_call_to_action;
       AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_headline;
+      id = R.id.ad_headline;
       AppCompatTextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_media;
+      id = R.id.ad_media;
       MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bgCard;
+      id = R.id.bgCard;
       CardView bgCard = ViewBindings.findChildViewById(rootView, id);
       if (bgCard == null) {
         break missingId;
@@ -143,25 +143,25 @@ public final class NativeAdFullLargeBinding implements ViewBinding {
 
       RelativeLayout mainLayout = (RelativeLayout) rootView;
 
-      id = R.ViewIds.copy_ad;
+      id = R.id.copy_ad;
       NativeAdView copyAd = ViewBindings.findChildViewById(rootView, id);
       if (copyAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll;
+      id = R.id.ll;
       LinearLayout llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.lll1;
+      id = R.id.lll1;
       LinearLayout lllContainer = ViewBindings.findChildViewById(rootView, id);
       if (lllContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl;
+      id = R.id.rl;
       RelativeLayout rlContainer = ViewBindings.findChildViewById(rootView, id);
       if (rlContainer == null) {
         break missingId;

@@ -46,10 +46,10 @@ public final class RouteFinderBinding implements ViewBinding {
   public final LinearLayout carLayout;
 
   @NonNull
-  public final AppCompatEditText etDestinationAddress;
+  public final AppCompatEditText destinationAddressEdit;
 
   @NonNull
-  public final AppCompatEditText etStartingAddress;
+  public final AppCompatEditText startingAddressEdit;
 
   @NonNull
   public final AppCompatImageView ivBackPress;
@@ -149,8 +149,8 @@ public final class RouteFinderBinding implements ViewBinding {
     this.btnFind = btnFind;
     this.busLayout = busLayout;
     this.carLayout = carLayout;
-    this.etDestinationAddress = etDestinationAddress;
-    this.etStartingAddress = etStartingAddress;
+    this.destinationAddressEdit = etDestinationAddress;
+    this.startingAddressEdit = etStartingAddress;
     this.ivBackPress = ivBackPress;
     this.ivBike = ivBike;
     this.ivBus = ivBus;

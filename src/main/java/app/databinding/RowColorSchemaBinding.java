@@ -52,13 +52,13 @@ public final class RowColorSchemaBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.cvColorSchema;
+      id = R.id.cvColorSchema;
       CardView cvColorSchema = ViewBindings.findChildViewById(rootView, id);
       if (cvColorSchema == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivChecked;
+      id = R.id.ivChecked;
       AppCompatImageView ivChecked = ViewBindings.findChildViewById(rootView, id);
       if (ivChecked == null) {
         break missingId;

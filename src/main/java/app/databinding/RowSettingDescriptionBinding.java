@@ -71,37 +71,37 @@ public final class RowSettingDescriptionBinding implements ViewBinding {
   public static RowSettingDescriptionBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.clDescription;
+      id = R.id.clDescription;
       ConstraintLayout clDescription = ViewBindings.findChildViewById(rootView, id);
       if (clDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cvSelectedColor;
+      id = R.id.cvSelectedColor;
       CardView cvSelectedColor = ViewBindings.findChildViewById(rootView, id);
       if (cvSelectedColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivTitleImage;
+      id = R.id.ivTitleImage;
       AppCompatImageView ivTitleImage = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSelectedLanguage;
+      id = R.id.txtSelectedLanguage;
       AppCompatTextView txtSelectedLanguage = ViewBindings.findChildViewById(rootView, id);
       if (txtSelectedLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSettingDescription;
+      id = R.id.txtSettingDescription;
       AppCompatTextView txtSettingDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtSettingDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSettingDetailDescription;
+      id = R.id.txtSettingDetailDescription;
       AppCompatTextView txtSettingDetailDescription = ViewBindings.findChildViewById(rootView, id);
       if (txtSettingDetailDescription == null) {
         break missingId;

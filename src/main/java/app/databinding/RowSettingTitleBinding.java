@@ -46,7 +46,7 @@ public final class RowSettingTitleBinding implements ViewBinding {
   public static RowSettingTitleBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.txtSettingTitle;
+      id = R.id.txtSettingTitle;
       AppCompatTextView txtSettingTitle = ViewBindings.findChildViewById(rootView, id);
       if (txtSettingTitle == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class RowStreetViewBinding implements ViewBinding {
   public static RowStreetViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ivImage;
+      id = R.id.ivImage;
       AppCompatImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
@@ -64,7 +64,7 @@ public final class RowStreetViewBinding implements ViewBinding {
       // The root layout doubles as the row container.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewIds.tvName;
+      id = R.id.tvName;
       AppCompatTextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -77,31 +77,31 @@ public final class SettingActivityBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBackPress;
+      id = R.id.ivBackPress;
       AppCompatImageView ivBackPress = ViewBindings.findChildViewById(rootView, id);
       if (ivBackPress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvSettingList;
+      id = R.id.rvSettingList;
       RecyclerView rvSettingList = ViewBindings.findChildViewById(rootView, id);
       if (rvSettingList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       AppCompatTextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

@@ -111,73 +111,73 @@ public final class StreetViewBinding implements ViewBinding {
     // Each required child is looked up in turn; a missing one leaves the block with its id set.
     int id;
     missingId: {
-      id = R.ViewIds.ads_container;
+      id = R.id.ads_container;
       LinearLayout adsContainer = ViewBindings.findChildViewById(rootView, id);
       if (adsContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bannerAd;
+      id = R.id.bannerAd;
       LinearLayout bannerAd = ViewBindings.findChildViewById(rootView, id);
       if (bannerAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.etSearchList;
+      id = R.id.etSearchList;
       AppCompatEditText etSearchList = ViewBindings.findChildViewById(rootView, id);
       if (etSearchList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBackPress;
+      id = R.id.ivBackPress;
       AppCompatImageView ivBackPress = ViewBindings.findChildViewById(rootView, id);
       if (ivBackPress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFind;
+      id = R.id.ivFind;
       AppCompatImageView ivFind = ViewBindings.findChildViewById(rootView, id);
       if (ivFind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivVoice;
+      id = R.id.ivVoice;
       AppCompatImageView ivVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_starting_location;
+      id = R.id.layout_starting_location;
       RelativeLayout layoutStartingLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutStartingLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rvList;
+      id = R.id.rvList;
       RecyclerView rvList = ViewBindings.findChildViewById(rootView, id);
       if (rvList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       AppCompatTextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;

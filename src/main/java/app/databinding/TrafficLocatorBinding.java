@@ -39,19 +39,19 @@ public final class TrafficLocatorBinding implements ViewBinding {
   public final AppCompatEditText etAddress;
 
   @NonNull
-  public final AppCompatImageView ivHybrid;
+  public final AppCompatImageView hybridIcon;
 
   @NonNull
-  public final AppCompatImageView ivMove;
+  public final AppCompatImageView moveIcon;
 
   @NonNull
-  public final AppCompatImageView ivNormal;
+  public final AppCompatImageView normalIcon;
 
   @NonNull
-  public final AppCompatImageView ivSatellite;
+  public final AppCompatImageView satelliteIcon;
 
   @NonNull
-  public final AppCompatImageView ivTerrain;
+  public final AppCompatImageView terrainIcon;
 
   @NonNull
   public final AppCompatImageView ivVoice;
@@ -78,7 +78,7 @@ public final class TrafficLocatorBinding implements ViewBinding {
   public final LinearLayout normalLayout;
 
   @NonNull
-  public final ProgressBar progressBarAddress;
+  public final ProgressBar addressProgress;
 
   @NonNull
   public final LinearLayout satelliteLayout;
@@ -99,19 +99,19 @@ public final class TrafficLocatorBinding implements ViewBinding {
   public final AppCompatTextView tv;
 
   @NonNull
-  public final AppCompatTextView tvAddress;
+  public final AppCompatTextView addressText;
 
   @NonNull
-  public final AppCompatTextView tvHybrid;
+  public final AppCompatTextView hybridText;
 
   @NonNull
-  public final AppCompatTextView tvNormal;
+  public final AppCompatTextView normalText;
 
   @NonNull
-  public final AppCompatTextView tvSatellite;
+  public final AppCompatTextView satelliteText;
 
   @NonNull
-  public final AppCompatTextView tvTerrain;
+  public final AppCompatTextView terrainText;
 
   public TrafficLocatorBinding(@NonNull RelativeLayout rootView,
       @NonNull AppBarLayout appBarLayout, @NonNull LinearLayout bookmarkLayout,
@@ -135,11 +135,11 @@ public final class TrafficLocatorBinding implements ViewBinding {
     this.ivBackPress = ivBackPress;
     this.ivFind = ivFind;
     this.etAddress = etAddress;
-    this.ivHybrid = ivHybrid;
-    this.ivMove = ivMove;
-    this.ivNormal = ivNormal;
-    this.ivSatellite = ivSatellite;
-    this.ivTerrain = ivTerrain;
+    this.hybridIcon = ivHybrid;
+    this.moveIcon = ivMove;
+    this.normalIcon = ivNormal;
+    this.satelliteIcon = ivSatellite;
+    this.terrainIcon = ivTerrain;
     this.ivVoice = ivVoice;
     this.layoutAddress = layoutAddress;
     this.layoutStartingLocation = layoutStartingLocation;
@@ -148,18 +148,18 @@ public final class TrafficLocatorBinding implements ViewBinding {
     this.llLayoutA = llLayoutA;
     this.layoutButton = layoutButton;
     this.normalLayout = normalLayout;
-    this.progressBarAddress = progressBarAddress;
+    this.addressProgress = progressBarAddress;
     this.satelliteLayout = satelliteLayout;
     this.shareLayout = shareLayout;
     this.terrainLayout = terrainLayout;
     this.toolbar = toolbar;
     this.trafficHead = trafficHead;
     this.tv = tv;
-    this.tvAddress = tvAddress;
-    this.tvHybrid = tvHybrid;
-    this.tvNormal = tvNormal;
-    this.tvSatellite = tvSatellite;
-    this.tvTerrain = tvTerrain;
+    this.addressText = tvAddress;
+    this.hybridText = tvHybrid;
+    this.normalText = tvNormal;
+    this.satelliteText = tvSatellite;
+    this.terrainText = tvTerrain;
   }
 
   @Override
@@ -188,181 +188,181 @@ public final class TrafficLocatorBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.app_bar_layout;
+      id = R.id.app_bar_layout;
       AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (appBarLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bookmark_layout;
+      id = R.id.bookmark_layout;
       LinearLayout bookmarkLayout = ViewBindings.findChildViewById(rootView, id);
       if (bookmarkLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.et_address;
+      id = R.id.et_address;
       AppCompatEditText etAddress = ViewBindings.findChildViewById(rootView, id);
       if (etAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hybrid_layout;
+      id = R.id.hybrid_layout;
       LinearLayout hybridLayout = ViewBindings.findChildViewById(rootView, id);
       if (hybridLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivBackPress;
+      id = R.id.ivBackPress;
       AppCompatImageView ivBackPress = ViewBindings.findChildViewById(rootView, id);
       if (ivBackPress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivFind;
+      id = R.id.ivFind;
       AppCompatImageView ivFind = ViewBindings.findChildViewById(rootView, id);
       if (ivFind == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_hybrid;
+      id = R.id.iv_hybrid;
       AppCompatImageView ivHybrid = ViewBindings.findChildViewById(rootView, id);
       if (ivHybrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_move;
+      id = R.id.iv_move;
       AppCompatImageView ivMove = ViewBindings.findChildViewById(rootView, id);
       if (ivMove == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_normal;
+      id = R.id.iv_normal;
       AppCompatImageView ivNormal = ViewBindings.findChildViewById(rootView, id);
       if (ivNormal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_satellite;
+      id = R.id.iv_satellite;
       AppCompatImageView ivSatellite = ViewBindings.findChildViewById(rootView, id);
       if (ivSatellite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_terrain;
+      id = R.id.iv_terrain;
       AppCompatImageView ivTerrain = ViewBindings.findChildViewById(rootView, id);
       if (ivTerrain == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_voice;
+      id = R.id.iv_voice;
       AppCompatImageView ivVoice = ViewBindings.findChildViewById(rootView, id);
       if (ivVoice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_a;
+      id = R.id.layout_a;
       LinearLayout llLayoutA = ViewBindings.findChildViewById(rootView, id);
       if (llLayoutA == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_address;
+      id = R.id.layout_address;
       LinearLayout layoutAddress = ViewBindings.findChildViewById(rootView, id);
       if (layoutAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_button;
+      id = R.id.layout_button;
       LinearLayout layoutButton = ViewBindings.findChildViewById(rootView, id);
       if (layoutButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.layout_starting_location;
+      id = R.id.layout_starting_location;
       RelativeLayout layoutStartingLocation = ViewBindings.findChildViewById(rootView, id);
       if (layoutStartingLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llTrafficSignalLine;
+      id = R.id.llTrafficSignalLine;
       LinearLayout llTrafficSignalLine = ViewBindings.findChildViewById(rootView, id);
       if (llTrafficSignalLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.normal_layout;
+      id = R.id.normal_layout;
       LinearLayout normalLayout = ViewBindings.findChildViewById(rootView, id);
       if (normalLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_address;
+      id = R.id.progress_address;
       ProgressBar progressBarAddress = ViewBindings.findChildViewById(rootView, id);
       if (progressBarAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.satellite_layout;
+      id = R.id.satellite_layout;
       LinearLayout satelliteLayout = ViewBindings.findChildViewById(rootView, id);
       if (satelliteLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.share_layout;
+      id = R.id.share_layout;
       LinearLayout shareLayout = ViewBindings.findChildViewById(rootView, id);
       if (shareLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.terrain_layout;
+      id = R.id.terrain_layout;
       LinearLayout terrainLayout = ViewBindings.findChildViewById(rootView, id);
       if (terrainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.traffic_head;
+      id = R.id.traffic_head;
       RelativeLayout trafficHead = ViewBindings.findChildViewById(rootView, id);
       if (trafficHead == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv;
+      id = R.id.tv;
       AppCompatTextView tv = ViewBindings.findChildViewById(rootView, id);
       if (tv == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_address;
+      id = R.id.tv_address;
       AppCompatTextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_hybrid;
+      id = R.id.tv_hybrid;
       AppCompatTextView tvHybrid = ViewBindings.findChildViewById(rootView, id);
       if (tvHybrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_normal;
+      id = R.id.tv_normal;
       AppCompatTextView tvNormal = ViewBindings.findChildViewById(rootView, id);
       if (tvNormal == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_satellite;
+      id = R.id.tv_satellite;
       AppCompatTextView tvSatellite = ViewBindings.findChildViewById(rootView, id);
       if (tvSatellite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_terrain;
+      id = R.id.tv_terrain;
       AppCompatTextView tvTerrain = ViewBindings.findChildViewById(rootView, id);
       if (tvTerrain == null) {
         break missingId;

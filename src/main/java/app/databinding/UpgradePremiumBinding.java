@@ -85,49 +85,49 @@ public final class UpgradePremiumBinding implements ViewBinding {
     // The id of the last lookup is kept so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       AppCompatButton btn = ViewBindings.findChildViewById(rootView, id);
       if (btn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView;
+      id = R.id.imageView;
       AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView5;
+      id = R.id.imageView5;
       AppCompatImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
       if (imageView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ivCancel;
+      id = R.id.ivCancel;
       AppCompatImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView3;
+      id = R.id.textView3;
       AppCompatTextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView43;
+      id = R.id.textView43;
       AppCompatTextView textView43 = ViewBindings.findChildViewById(rootView, id);
       if (textView43 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView5;
+      id = R.id.textView5;
       AppCompatTextView textView5 = ViewBindings.findChildViewById(rootView, id);
       if (textView5 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tvPurchasePrice;
+      id = R.id.tvPurchasePrice;
       AppCompatTextView tvPurchasePrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPurchasePrice == null) {
         break missingId;

@@ -1,0 +1,30 @@
+// Stand-in for Play services' LocationRequest: a plain value class, how often and how precisely to locate.
+package com.google.android.gms.location;
+
+public final class LocationRequest {
+    private final int priority;
+    private final long intervalMillis;
+
+    private LocationRequest(int priority, long intervalMillis) {
+        this.priority = priority;
+        this.intervalMillis = intervalMillis;
+    }
+
+    public long getIntervalMillis() {
+        return intervalMillis;
+    }
+
+    public static final class Builder {
+        private final int priority;
+        private final long intervalMillis;
+
+        public Builder(int priority, long intervalMillis) {
+            this.priority = priority;
+            this.intervalMillis = intervalMillis;
+        }
+
+        public LocationRequest build() {
+            return new LocationRequest(priority, intervalMillis);
+        }
+    }
+}

@@ -118,8 +118,8 @@ public class RouteDatabaseHelper extends SQLiteOpenHelper {
                 String time = cursor.getString(cursor.getColumnIndex(DbConstants.CREATED_AT));
                 String points = cursor.getString(cursor.getColumnIndex(DbConstants.ROUTE_POINTS));
                 Gson gson = new Gson();
-                Type type = new jb.a_2<ArrayList<LatLng>>() {
-                }.d();
+                Type type = new com.google.gson.reflect.TypeToken<ArrayList<LatLng>>() {
+                }.getType();
                 ArrayList<LatLng> routePoints = gson.fromJson(points, type);
                 InfoCard infoCard = new InfoCard(id, start, end, time, routePoints);
                 infoCards.add(infoCard);

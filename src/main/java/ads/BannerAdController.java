@@ -12,28 +12,28 @@ import app.AppPreferences;
 import app.location.MessageHelper;
 import app.network.AdManager;
 
-import i5.c_2;
-import i5.f_2;
-import i5.g_2;
-import i5.h_2;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
-import lc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerAdController {
     private final AdManager internetController;
     private final AppPreferences preferences;
 
     private AdCallback callback;
-    private h_2 bannerView;
+    private AdView bannerView;
     private int[] adUnitIds;
-    private g_2 adSize;
+    private AdSize adSize;
 
     private boolean loading = true;
     private int adUnitIndex;
 
     public BannerAdController(AdManager internetController, AppPreferences preferences) {
-        l_2.e(internetController, "internetController");
-        l_2.e(preferences, "myPref");
+        Intrinsics.checkNotNullParameter(internetController, "internetController");
+        Intrinsics.checkNotNullParameter(preferences, "myPref");
         this.internetController = internetController;
         this.preferences = preferences;
         this.adUnitIds = new int[]{R.string.admob_banner_ad_1};
@@ -52,17 +52,17 @@ public final class BannerAdController {
                 if (this.adUnitIndex == adUnitIds.length) this.adUnitIndex = 0;
                 if (adSize == null) adSize = MessageHelper.INSTANCE.getAdaptiveBannerSize(activity);
 
-                h_2 banner = new h_2(activity);
+                AdView banner = new AdView(activity);
                 banner.setAdUnitId(activity.getString(adUnitIds[adUnitIndex]));
                 banner.setAdSize(adSize);
 
-                f_2 adRequest = new f_2.a_2().c();
-                banner.b(adRequest);
+                AdRequest adRequest = new AdRequest.Builder().build();
+                banner.loadAd(adRequest);
 
-                banner.setAdListener(new c_2() {
+                banner.setAdListener(new AdListener() {
                     @Override
-                    public void i() {
-                        super.i();
+                    public void onAdLoaded() {
+                        super.onAdLoaded();
                         loading = true;
                         banner.setAdListener(new DefaultBannerAdListener());
                         bannerView = banner;
@@ -71,8 +71,8 @@ public final class BannerAdController {
                     }
 
                     @Override
-                    public void e(i5.l_2 loadAdError) {
-                        super.e(loadAdError);
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+                        super.onAdFailedToLoad(loadAdError);
                         loading = true;
                         bannerView = null;
                         AdCallback adCallback = callback;
@@ -86,10 +86,10 @@ public final class BannerAdController {
         }
     }
 
-    public final void showAd(Activity context, boolean show, LinearLayout adView, boolean preLoad, kc.l_2 populateCallback) {
-        l_2.e(context, "context");
-        l_2.e(adView, "adFrame");
-        l_2.e(populateCallback, "populateCallback");
+    public final void showAd(Activity context, boolean show, LinearLayout adView, boolean preLoad, kotlin.jvm.functions.Function1 populateCallback) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adView, "adFrame");
+        Intrinsics.checkNotNullParameter(populateCallback, "populateCallback");
 
         try {
             if (!show || preferences.getBooleanPref("key-ads_free")) {
@@ -102,11 +102,11 @@ public final class BannerAdController {
                 return;
             }
 
-            h_2 banner = bannerView;
+            AdView banner = bannerView;
             if (banner == null) return;
 
             attachToFrame(adView, banner);
-            populateCallback.l(banner);
+            populateCallback.invoke(banner);
             bannerView = null;
 
             if (preLoad) {
@@ -132,7 +132,7 @@ public final class BannerAdController {
     public final void destroy() {
         setCallback(null);
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
         }
         bannerView = null;
         loading = true;

@@ -1,6 +1,6 @@
 package ads;
 
-import i5.c_2;
+import com.google.android.gms.ads.AdListener;
 
-public final class DefaultBannerAdListener extends c_2 {
+public final class DefaultBannerAdListener extends AdListener {
 }

@@ -11,10 +11,10 @@ import app.AppPreferences;
 import app.location.AdPlacements;
 import app.network.AdManager;
 
-import i5.f_2;
-import i5.k_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
-import lc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InterstitialAdController {
     private final AdManager internetController;
@@ -23,7 +23,7 @@ public final class InterstitialAdController {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private Runnable pendingRunnable;
 
-    private t5.a_2 interstitialAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd;
     private Callback listener;
     private AdLoadingDialog loadingDialog;
 
@@ -36,8 +36,8 @@ public final class InterstitialAdController {
     private int adUnitIndex;
 
     public InterstitialAdController(AdManager internetConnection, AppPreferences sharedPref) {
-        l_2.e(internetConnection, "internetConnection");
-        l_2.e(sharedPref, "sharedPref");
+        Intrinsics.checkNotNullParameter(internetConnection, "internetConnection");
+        Intrinsics.checkNotNullParameter(sharedPref, "sharedPref");
         this.internetController = internetConnection;
         this.sharedPref = sharedPref;
         this.adUnitIds = new int[]{R.string.admob_interstitial_ad_common};
@@ -59,7 +59,7 @@ public final class InterstitialAdController {
         controller.notifyFinished();
     }
 
-    public static void setInterstitialAd(InterstitialAdController controller, t5.a_2 interstitialAd) {
+    public static void setInterstitialAd(InterstitialAdController controller, com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
         controller.interstitialAd = interstitialAd;
     }
 
@@ -82,7 +82,7 @@ public final class InterstitialAdController {
     }
 
     public final void start(Activity activity, boolean showAds, Callback callback) {
-        l_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         listener = callback;
         deferred = false;
         timerRunning = false;
@@ -111,7 +111,7 @@ public final class InterstitialAdController {
     }
 
     public final void preloadAd(Context context, boolean showAds) {
-        l_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (!showAds) return;
         if (internetController.isInternetAvailable()) {
             loadAd(context);
@@ -128,25 +128,19 @@ public final class InterstitialAdController {
                 loading = false;
                 if (adUnitIndex == adUnitIds.length) adUnitIndex = 0;
 
-                f_2 adRequest = new f_2.a_2().c();
-                t5.a_2.b(context, context.getString(adUnitIds[adUnitIndex]), adRequest, new t5.b_2() {
+                AdRequest adRequest = new AdRequest.Builder().build();
+                com.google.android.gms.ads.interstitial.InterstitialAd.load(context, context.getString(adUnitIds[adUnitIndex]), adRequest, new com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback() {
                     @Override
-                    public void a(i5.l_2 loadAdError) {
-                        l_2.e(loadAdError, "loadAdError");
-                        super.a(loadAdError);
+                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+                        Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
+                        super.onAdFailedToLoad(loadAdError);
                         interstitialAd = null;
                         loading = true;
                     }
 
-                    @Override
-                    public void b(Object o) {
-                        t5.a_2 interstitialAd = (t5.a_2) o;
-                        onAdLoaded(interstitialAd);
-                    }
-
-                    public void onAdLoaded(t5.a_2 interstitialAd) {
-                        l_2.e(interstitialAd, "interstitialAd");
-                        super.b(interstitialAd);
+                    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+                        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
+                        super.onAdLoaded(interstitialAd);
                         InterstitialAdController.this.interstitialAd = interstitialAd;
                         loading = true;
                     }
@@ -190,8 +184,8 @@ public final class InterstitialAdController {
 
             if (loading) {
                 loading = false;
-                f_2 adRequest = new f_2.a_2().c();
-                t5.a_2.b(activity, activity.getString(R.string.admob_interstitial_ad_splash), adRequest, new InterstitialLoadCallback(activity, this));
+                AdRequest adRequest = new AdRequest.Builder().build();
+                com.google.android.gms.ads.interstitial.InterstitialAd.load(activity, activity.getString(R.string.admob_interstitial_ad_splash), adRequest, new InterstitialLoadCallback(activity, this));
             }
         } catch (Exception e) {
         }
@@ -214,8 +208,8 @@ public final class InterstitialAdController {
             scheduleShow(activity);
         } else {
             setFullScreenCallback();
-            t5.a_2 ad = interstitialAd;
-            if (ad != null) ad.e(activity);
+            com.google.android.gms.ads.interstitial.InterstitialAd ad = interstitialAd;
+            if (ad != null) ad.show(activity);
         }
     }
 
@@ -225,34 +219,34 @@ public final class InterstitialAdController {
             if (loadingDialog != null) loadingDialog.hide(activity);
             if (interstitialAd != null) {
                 setFullScreenCallback();
-                t5.a_2 ad = interstitialAd;
-                if (ad != null) ad.e(activity);
+                com.google.android.gms.ads.interstitial.InterstitialAd ad = interstitialAd;
+                if (ad != null) ad.show(activity);
             }
         };
         startTimer(1);
     }
 
     public final void setFullScreenCallback() {
-        t5.a_2 ad = this.interstitialAd;
+        com.google.android.gms.ads.interstitial.InterstitialAd ad = this.interstitialAd;
         if (ad != null) {
-            ad.c(new k_2() {
+            ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
-                    super.b();
+                public void onAdDismissedFullScreenContent() {
+                    super.onAdDismissedFullScreenContent();
                     AdPlacements.isAdShowing = false;
                     interstitialAd = null;
                     notifyFinished();
                 }
 
                 @Override
-                public void a() {
-                    super.a();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
 
                 @Override
-                public void c(i5.a_2 adError) {
-                    l_2.e(adError, "adError");
-                    super.c(adError);
+                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                    Intrinsics.checkNotNullParameter(adError, "adError");
+                    super.onAdFailedToShowFullScreenContent(adError);
                     AdPlacements.isAdShowing = false;
                     interstitialAd = null;
                     cancelTimer();
@@ -260,13 +254,13 @@ public final class InterstitialAdController {
                 }
 
                 @Override
-                public void d() {
-                    super.d();
+                public void onAdImpression() {
+                    super.onAdImpression();
                 }
 
                 @Override
-                public void e() {
-                    super.e();
+                public void onAdShowedFullScreenContent() {
+                    super.onAdShowedFullScreenContent();
                     AdPlacements.isAdShowing = true;
                     interstitialAd = null;
                 }
@@ -317,7 +311,7 @@ public final class InterstitialAdController {
     }
 
     public final void resume(Activity activity, long delay) {
-        l_2.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (!deferred) return;
         if (AdPlacements.isAdShowing) return;
 
@@ -331,8 +325,8 @@ public final class InterstitialAdController {
             } else {
                 handler.postDelayed(() -> {
                     setFullScreenCallback();
-                    t5.a_2 ad = interstitialAd;
-                    if (ad != null) ad.e(activity);
+                    com.google.android.gms.ads.interstitial.InterstitialAd ad = interstitialAd;
+                    if (ad != null) ad.show(activity);
                 }, 1000);
             }
         } else {
@@ -348,8 +342,8 @@ public final class InterstitialAdController {
 
     public final void showAd(Activity activity, boolean enabled, Callback callback,
                              boolean immediate, boolean preLoad) {
-        l_2.e(activity, "activity");
-        l_2.e(callback, "interstitialControllerListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(callback, "interstitialControllerListener");
         if (sharedPref.getBooleanPref("key-ads_free")) {
             callback.onComplete();
             return;
@@ -365,11 +359,11 @@ public final class InterstitialAdController {
 
         if (!AdPlacements.intervalEnabled || !immediate) {
             if (interstitialAd != null) {
-                t5.a_2 ad = interstitialAd;
-                if (ad != null) ad.c(new k_2() {
+                com.google.android.gms.ads.interstitial.InterstitialAd ad = interstitialAd;
+                if (ad != null) ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
-                    public void b() {
-                        super.b();
+                    public void onAdDismissedFullScreenContent() {
+                        super.onAdDismissedFullScreenContent();
                         AdPlacements.isAdShowing = false;
                         interstitialAd = null;
                         callback.onComplete();
@@ -377,27 +371,27 @@ public final class InterstitialAdController {
                     }
 
                     @Override
-                    public void a() {
-                        super.a();
+                    public void onAdClicked() {
+                        super.onAdClicked();
                     }
 
                     @Override
-                    public void c(i5.a_2 adError) {
-                        l_2.e(adError, "adError");
-                        super.c(adError);
+                    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                        Intrinsics.checkNotNullParameter(adError, "adError");
+                        super.onAdFailedToShowFullScreenContent(adError);
                         AdPlacements.isAdShowing = false;
                         interstitialAd = null;
                         callback.onComplete();
                     }
 
                     @Override
-                    public void d() {
-                        super.d();
+                    public void onAdImpression() {
+                        super.onAdImpression();
                     }
 
                     @Override
-                    public void e() {
-                        super.e();
+                    public void onAdShowedFullScreenContent() {
+                        super.onAdShowedFullScreenContent();
                         AdPlacements.isAdShowing = true;
                     }
                 });
@@ -425,11 +419,11 @@ public final class InterstitialAdController {
                 return;
             }
         } else if (interstitialAd != null && ready) {
-            t5.a_2 ad = interstitialAd;
-            if (ad != null) ad.c(new k_2() {
+            com.google.android.gms.ads.interstitial.InterstitialAd ad = interstitialAd;
+            if (ad != null) ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void b() {
-                    super.b();
+                public void onAdDismissedFullScreenContent() {
+                    super.onAdDismissedFullScreenContent();
                     AdPlacements.isAdShowing = false;
                     interstitialAd = null;
                     callback.onComplete();
@@ -446,27 +440,27 @@ public final class InterstitialAdController {
                 }
 
                 @Override
-                public void a() {
-                    super.a();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
 
                 @Override
-                public void c(i5.a_2 adError) {
-                    l_2.e(adError, "adError");
-                    super.c(adError);
+                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
+                    Intrinsics.checkNotNullParameter(adError, "adError");
+                    super.onAdFailedToShowFullScreenContent(adError);
                     AdPlacements.isAdShowing = false;
                     interstitialAd = null;
                     callback.onComplete();
                 }
 
                 @Override
-                public void d() {
-                    super.d();
+                public void onAdImpression() {
+                    super.onAdImpression();
                 }
 
                 @Override
-                public void e() {
-                    super.e();
+                public void onAdShowedFullScreenContent() {
+                    super.onAdShowedFullScreenContent();
                     AdPlacements.isAdShowing = true;
                 }
             });
@@ -496,8 +490,8 @@ public final class InterstitialAdController {
             if (interstitialAd == null || AdPlacements.showBlocked) {
                 callback.onComplete();
             } else {
-                t5.a_2 ad = interstitialAd;
-                if (ad != null) ad.e(activity);
+                com.google.android.gms.ads.interstitial.InterstitialAd ad = interstitialAd;
+                if (ad != null) ad.show(activity);
             }
         } catch (Exception e) {
             callback.onComplete();

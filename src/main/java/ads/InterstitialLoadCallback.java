@@ -2,9 +2,9 @@ package ads;
 
 import android.app.Activity;
 
-import i5.l_2;
+import com.google.android.gms.ads.LoadAdError;
 
-public final class InterstitialLoadCallback extends t5.b_2 {
+public final class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     private final InterstitialAdController controller;
     private final Activity activity;
 
@@ -15,22 +15,17 @@ public final class InterstitialLoadCallback extends t5.b_2 {
     }
 
     @Override
-    public void a(l_2 loadAdError) {
-        lc.l_2.e(loadAdError, "loadAdError");
-        super.a(loadAdError);
+    public void onAdFailedToLoad(LoadAdError loadAdError) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
+        super.onAdFailedToLoad(loadAdError);
         InterstitialAdController.setLoading(controller, true);
         InterstitialAdController.cancelTimerFor(controller);
         InterstitialAdController.notifyFinishedStatic(controller);
     }
 
-    @Override
-    public void b(Object interstitialAd) {
-        onAdLoaded((t5.a_2) interstitialAd);
-    }
-
-    public void onAdLoaded(t5.a_2 interstitialAd) {
-        lc.l_2.e(interstitialAd, "interstitialAd");
-        super.b(interstitialAd);
+    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
+        super.onAdLoaded(interstitialAd);
         InterstitialAdController.setLoading(controller, true);
         InterstitialAdController.setInterstitialAd(controller, interstitialAd);
         InterstitialAdController.showNowFromLoad(controller, activity);

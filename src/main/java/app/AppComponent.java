@@ -215,7 +215,7 @@ import app.screens.SecondFragmentBinder;
 import app.screens.ThirdFragment;
 import app.screens.ThirdFragmentBinder;
 
-import wc.z1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public abstract class AppComponent {
     public static AppComponentBuilder builder() {
@@ -266,17 +266,17 @@ public abstract class AppComponent {
         }
 
         @Override
-        public Set<Boolean> emptyKeys() {
+        public Set<Boolean> getDisableFragmentGetContextFix() {
             return Collections.emptySet();
         }
 
         @Override
-        public app.ActivityRetainedComponentBuilder activityRetainedBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return new ActivityRetainedComponentBuilder(self);
         }
 
         @Override
-        public app.ServiceComponentBuilder serviceBuilder() {
+        public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
             return new ServiceComponentBuilder(self);
         }
 
@@ -416,7 +416,7 @@ public abstract class AppComponent {
         }
     }
 
-    public static final class ServiceComponentBuilder implements app.ServiceComponentBuilder {
+    public static final class ServiceComponentBuilder implements dagger.hilt.android.internal.builders.ServiceComponentBuilder {
         public final AppComponentImpl appComponent;
         public Service service;
 
@@ -437,7 +437,7 @@ public abstract class AppComponent {
         }
     }
 
-    public static final class ActivityRetainedComponentBuilder implements app.ActivityRetainedComponentBuilder {
+    public static final class ActivityRetainedComponentBuilder implements dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
         public final AppComponentImpl appComponent;
 
         public ActivityRetainedComponentBuilder(AppComponentImpl appComponent) {
@@ -461,12 +461,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public app.ActivityComponentBuilder activityComponentBuilder() {
+        public dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder() {
             return new ActivityComponentBuilder(appComponent, self);
         }
 
         @Override
-        public ActivityRetainedLifecycle lifecycle() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             return (ActivityRetainedLifecycle) retainedScope.get();
         }
 
@@ -490,12 +490,12 @@ public abstract class AppComponent {
                 if (this.id != 0) {
                     throw new AssertionError(this.id);
                 }
-                return dagger.hilt.android.internal.managers.c_2.a();
+                return dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
             }
         }
     }
 
-    public static final class ActivityComponentBuilder implements app.ActivityComponentBuilder {
+    public static final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
         public final AppComponentImpl appComponent;
         public Activity activity;
         public final ActivityRetainedComponentImpl retainedComponent;
@@ -561,7 +561,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public app.FragmentComponentBuilder fragmentComponentBuilder() {
+        public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             return new FragmentComponentBuilder(appComponent, retainedComponent, self);
         }
 
@@ -571,7 +571,7 @@ public abstract class AppComponent {
         }
 
         public final TrafficHelper createTrafficHelper() {
-            return new TrafficHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (wc.h0_2) appComponent.billingClient.get(), (z1_2) appComponent.analyticsClient.get());
+            return new TrafficHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (kotlinx.coroutines.CoroutineScope) appComponent.billingClient.get(), (MainCoroutineDispatcher) appComponent.analyticsClient.get());
         }
 
         @Override
@@ -580,7 +580,7 @@ public abstract class AppComponent {
         }
 
         public final LocationHelper createLocationHelper() {
-            return new LocationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (wc.h0_2) appComponent.billingClient.get(), (z1_2) appComponent.analyticsClient.get());
+            return new LocationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (kotlinx.coroutines.CoroutineScope) appComponent.billingClient.get(), (MainCoroutineDispatcher) appComponent.analyticsClient.get());
         }
 
         public final MainActivityZ2T2 injectMain(MainActivityZ2T2 activity) {
@@ -614,7 +614,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setRemoteConfig(splashScreenActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(splashScreenActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             SplashScreenFieldSetter.setSplashAnimator(splashScreenActivityZ2T2, (ValueAnimator) appComponent.remoteConfig.get());
-            SplashScreenFieldSetter.setSplashPresenter(splashScreenActivityZ2T2, (p8.b_2) appComponent.compassSensor.get());
+            SplashScreenFieldSetter.setSplashPresenter(splashScreenActivityZ2T2, (com.google.android.play.core.appupdate.AppUpdateManager) appComponent.compassSensor.get());
             SplashScreenFieldSetter.setSplashDependency(splashScreenActivityZ2T2, (SplashScreenBinding) splashDataSource.get());
             return splashScreenActivityZ2T2;
         }
@@ -667,10 +667,10 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setNativeAdController(areaCalculatorActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
             BaseRouteActivityFieldSetter.setRemoteConfig(areaCalculatorActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(areaCalculatorActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            AreaCalculatorFieldSetter.setLocationClient(areaCalculatorActivityZ2T2, (d7.b_2) appComponent.locationProvider.get());
-            AreaCalculatorFieldSetter.setSettingsClient(areaCalculatorActivityZ2T2, (d7.l_2) appComponent.adsConfig.get());
+            AreaCalculatorFieldSetter.setLocationClient(areaCalculatorActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
+            AreaCalculatorFieldSetter.setSettingsClient(areaCalculatorActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             AreaCalculatorFieldSetter.setLocationRequest(areaCalculatorActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            AreaCalculatorFieldSetter.setLocationCallback(areaCalculatorActivityZ2T2, (d7.g_2) appComponent.locationRequest.get());
+            AreaCalculatorFieldSetter.setLocationCallback(areaCalculatorActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             AreaCalculatorFieldSetter.setAreaCalculatorDependency(areaCalculatorActivityZ2T2, (AreaCalculatorBinding) areaCalculatorDataSource.get());
             return areaCalculatorActivityZ2T2;
         }
@@ -752,7 +752,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setRemoteConfig(myLocationActivity, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(myLocationActivity, (InterstitialAdController) appComponent.placesRepository.get());
             MyLocationFieldSetter.setMyLocationDependency(myLocationActivity, (ActivityMyLocationBinding) myLocationDataSource.get());
-            MyLocationFieldSetter.setMyLocationClient(myLocationActivity, (d7.b_2) appComponent.locationProvider.get());
+            MyLocationFieldSetter.setMyLocationClient(myLocationActivity, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
             return myLocationActivity;
         }
 
@@ -799,10 +799,10 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setNativeAdController(compassActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
             BaseRouteActivityFieldSetter.setRemoteConfig(compassActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(compassActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            CompassFieldSetter.setLocationClient(compassActivityZ2T2, (d7.b_2) appComponent.locationProvider.get());
-            CompassFieldSetter.setSettingsClient(compassActivityZ2T2, (d7.l_2) appComponent.adsConfig.get());
+            CompassFieldSetter.setLocationClient(compassActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
+            CompassFieldSetter.setSettingsClient(compassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             CompassFieldSetter.setLocationRequest(compassActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            CompassFieldSetter.setLocationCallback(compassActivityZ2T2, (d7.g_2) appComponent.locationRequest.get());
+            CompassFieldSetter.setLocationCallback(compassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             CompassFieldSetter.setCompassDependency(compassActivityZ2T2, (CompassActivityBinding) compassDataSource.get());
             return compassActivityZ2T2;
         }
@@ -852,10 +852,10 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setRemoteConfig(trafficLocatorActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(trafficLocatorActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             TrafficLocatorFieldSetter.setTrafficLocatorBinding(trafficLocatorActivityZ2T2, (TrafficLocatorBinding) trafficLocatorDataSource.get());
-            TrafficLocatorFieldSetter.setLocationClient(trafficLocatorActivityZ2T2, (d7.b_2) appComponent.locationProvider.get());
-            TrafficLocatorFieldSetter.setSettingsClient(trafficLocatorActivityZ2T2, (d7.l_2) appComponent.adsConfig.get());
+            TrafficLocatorFieldSetter.setLocationClient(trafficLocatorActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
+            TrafficLocatorFieldSetter.setSettingsClient(trafficLocatorActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             TrafficLocatorFieldSetter.setLocationRequest(trafficLocatorActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            TrafficLocatorFieldSetter.setLocationCallback(trafficLocatorActivityZ2T2, (d7.g_2) appComponent.locationRequest.get());
+            TrafficLocatorFieldSetter.setLocationCallback(trafficLocatorActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             return trafficLocatorActivityZ2T2;
         }
 
@@ -866,10 +866,10 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setNativeAdController(weatherActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
             BaseRouteActivityFieldSetter.setRemoteConfig(weatherActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(weatherActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            WeatherFieldSetter.setLocationClient(weatherActivityZ2T2, (d7.b_2) appComponent.locationProvider.get());
-            WeatherFieldSetter.setSettingsClient(weatherActivityZ2T2, (d7.l_2) appComponent.adsConfig.get());
+            WeatherFieldSetter.setLocationClient(weatherActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
+            WeatherFieldSetter.setSettingsClient(weatherActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             WeatherFieldSetter.setLocationRequest(weatherActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            WeatherFieldSetter.setLocationCallback(weatherActivityZ2T2, (d7.g_2) appComponent.locationRequest.get());
+            WeatherFieldSetter.setLocationCallback(weatherActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             WeatherFieldSetter.setWeatherDataSource(weatherActivityZ2T2, createLocationHelper());
             WeatherFieldSetter.setWeatherRepository(weatherActivityZ2T2, createTrafficHelper());
             WeatherFieldSetter.setWeatherHelper(weatherActivityZ2T2, (ActivityWeatherBinding) weatherDataSource.get());
@@ -954,10 +954,10 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setNativeAdController(qiblaCompassActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
             BaseRouteActivityFieldSetter.setRemoteConfig(qiblaCompassActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(qiblaCompassActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            QiblaCompassFieldSetter.setLocationClient(qiblaCompassActivityZ2T2, (d7.b_2) appComponent.locationProvider.get());
-            QiblaCompassFieldSetter.setSettingsClient(qiblaCompassActivityZ2T2, (d7.l_2) appComponent.adsConfig.get());
+            QiblaCompassFieldSetter.setLocationClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
+            QiblaCompassFieldSetter.setSettingsClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             QiblaCompassFieldSetter.setLocationRequest(qiblaCompassActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            QiblaCompassFieldSetter.setLocationCallback(qiblaCompassActivityZ2T2, (d7.g_2) appComponent.locationRequest.get());
+            QiblaCompassFieldSetter.setLocationCallback(qiblaCompassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             QiblaCompassFieldSetter.setQiblaSensor(qiblaCompassActivityZ2T2, (QiblaCompassBinding) qiblaCompassDataSource.get());
             return qiblaCompassActivityZ2T2;
         }
@@ -1217,7 +1217,7 @@ public abstract class AppComponent {
         }
     }
 
-    public static final class FragmentComponentBuilder implements app.FragmentComponentBuilder {
+    public static final class FragmentComponentBuilder implements dagger.hilt.android.internal.builders.FragmentComponentBuilder {
         public final AppComponentImpl appComponent;
         public Fragment fragment;
         public final ActivityRetainedComponentImpl retainedComponent;
@@ -1303,10 +1303,10 @@ public abstract class AppComponent {
             BaseFragmentFieldSetters.setNativeAdController(fragment2, (NativeAdController) appComponent.weatherRepository.get());
             BaseFragmentFieldSetters.setPurchaseManager(fragment2, (BillingManager) appComponent.drivingDataSource.get());
             BaseFragmentFieldSetters.setBannerAdController(fragment2, (BannerAdController) appComponent.routeRepository.get());
-            WeatherFragmentFieldSetter.setLocationClient(fragment2, (d7.b_2) appComponent.locationProvider.get());
-            WeatherFragmentFieldSetter.setSettingsClient(fragment2, (d7.l_2) appComponent.adsConfig.get());
+            WeatherFragmentFieldSetter.setLocationClient(fragment2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
+            WeatherFragmentFieldSetter.setSettingsClient(fragment2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             WeatherFragmentFieldSetter.setLocationRequest(fragment2, (LocationRequest) appComponent.clock.get());
-            WeatherFragmentFieldSetter.setLocationCallback(fragment2, (d7.g_2) appComponent.locationRequest.get());
+            WeatherFragmentFieldSetter.setLocationCallback(fragment2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             WeatherFragmentFieldSetter.setTrafficHelper(fragment2, ActivityComponentImpl.getTrafficHelper(activityComponent));
             WeatherFragmentFieldSetter.setWeatherBinding(fragment2, (FragmentWeatherBinding) routeDataStore.get());
             WeatherFragmentFieldSetter.setLocationHelper(fragment2, ActivityComponentImpl.getLocationHelper(activityComponent));

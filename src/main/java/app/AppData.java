@@ -58,62 +58,62 @@ public abstract class AppData {
     public static String valueY;
     public static String valueZ;
 
-    public static final androidx.recyclerview.widget.g_2.d_2<EmergencyService> emergencyDiff = new androidx.recyclerview.widget.g_2.d_2<EmergencyService>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<EmergencyService> emergencyDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<EmergencyService>() {
         @Override
-        public boolean a(EmergencyService oldItem, EmergencyService newItem) {
+        public boolean areContentsTheSame(EmergencyService oldItem, EmergencyService newItem) {
             return oldItem.id == newItem.id;
         }
 
         @Override
-        public boolean b(EmergencyService oldItem, EmergencyService newItem) {
+        public boolean areItemsTheSame(EmergencyService oldItem, EmergencyService newItem) {
             return oldItem.id == newItem.id;
         }
     };
 
-    public static final androidx.recyclerview.widget.g_2.d_2<ColorItem> colorDiff = new androidx.recyclerview.widget.g_2.d_2<ColorItem>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<ColorItem> colorDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<ColorItem>() {
         @Override
-        public boolean a(ColorItem oldItem, ColorItem newItem) {
+        public boolean areContentsTheSame(ColorItem oldItem, ColorItem newItem) {
             return oldItem.colorRes == newItem.colorRes;
         }
 
         @Override
-        public boolean b(ColorItem oldItem, ColorItem newItem) {
+        public boolean areItemsTheSame(ColorItem oldItem, ColorItem newItem) {
             return oldItem.colorRes == newItem.colorRes;
         }
     };
 
-    public static final androidx.recyclerview.widget.g_2.d_2<DataItem> idDiff = new androidx.recyclerview.widget.g_2.d_2<DataItem>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<DataItem> idDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<DataItem>() {
         @Override
-        public boolean a(DataItem oldItem, DataItem newItem) {
+        public boolean areContentsTheSame(DataItem oldItem, DataItem newItem) {
             return oldItem.id == newItem.id;
         }
 
         @Override
-        public boolean b(DataItem oldItem, DataItem newItem) {
+        public boolean areItemsTheSame(DataItem oldItem, DataItem newItem) {
             return oldItem.id == newItem.id;
         }
     };
 
-    public static final androidx.recyclerview.widget.g_2.d_2<InfoCard> cardDiff = new androidx.recyclerview.widget.g_2.d_2<InfoCard>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<InfoCard> cardDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<InfoCard>() {
         @Override
-        public boolean a(InfoCard oldItem, InfoCard newItem) {
+        public boolean areContentsTheSame(InfoCard oldItem, InfoCard newItem) {
             return oldItem.title.equals(newItem.title) && oldItem.subtitle.equals(newItem.subtitle) && oldItem.body.equals(newItem.body);
         }
 
         @Override
-        public boolean b(InfoCard oldItem, InfoCard newItem) {
+        public boolean areItemsTheSame(InfoCard oldItem, InfoCard newItem) {
             return oldItem.id == newItem.id;
         }
     };
 
-    public static final androidx.recyclerview.widget.g_2.d_2<SettingItem> settingDiff = new androidx.recyclerview.widget.g_2.d_2<SettingItem>() {
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<SettingItem> settingDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<SettingItem>() {
         @Override
-        public boolean a(SettingItem oldItem, SettingItem newItem) {
+        public boolean areContentsTheSame(SettingItem oldItem, SettingItem newItem) {
             return oldItem.titleRes == newItem.titleRes;
         }
 
         @Override
-        public boolean b(SettingItem oldItem, SettingItem newItem) {
+        public boolean areItemsTheSame(SettingItem oldItem, SettingItem newItem) {
             return oldItem.titleRes == newItem.titleRes;
         }
     };
@@ -127,8 +127,8 @@ public abstract class AppData {
     public static final ArrayList<NearbyPlace> nearbyPlaces = new ArrayList<>();
     public static final ArrayList<TutorialItem> tutorialImages = new ArrayList<>();
 
-    public static androidx.lifecycle.q_2 primaryLiveData = new androidx.lifecycle.q_2();
-    public static androidx.lifecycle.q_2 secondaryLiveData = new androidx.lifecycle.q_2();
+    public static androidx.lifecycle.MutableLiveData<Integer> primaryLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public static androidx.lifecycle.MutableLiveData<Integer> secondaryLiveData = new androidx.lifecycle.MutableLiveData<>();
 
     public static int limit = 200;
     public static boolean showAds = true;
@@ -413,55 +413,55 @@ public abstract class AppData {
 
     public static int colorSchemeIndex = -1;
 
-    public static k.d_2 colorSchemeTheme(Context context) {
+    public static androidx.appcompat.view.ContextThemeWrapper colorSchemeTheme(Context context) {
         if (colorSchemeIndex == -1) {
-            return new k.d_2(context, R.style.ColorScheme_0);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_0);
         } else if (colorSchemeIndex == 1) {
-            return new k.d_2(context, R.style.ColorScheme_1);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_1);
         } else if (colorSchemeIndex == 2) {
-            return new k.d_2(context, R.style.ColorScheme_2);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_2);
         } else if (colorSchemeIndex == 3) {
-            return new k.d_2(context, R.style.ColorScheme_3);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_3);
         } else if (colorSchemeIndex == 4) {
-            return new k.d_2(context, R.style.ColorScheme_4);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_4);
         } else if (colorSchemeIndex == 5) {
-            return new k.d_2(context, R.style.ColorScheme_5);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_5);
         } else if (colorSchemeIndex == 6) {
-            return new k.d_2(context, R.style.ColorScheme_6);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_6);
         } else if (colorSchemeIndex == 7) {
-            return new k.d_2(context, R.style.ColorScheme_7);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_7);
         } else if (colorSchemeIndex == 8) {
-            return new k.d_2(context, R.style.ColorScheme_8);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_8);
         } else if (colorSchemeIndex == 9) {
-            return new k.d_2(context, R.style.ColorScheme_9);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_9);
         } else if (colorSchemeIndex == 10) {
-            return new k.d_2(context, R.style.ColorScheme_10);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_10);
         } else if (colorSchemeIndex == 11) {
-            return new k.d_2(context, R.style.ColorScheme_11);
+            return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_11);
         }
-        return new k.d_2(context, R.style.ColorScheme_0);
+        return new androidx.appcompat.view.ContextThemeWrapper(context, R.style.ColorScheme_0);
     }
 
-    public static androidx.recyclerview.widget.g_2.d_2<RouteDistance> routeDiff = new androidx.recyclerview.widget.g_2.d_2<RouteDistance>() {
+    public static androidx.recyclerview.widget.DiffUtil.ItemCallback<RouteDistance> routeDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<RouteDistance>() {
         @Override
-        public boolean a(RouteDistance oldItem, RouteDistance newItem) {
+        public boolean areContentsTheSame(RouteDistance oldItem, RouteDistance newItem) {
             return Objects.equals(oldItem.distance, newItem.distance);
         }
 
         @Override
-        public boolean b(RouteDistance oldItem, RouteDistance newItem) {
+        public boolean areItemsTheSame(RouteDistance oldItem, RouteDistance newItem) {
             return Objects.equals(oldItem.distance, newItem.distance);
         }
     };
 
-    public static androidx.recyclerview.widget.g_2.d_2<Language> languageDiff = new androidx.recyclerview.widget.g_2.d_2<Language>() {
+    public static androidx.recyclerview.widget.DiffUtil.ItemCallback<Language> languageDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<Language>() {
         @Override
-        public boolean a(Language oldItem, Language newItem) {
+        public boolean areContentsTheSame(Language oldItem, Language newItem) {
             return oldItem.name.equals(newItem.name);
         }
 
         @Override
-        public boolean b(Language oldItem, Language newItem) {
+        public boolean areItemsTheSame(Language oldItem, Language newItem) {
             return oldItem.name.equals(newItem.name);
         }
     };
@@ -470,38 +470,38 @@ public abstract class AppData {
 
     public static List recentItems = new ArrayList<>();
 
-    public static androidx.recyclerview.widget.g_2.d_2<NearbyPlace> nearbyDiff = new androidx.recyclerview.widget.g_2.d_2<NearbyPlace>() {
+    public static androidx.recyclerview.widget.DiffUtil.ItemCallback<NearbyPlace> nearbyDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<NearbyPlace>() {
         @Override
-        public boolean a(NearbyPlace oldItem, NearbyPlace newItem) {
+        public boolean areContentsTheSame(NearbyPlace oldItem, NearbyPlace newItem) {
             return Objects.equals(oldItem.name, newItem.name);
         }
 
         @Override
-        public boolean b(NearbyPlace oldItem, NearbyPlace newItem) {
+        public boolean areItemsTheSame(NearbyPlace oldItem, NearbyPlace newItem) {
             return oldItem.name.equals(newItem.name);
         }
     };
 
-    public static androidx.recyclerview.widget.g_2.d_2<Landmark> landmarkDiff = new androidx.recyclerview.widget.g_2.d_2<Landmark>() {
+    public static androidx.recyclerview.widget.DiffUtil.ItemCallback<Landmark> landmarkDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<Landmark>() {
         @Override
-        public boolean a(Landmark oldItem, Landmark newItem) {
+        public boolean areContentsTheSame(Landmark oldItem, Landmark newItem) {
             return oldItem.name.equals(newItem.name);
         }
 
         @Override
-        public boolean b(Landmark oldItem, Landmark newItem) {
+        public boolean areItemsTheSame(Landmark oldItem, Landmark newItem) {
             return oldItem.name.equals(newItem.name);
         }
     };
 
-    public static androidx.recyclerview.widget.g_2.d_2<ListItem> listItemDiff = new androidx.recyclerview.widget.g_2.d_2<ListItem>() {
+    public static androidx.recyclerview.widget.DiffUtil.ItemCallback<ListItem> listItemDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<ListItem>() {
         @Override
-        public boolean a(ListItem oldItem, ListItem newItem) {
+        public boolean areContentsTheSame(ListItem oldItem, ListItem newItem) {
             return oldItem.title.equals(newItem.title);
         }
 
         @Override
-        public boolean b(ListItem oldItem, ListItem newItem) {
+        public boolean areItemsTheSame(ListItem oldItem, ListItem newItem) {
             return oldItem.id == newItem.id;
         }
     };
@@ -582,22 +582,22 @@ public abstract class AppData {
 
     public static void loadImage(Activity context, ImageView imageView, Integer id) {
         try {
-            e3.g_2 request = new e3.g_2.a_2(context)
-                    .b(id)
-                    .i(imageView)
-                    .a();
-            u2.a_2.a(context).b(request);
+            coil.request.ImageRequest request = new coil.request.ImageRequest.Builder(context)
+                    .data(id)
+                    .target(imageView)
+                    .build();
+            coil.Coil.imageLoader(context).enqueue(request);
         } catch (Exception | OutOfMemoryError e) {
         }
     }
 
     public static void loadImageCopy(Activity context, ImageView imageView, Integer id) {
         try {
-            e3.g_2 request = new e3.g_2.a_2(context)
-                    .b(id)
-                    .i(imageView)
-                    .a();
-            u2.a_2.a(context).b(request);
+            coil.request.ImageRequest request = new coil.request.ImageRequest.Builder(context)
+                    .data(id)
+                    .target(imageView)
+                    .build();
+            coil.Coil.imageLoader(context).enqueue(request);
         } catch (Exception | OutOfMemoryError e) {
         }
     }

@@ -57,7 +57,7 @@ public abstract class BaseHost
         UpgradePremiumInjector,
         VoiceAssistantInjector,
         WeatherInjector,
-        pb.a_2,
-        dagger.hilt.android.internal.managers.f_2.a_2,
-        vb.a_2 {
+        dagger.hilt.android.components.ActivityComponent,
+        dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+        dagger.hilt.internal.GeneratedComponent {
 }

@@ -17,10 +17,10 @@ import java.util.List;
 import app.network.AdManager;
 import app.utils.MessageHelper;
 
-public final class BillingManager implements x3.h_2 {
+public final class BillingManager implements com.android.billingclient.api.PurchasesUpdatedListener {
     public PurchaseListener purchaseListener;
     public AdsStateListener adsListener;
-    public x3.d_2 billingClient;
+    public com.android.billingclient.api.BillingClient billingClient;
 
     public final AppPreferences preferences;
     public final AdManager internetController;
@@ -33,7 +33,7 @@ public final class BillingManager implements x3.h_2 {
         preferences = appPreferences;
         try {
             if (billingClient == null) {
-                x3.d_2 client = x3.d_2.d(context1).b().c(this).a();
+                com.android.billingclient.api.BillingClient client = com.android.billingclient.api.BillingClient.newBuilder(context1).enablePendingPurchases().setListener(this).build();
                 billingClient = client;
             }
             connectBillingClient();
@@ -67,12 +67,12 @@ public final class BillingManager implements x3.h_2 {
 
     public void acknowledgePurchase(Purchase purchase) {
         try {
-            x3.a_2 acknowledgeParams = x3.a_2.b().b(purchase.getPurchaseToken()).a();
+            com.android.billingclient.api.AcknowledgePurchaseParams acknowledgeParams = com.android.billingclient.api.AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
             if (isClientMissing())
                 return;
-            x3.d_2 client = billingClient;
+            com.android.billingclient.api.BillingClient client = billingClient;
             BillingManager billingManager = this;
-            client.a(acknowledgeParams, result -> onAcknowledgeResult(billingManager, result));
+            client.acknowledgePurchase(acknowledgeParams, result -> onAcknowledgeResult(billingManager, result));
         } catch (Exception ignored) {
         }
     }
@@ -107,10 +107,10 @@ public final class BillingManager implements x3.h_2 {
         if (isClientMissing())
             return;
         try {
-            x3.d_2 client = billingClient;
-            client.f(x3.i_2.a().b("inapp").a(), new x3.g_2() {
+            com.android.billingclient.api.BillingClient client = billingClient;
+            client.queryPurchasesAsync(com.android.billingclient.api.QueryPurchasesParams.newBuilder().setProductType("inapp").build(), new com.android.billingclient.api.PurchasesResponseListener() {
                 @Override
-                public void a(BillingResult p0, List p1) {
+                public void onQueryPurchasesResponse(BillingResult p0, List p1) {
                     if (p0.getResponseCode() == 0 && runHandlePurchases(BillingManager.this, p1)) {
                         return;
                     }
@@ -133,8 +133,8 @@ public final class BillingManager implements x3.h_2 {
         if (isClientMissing()) {
             return false;
         }
-        x3.d_2 billingClient1 = billingClient;
-        if (billingClient1.b()) {
+        com.android.billingclient.api.BillingClient billingClient1 = billingClient;
+        if (billingClient1.isReady()) {
             flag = true;
         }
         return flag;
@@ -175,8 +175,8 @@ public final class BillingManager implements x3.h_2 {
                 arrayList.add(productParams);
                 BillingFlowParams flowParams =
                         BillingFlowParams.newBuilder().setProductDetailsParamsList(arrayList).build();
-                x3.d_2 client = billingClient;
-                client.c(context, flowParams);
+                com.android.billingclient.api.BillingClient client = billingClient;
+                client.launchBillingFlow(context, flowParams);
             } catch (Exception exception) {
                 exception.printStackTrace();
             }
@@ -194,9 +194,9 @@ public final class BillingManager implements x3.h_2 {
                     .setProductId("com.braratra.maproute").setProductType("inapp").build();
             arrayList.add(productList);
             QueryProductDetailsParams queryParams = QueryProductDetailsParams.newBuilder().setProductList(arrayList).build();
-            x3.d_2 client = billingClient;
+            com.android.billingclient.api.BillingClient client = billingClient;
             BillingManager billingManager = this;
-            client.e(queryParams, (result, productDetailsList) ->
+            client.queryProductDetailsAsync(queryParams, (result, productDetailsList) ->
                     onProductDetailsResult(billingManager, result, productDetailsList));
         } catch (Exception ignored) {
         }
@@ -230,7 +230,7 @@ public final class BillingManager implements x3.h_2 {
     }
 
     @Override
-    public void a(BillingResult billingResult, List purchases) {
+    public void onPurchasesUpdated(BillingResult billingResult, List purchases) {
         if (billingResult.getResponseCode() == 0) {
             handlePurchases(purchases);
         }
@@ -250,11 +250,11 @@ public final class BillingManager implements x3.h_2 {
     public void connectBillingClient() {
         try {
             if (!billingReady) {
-                x3.d_2 client = billingClient;
-                if (!client.b()) {
-                    client.g(new x3.e_2() {
+                com.android.billingclient.api.BillingClient client = billingClient;
+                if (!client.isReady()) {
+                    client.startConnection(new com.android.billingclient.api.BillingClientStateListener() {
                         @Override
-                        public void a(BillingResult p0) {
+                        public void onBillingSetupFinished(BillingResult p0) {
                             if (p0.getResponseCode() == 0) {
                                 setBillingReady(BillingManager.this, true);
                                 runQueryPurchases(BillingManager.this);
@@ -262,7 +262,7 @@ public final class BillingManager implements x3.h_2 {
                         }
 
                         @Override
-                        public void b() {
+                        public void onBillingServiceDisconnected() {
                             setBillingReady(BillingManager.this, false);
                         }
                     });

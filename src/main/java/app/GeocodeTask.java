@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Locale;
 
-import q4.BackgroundTask;
-import q4.TaskStatus;
+import android.os.AsyncTask;
+import android.os.AsyncTask.Status;
 
-public class GeocodeTask extends BackgroundTask<Void, Void, Void> {
+public class GeocodeTask extends AsyncTask<Void, Void, Void> {
     public final Activity activity;
     public final String address;
     public GeocodeCallback callback;
@@ -58,7 +58,7 @@ public class GeocodeTask extends BackgroundTask<Void, Void, Void> {
 
     public void setCallback(GeocodeCallback callback) {
         this.callback = callback;
-        if (getStatus() == TaskStatus.RUNNING) {
+        if (getStatus() == Status.RUNNING) {
             this.cancel(true);
         }
     }

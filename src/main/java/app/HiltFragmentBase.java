@@ -15,5 +15,5 @@ import app.screens.MainFragmentInjector;
 import app.screens.SecondFragmentInjector;
 import app.screens.ThirdFragmentInjector;
 
-public abstract class HiltFragmentBase implements FragmentInjector, BookmarkInjector, FolderInjector, RouteListInjector, ClockInjector, ItemInjector, ClockBindingInjector, MainMenuInjector, BaseInjector, MainFragmentInjector, SecondFragmentInjector, ThirdFragmentInjector, FourthFragmentInjector, FifthFragmentInjector, pb.c_2, vb.a_2 {
+public abstract class HiltFragmentBase implements FragmentInjector, BookmarkInjector, FolderInjector, RouteListInjector, ClockInjector, ItemInjector, ClockBindingInjector, MainMenuInjector, BaseInjector, MainFragmentInjector, SecondFragmentInjector, ThirdFragmentInjector, FourthFragmentInjector, FifthFragmentInjector, dagger.hilt.android.components.FragmentComponent, dagger.hilt.internal.GeneratedComponent {
 }

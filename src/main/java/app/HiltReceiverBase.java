@@ -1,5 +1,5 @@
 package app;
 
-public abstract class HiltReceiverBase implements AppCreatedListener, qb.a_2.a_3,
-        dagger.hilt.android.internal.managers.b_2.b_3, dagger.hilt.android.internal.managers.g_2.a_2, vb.a_2 {
+public abstract class HiltReceiverBase implements AppCreatedListener, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint,
+        dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class HiltRouteApplication extends p1.b_2 implements GeneratedComponentManager<Object> {
+public abstract class HiltRouteApplication extends androidx.multidex.MultiDexApplication implements GeneratedComponentManager<Object> {
     public boolean injected = false;
 
     public final ApplicationComponentManager componentManager

@@ -1,4 +1,4 @@
 package app;
 
-public abstract class HiltServiceBase implements FirebaseServiceInjector, pb.d_2, vb.a_2 {
+public abstract class HiltServiceBase implements FirebaseServiceInjector, dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent {
 }

@@ -79,7 +79,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Filterab
                 }
                 this.lookupTask = new GeocodeTask(this.activity, country.getName());
                 this.lookupTask.setCallback((latLng, address) -> openStreetView(latLng, address));
-                this.lookupTask.geocodeAddress();
+                this.lookupTask.execute();
             } else {
                 MessageHelper.INSTANCE.showMessage("Not available place name", this.activity);
             }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class AdLifecycleActivity extends BannerAdActivity {
     public boolean lifecycleInitialized = false;
@@ -12,7 +12,7 @@ public abstract class AdLifecycleActivity extends BannerAdActivity {
     }
 
     private void registerLifecycleListener() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject2();

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.content.Context;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class AdLifecycleFragment extends AdLoaderFragment {
     public boolean adInitialized = false;
@@ -12,7 +12,7 @@ public abstract class AdLifecycleFragment extends AdLoaderFragment {
     }
 
     private void registerLifecycleListener() {
-        addOnContextAvailableListener(new ContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject2();

@@ -9,10 +9,10 @@ import app.bookmarks.AdBaseFragment;
 
 import kotlin.Unit;
 
-import nativead.LoadedNativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public abstract class AdLoaderBaseFragment extends AdBaseFragment {
-    public LoadedNativeAd loadedAd;
+    public NativeAd loadedAd;
     public boolean adsEnabled;
     public boolean autoReload;
     public boolean adaptiveSize;
@@ -21,9 +21,9 @@ public abstract class AdLoaderBaseFragment extends AdBaseFragment {
     public boolean adLoading;
     public LinearLayout adFrame;
 
-    public final void destroyAd(LoadedNativeAd ad) {
+    public final void destroyAd(NativeAd ad) {
         if (ad != null) {
-            ad.dispose();
+            ad.destroy();
         }
     }
 
@@ -78,7 +78,7 @@ public abstract class AdLoaderBaseFragment extends AdBaseFragment {
             @Override
             public void onAdFailed() {
                 adLoading = false;
-                if (f0() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations()) {
+                if (isDetached() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations()) {
                     return;
                 }
                 hideAdFrame();
@@ -87,7 +87,7 @@ public abstract class AdLoaderBaseFragment extends AdBaseFragment {
             @Override
             public void onAdLoaded() {
                 adLoading = false;
-                if (f0() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations() || loadedAd != null) {
+                if (isDetached() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations() || loadedAd != null) {
                     return;
                 }
                 updateAd();
@@ -95,7 +95,7 @@ public abstract class AdLoaderBaseFragment extends AdBaseFragment {
         });
         getNativeAdController().loadNativeAd(getActivityContext(), adsEnabled, adFrame, autoReload, adaptiveSize, showOnResume, ad -> {
             adLoading = false;
-            if (f0() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations()) {
+            if (isDetached() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations()) {
                 return Unit.INSTANCE;
             }
             getNativeAdController().setAdCallback(null);

@@ -10,11 +10,11 @@ import app.inject.RouteBaseActivity;
 
 import kotlin.Unit;
 
-import nativead.LoadedNativeAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public abstract class AdLoaderFragment extends RouteBaseActivity {
-    public LoadedNativeAd loadedAd2;
-    public LoadedNativeAd pendingAd;
+    public NativeAd loadedAd2;
+    public NativeAd pendingAd;
     public boolean adsEnabled2;
     public boolean autoReload2;
     public boolean adaptiveSize2;
@@ -23,9 +23,9 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
     public boolean adLoading2;
     public LinearLayout adFrame2;
 
-    public final void destroyAd2(LoadedNativeAd ad) {
+    public final void destroyAd2(NativeAd ad) {
         if (ad != null) {
-            ad.dispose();
+            ad.destroy();
         }
     }
 

@@ -4,10 +4,10 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.widget.LinearLayout;
 
-import adview.BannerAdView;
+import com.google.android.gms.ads.AdView;
 
 public abstract class AdViewCleanupActivity extends AdLifecycleActivity {
-    public BannerAdView adView;
+    public AdView adView;
     public LinearLayout adContainer;
 
     private void clearAdViews() {

@@ -3,15 +3,15 @@ package app.ads;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import adview.BannerAdView;
-import adview.BaseBannerView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import ads.AdCallback;
 
 import kotlin.Unit;
 
 public abstract class BannerAdActivity extends AdLifecycleFragment {
-    public BannerAdView loadedAd3;
+    public AdView loadedAd3;
     public boolean adsEnabled3;
     public boolean largeAd;
     public LinearLayout adFrame3;
@@ -24,7 +24,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
         super.onDestroy();
     }
 
-    public final void destroyAd(BannerAdView ad) {
+    public final void destroyAd(AdView ad) {
         ad.destroy();
     }
 
@@ -40,7 +40,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
     public void onPause() {
         getBannerAdController2().setBannerCallback(null);
         super.onPause();
-        BaseBannerView ad = loadedAd3;
+        BaseAdView ad = loadedAd3;
         if (ad != null) {
             ad.pause();
         }
@@ -50,7 +50,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
     public void onResume() {
         super.onResume();
         updateAd3();
-        BaseBannerView ad = loadedAd3;
+        BaseAdView ad = loadedAd3;
         if (ad != null) {
             ad.resume();
         }

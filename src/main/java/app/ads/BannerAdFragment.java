@@ -3,15 +3,15 @@ package app.ads;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import adview.BannerAdView;
-import adview.BaseBannerView;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.BaseAdView;
 
 import ads.AdCallback;
 
 import kotlin.Unit;
 
 public abstract class BannerAdFragment extends HiltAdFragment {
-    public BannerAdView loadedAd4;
+    public AdView loadedAd4;
     public boolean adsEnabled4;
     public boolean largeAd;
     public LinearLayout adFrame4;
@@ -22,7 +22,7 @@ public abstract class BannerAdFragment extends HiltAdFragment {
     public void onPause() {
         getBannerAdController().setBannerCallback(null);
         super.onPause();
-        BaseBannerView ad = loadedAd4;
+        BaseAdView ad = loadedAd4;
         if (ad != null) {
             ad.pause();
         }
@@ -32,13 +32,13 @@ public abstract class BannerAdFragment extends HiltAdFragment {
     public void onResume() {
         super.onResume();
         updateAd4();
-        BaseBannerView ad = loadedAd4;
+        BaseAdView ad = loadedAd4;
         if (ad != null) {
             ad.resume();
         }
     }
 
-    public final void destroyBannerAd(BannerAdView ad) {
+    public final void destroyBannerAd(AdView ad) {
         ad.destroy();
     }
 

@@ -8,11 +8,11 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import hilt.Casts;
-import hilt.Checks;
-import hilt.ComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import hiltflags.GetContextFixFlag;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class HiltAdFragment extends AdLoaderBaseFragment {
     public ContextWrapper hiltContext2;
@@ -22,7 +22,7 @@ public abstract class HiltAdFragment extends AdLoaderBaseFragment {
     private void ensureHiltContext() {
         if (hiltContext2 == null) {
             hiltContext2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasHiltComponent = GetContextFixFlag.isDisabled(super.getContext());
+            hasHiltComponent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -38,16 +38,16 @@ public abstract class HiltAdFragment extends AdLoaderBaseFragment {
             return;
         }
         injected23 = true;
-        ComponentManager component = (ComponentManager) Casts.unsafeCast(this);
+        GeneratedComponentManagerHolder component = (GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this);
         FragmentInjector injector = (FragmentInjector) component.generatedComponent();
-        injector.inject((BannerAdFragment) Casts.unsafeCast(this));
+        injector.inject((BannerAdFragment) UnsafeCasts.unsafeCast(this));
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrapper = hiltContext2;
-        Checks.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();

@@ -127,9 +127,9 @@ public class MainMenuFragment extends HiltContextFragment {
         navigationListener.onAction(0, pos);
         AppData.setStatusBarColor(activityContext, getRouteColor());
         // Update secondary LiveData
-        AppData.secondaryLiveData.k(pos);
+        AppData.secondaryLiveData.setValue(pos);
         AppData.colorSchemeIndex = pos;
-        requireActivity().setTheme(AppData.colorSchemeTheme(requireContext()).getThemeId());
+        requireActivity().setTheme(AppData.colorSchemeTheme(requireContext()).getThemeResId());
     }
 
     private void onUpgradeResult(ActivityResult result) {
@@ -185,7 +185,7 @@ public class MainMenuFragment extends HiltContextFragment {
     // Initialization methods
     public final void initMenu() {
         menuAdapter = new SettingMenuAdapter(activityContext, (pos, item) -> handleMenuClick(pos, (SettingItem) item), (pos, item) -> applyColorScheme(pos, (Integer) item));
-        binding.settingList.setAdapter(menuAdapter);
+        binding.rvSettingList.setAdapter(menuAdapter);
     }
 
     public final boolean isPackageEnabled(String packageName) {
@@ -225,7 +225,7 @@ public class MainMenuFragment extends HiltContextFragment {
         if (openedMagnifier) {
             if (isPackageEnabled("com.magnifying.glass.magnifylight.microscopeapp")) {
                 ((SettingItem) menuItems.get(8)).visible = false;
-                menuAdapter.m(8, 3);
+                menuAdapter.notifyItemRangeChanged(8, 3);
             } else {
                 ((SettingItem) menuItems.get(8)).visible = true;
                 menuAdapter.notifyItemChanged(pendingAction);

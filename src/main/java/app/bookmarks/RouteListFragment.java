@@ -43,7 +43,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
     public void onResume() {
         super.onResume();
         if (routeManager != null) {
-            AppData.primaryLiveData.k(0);
+            AppData.primaryLiveData.setValue(0);
             routes = routeManager.getAllLocations();
             updateEmptyState();
         }
@@ -59,7 +59,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
         adapter = new BookmarkAdapter(activityContext, this);
         binding.recyclerView.setAdapter(adapter);
 
-        AppData.secondaryLiveData.e(getViewLifecycleOwner(), this::onSelectionChanged);
+        AppData.secondaryLiveData.observe(getViewLifecycleOwner(), this::onSelectionChanged);
     }
 
     public void resetList() {
@@ -96,7 +96,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
                 }
             } catch (Exception ignored) {
             }
-            AppData.primaryLiveData.k(0);
+            AppData.primaryLiveData.setValue(0);
         }
     }
 

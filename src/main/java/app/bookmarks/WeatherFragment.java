@@ -370,7 +370,7 @@ public class WeatherFragment extends BaseFragment {
     public final void refreshWeather() {
         try {
             if (networkHelper.isConnected()) {
-                binding.noInternetLayout.setVisibility(View.GONE);
+                binding.groupNoInternetConnected.setVisibility(View.GONE);
                 binding.progressBar2.setVisibility(View.VISIBLE);
                 if (currentLocation != null) {
                     stopLocationUpdates();
@@ -379,15 +379,15 @@ public class WeatherFragment extends BaseFragment {
                     addressLookup.getAddress(currentLocation.getLatitude(), currentLocation.getLongitude(),
                             city -> showCityOnUi(city));
                     lookupAddress(currentLocation.getLatitude(), currentLocation.getLongitude());
-                    binding.weatherLayout.setVisibility(View.VISIBLE);
+                    binding.groupMicVisible.setVisibility(View.VISIBLE);
                     if (!Geocoder.isPresent()) {
                         MapHelper.showToast(activityContext, getString(R.string.no_geocoder_available));
                     }
                 }
             } else {
                 binding.progressBar2.setVisibility(View.GONE);
-                binding.noInternetLayout.setVisibility(View.VISIBLE);
-                binding.weatherLayout.setVisibility(View.GONE);
+                binding.groupNoInternetConnected.setVisibility(View.VISIBLE);
+                binding.groupMicVisible.setVisibility(View.GONE);
                 MessageHelper.Companion.show(getString(R.string.internet_not_connected), activityContext);
             }
         } catch (Exception e) {
@@ -399,7 +399,7 @@ public class WeatherFragment extends BaseFragment {
         try {
             if (data != null) {
                 Log.d("crash", "updateWeather: " + data);
-                binding.tvCelsius.setText(("" + data.celsius).split("\\.")[0] + "\u00b0 C");
+                binding.tvTempCel.setText(("" + data.celsius).split("\\.")[0] + "\u00b0 C");
                 NumberFormat format = new DecimalFormat("###.00");
                 binding.tvFahrenheit.setText(format.format(data.fahrenheit) + "\u00b0 F");
                 double code = data.conditionCode;
@@ -480,15 +480,15 @@ public class WeatherFragment extends BaseFragment {
         adManager.loadInterstitial(activityContext, AdPlacements.homeInterstitialId);
         createLocationCallback();
         registerSpeechLauncher();
-        binding.btnVoice.setOnClickListener(v -> startVoiceInput(v));
+        binding.ivMic.setOnClickListener(v -> startVoiceInput(v));
         setupMenuAdapter();
         if (AdPlacements.showAllFeatures) {
             menuAdapter.setItems(AppData.getAllFeatures());
         } else {
             menuAdapter.setItems(AppData.getDefaultFeatures());
         }
-        binding.btnSettings.setOnClickListener(v -> openSettings(v));
-        binding.btnBookmarks.setOnClickListener(v -> openBookmarks(v));
+        binding.ivGoSettingPage.setOnClickListener(v -> openSettings(v));
+        binding.ivGoBookmarkPage.setOnClickListener(v -> openBookmarks(v));
     }
 
     public final void registerSpeechLauncher() {
@@ -499,7 +499,7 @@ public class WeatherFragment extends BaseFragment {
     public void updateToolbarTint() {
         setThemeColor(ContextCompat.getColor(activityContext,
                 ((ColorSchemeItem) AppData.getColorSchemes().get(appSettings.getSelectedColorIndex())).colorRes));
-        binding.btnVoice.setColorFilter(getThemeColor());
+        binding.ivMic.setColorFilter(getThemeColor());
     }
 
     // true: check location settings and start updates, false: open the selected location tool
@@ -535,7 +535,7 @@ public class WeatherFragment extends BaseFragment {
     public final void setupMenuAdapter() {
         OptionListAdapter adapter = menuAdapter = new OptionListAdapter(activityContext,
                 (position, option) -> onFeatureSelected(position, (OptionInfo) option));
-        binding.rvFeatures.setAdapter(adapter);
+        binding.rvHomeMenuList.setAdapter(adapter);
     }
 
     @Override

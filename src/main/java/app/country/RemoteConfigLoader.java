@@ -12,7 +12,7 @@ import app.location.AdPlacements;
 public abstract class RemoteConfigLoader {
     public static final void initRemoteConfig(final RemoteConfigCallback remoteConfigCallback) {
         try {
-            final FirebaseRemoteConfig apply = bb.a_2.a(ga.a_2.a);
+            final FirebaseRemoteConfig apply = com.google.firebase.remoteconfig.ktx.RemoteConfigKt.getRemoteConfig(com.google.firebase.ktx.Firebase.INSTANCE);
 
             apply.setDefaultsAsync(R.xml.default_remote_config);
 
@@ -22,7 +22,7 @@ public abstract class RemoteConfigLoader {
             apply.addOnConfigUpdateListener(new ConfigUpdateListener() {
                 public static final void onConfigFetched(Task<Boolean> it) {
                     if (it.isSuccessful()) {
-                        applyRemoteFlags(bb.a_2.a(ga.a_2.a));
+                        applyRemoteFlags(com.google.firebase.remoteconfig.ktx.RemoteConfigKt.getRemoteConfig(com.google.firebase.ktx.Firebase.INSTANCE));
                     }
                 }
 

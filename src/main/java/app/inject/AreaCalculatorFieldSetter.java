@@ -3,9 +3,9 @@ package app.inject;
 import com.braratra.maproute.drivingdirection.streetview.route_screens.AreaCalculatorActivityZ2T2;
 import com.google.android.gms.location.LocationRequest;
 
-import d7.b_2;
-import d7.g_2;
-import d7.l_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
 
 import app.databinding.AreaCalculatorBinding;
 
@@ -16,7 +16,7 @@ public abstract class AreaCalculatorFieldSetter {
     }
 
     public static void setLocationClient(
-            AreaCalculatorActivityZ2T2 areaCalculatorActivity, b_2 locationClient) {
+            AreaCalculatorActivityZ2T2 areaCalculatorActivity, FusedLocationProviderClient locationClient) {
         areaCalculatorActivity.locationClient = locationClient;
     }
 
@@ -26,12 +26,12 @@ public abstract class AreaCalculatorFieldSetter {
     }
 
     public static void setLocationCallback(
-            AreaCalculatorActivityZ2T2 areaCalculatorActivity, g_2 locationCallback) {
+            AreaCalculatorActivityZ2T2 areaCalculatorActivity, LocationSettingsRequest locationCallback) {
         areaCalculatorActivity.settingsRequest = locationCallback;
     }
 
     public static void setSettingsClient(
-            AreaCalculatorActivityZ2T2 areaCalculatorActivity, l_2 settingsClient) {
+            AreaCalculatorActivityZ2T2 areaCalculatorActivity, SettingsClient settingsClient) {
         areaCalculatorActivity.settingsClient = settingsClient;
     }
 }

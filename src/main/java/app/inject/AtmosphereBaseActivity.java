@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.Context;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.braratra.maproute.drivingdirection.streetview.route_screens.AtmosphereActivityZ2T2;
 
@@ -16,9 +16,9 @@ public abstract class AtmosphereBaseActivity extends RouteBaseActivity {
     }
 
     private void registerContextListener2() {
-        S(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject2();
             }
         });
@@ -29,8 +29,8 @@ public abstract class AtmosphereBaseActivity extends RouteBaseActivity {
         if (!injected) {
             injected = true;
             AtmosphereInjector injector =
-                    ((AtmosphereInjector) ((vb.c_2) vb.e_2.a(this)).i());
-            injector.injectAtmosphere((AtmosphereActivityZ2T2) vb.e_2.a(this));
+                    ((AtmosphereInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent());
+            injector.injectAtmosphere((AtmosphereActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

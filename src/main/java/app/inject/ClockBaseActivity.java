@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.Context;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.braratra.maproute.drivingdirection.streetview.route_screens.ClockActivityZ2T2;
 
@@ -18,9 +18,9 @@ public abstract class ClockBaseActivity extends AdLoaderFragment {
     }
 
     private void registerContextListener3() {
-        S(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject2();
             }
         });
@@ -31,8 +31,8 @@ public abstract class ClockBaseActivity extends AdLoaderFragment {
         if (!injected5) {
             injected5 = true;
             ClockInjector injector =
-                    ((ClockInjector) ((vb.c_2) vb.e_2.a(this)).i());
-            injector.injectClock((ClockActivityZ2T2) vb.e_2.a(this));
+                    ((ClockInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent());
+            injector.injectClock((ClockActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -3,9 +3,9 @@ package app.inject;
 import com.braratra.maproute.drivingdirection.streetview.route_screens.CompassActivityZ2T2;
 import com.google.android.gms.location.LocationRequest;
 
-import d7.b_2;
-import d7.g_2;
-import d7.l_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
 
 import app.databinding.CompassActivityBinding;
 
@@ -16,7 +16,7 @@ public abstract class CompassFieldSetter {
     }
 
     public static void setLocationClient(
-            CompassActivityZ2T2 compassActivity, b_2 locationClient) {
+            CompassActivityZ2T2 compassActivity, FusedLocationProviderClient locationClient) {
         compassActivity.locationClient = locationClient;
     }
 
@@ -26,12 +26,12 @@ public abstract class CompassFieldSetter {
     }
 
     public static void setLocationCallback(
-            CompassActivityZ2T2 compassActivity, g_2 locationCallback) {
+            CompassActivityZ2T2 compassActivity, LocationSettingsRequest locationCallback) {
         compassActivity.locationSettingsRequest = locationCallback;
     }
 
     public static void setSettingsClient(
-            CompassActivityZ2T2 compassActivity, l_2 settingsClient) {
+            CompassActivityZ2T2 compassActivity, SettingsClient settingsClient) {
         compassActivity.settingsClient = settingsClient;
     }
 }

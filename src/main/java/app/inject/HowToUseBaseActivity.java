@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.Context;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.braratra.maproute.drivingdirection.streetview.route_screens.HowToUseActivityZ2T2;
 
@@ -16,9 +16,9 @@ public abstract class HowToUseBaseActivity extends RouteBaseActivity {
     }
 
     private void registerContextListener4() {
-        S(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject2();
             }
         });
@@ -29,8 +29,8 @@ public abstract class HowToUseBaseActivity extends RouteBaseActivity {
         if (!injected) {
             injected = true;
             HowToUseInjector injector =
-                    ((HowToUseInjector) ((vb.c_2) vb.e_2.a(this)).i());
-            injector.injectHowToUse((HowToUseActivityZ2T2) vb.e_2.a(this));
+                    ((HowToUseInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent());
+            injector.injectHowToUse((HowToUseActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

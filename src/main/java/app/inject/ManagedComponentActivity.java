@@ -4,12 +4,12 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 public abstract class ManagedComponentActivity extends AppCompatActivity
-        implements vb.c_2 {
+        implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     public final Object componentLock2 = new Object();
     public volatile ActivityComponentManager componentManager2;
@@ -21,15 +21,15 @@ public abstract class ManagedComponentActivity extends AppCompatActivity
     }
 
     public final void registerContextListener() {
-        S(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject2();
             }
         });
     }
 
-    public final ActivityComponentManager getComponentManager2() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager2 == null) {
             synchronized (componentLock2) {
                 if (componentManager2 == null) {
@@ -45,8 +45,8 @@ public abstract class ManagedComponentActivity extends AppCompatActivity
     }
 
     @Override
-    public final Object i() {
-        return getComponentManager2().generatedComponent();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public abstract void inject2();

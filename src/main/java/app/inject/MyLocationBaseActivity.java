@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.Context;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.braratra.maproute.drivingdirection.streetview.route_screens.MyLocationActivity;
 
@@ -18,9 +18,9 @@ public abstract class MyLocationBaseActivity extends AdLoaderFragment {
     }
 
     private void registerContextListener5() {
-        S(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject2();
             }
         });
@@ -30,7 +30,7 @@ public abstract class MyLocationBaseActivity extends AdLoaderFragment {
     public void inject2() {
         if (!this.injected15) {
             this.injected15 = true;
-            ((MyLocationInjector) ((vb.c_2) vb.e_2.a(this)).i()).injectMyLocation((MyLocationActivity) vb.e_2.a(this));
+            ((MyLocationInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMyLocation((MyLocationActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -2,7 +2,7 @@ package app.inject;
 
 import com.braratra.maproute.drivingdirection.streetview.route_screens.MyLocationActivity;
 
-import d7.b_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
 
 import app.databinding.ActivityMyLocationBinding;
 
@@ -13,7 +13,7 @@ public abstract class MyLocationFieldSetter {
     }
 
     public static void setMyLocationClient(
-            MyLocationActivity myLocationActivity, b_2 locationClient) {
+            MyLocationActivity myLocationActivity, FusedLocationProviderClient locationClient) {
         myLocationActivity.fusedLocationClient = locationClient;
     }
 }

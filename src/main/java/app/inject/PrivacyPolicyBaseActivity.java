@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.Context;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.braratra.maproute.drivingdirection.streetview.route_screens.PrivacyPolicyActivityZ2T2;
 
@@ -16,9 +16,9 @@ public abstract class PrivacyPolicyBaseActivity extends RouteBaseActivity {
     }
 
     private void registerContextListener6() {
-        S(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject2();
             }
         });
@@ -29,8 +29,8 @@ public abstract class PrivacyPolicyBaseActivity extends RouteBaseActivity {
         if (!injected) {
             injected = true;
             PrivacyPolicyInjector injector =
-                    ((PrivacyPolicyInjector) ((vb.c_2) vb.e_2.a(this)).i());
-            injector.injectPrivacyPolicy((PrivacyPolicyActivityZ2T2) vb.e_2.a(this));
+                    ((PrivacyPolicyInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent());
+            injector.injectPrivacyPolicy((PrivacyPolicyActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -3,9 +3,9 @@ package app.inject;
 import com.braratra.maproute.drivingdirection.streetview.route_screens.QiblaCompassActivityZ2T2;
 import com.google.android.gms.location.LocationRequest;
 
-import d7.b_2;
-import d7.g_2;
-import d7.l_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
 
 import app.databinding.QiblaCompassBinding;
 
@@ -16,7 +16,7 @@ public abstract class QiblaCompassFieldSetter {
     }
 
     public static void setLocationClient(
-            QiblaCompassActivityZ2T2 qiblaCompassActivity, b_2 locationClient) {
+            QiblaCompassActivityZ2T2 qiblaCompassActivity, FusedLocationProviderClient locationClient) {
         qiblaCompassActivity.locationClient = locationClient;
     }
 
@@ -26,12 +26,12 @@ public abstract class QiblaCompassFieldSetter {
     }
 
     public static void setLocationCallback(
-            QiblaCompassActivityZ2T2 qiblaCompassActivity, g_2 locationCallback) {
+            QiblaCompassActivityZ2T2 qiblaCompassActivity, LocationSettingsRequest locationCallback) {
         qiblaCompassActivity.locationCallback = locationCallback;
     }
 
     public static void setSettingsClient(
-            QiblaCompassActivityZ2T2 qiblaCompassActivity, l_2 settingsClient) {
+            QiblaCompassActivityZ2T2 qiblaCompassActivity, SettingsClient settingsClient) {
         qiblaCompassActivity.settingsClient = settingsClient;
     }
 }

@@ -39,7 +39,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
     public final void setUpTheme() {
         AppData.colorSchemeIndex = getRoutePref2().getColorPos();
         this.themeId =
-                g0.a_2.c(this, AppData.colorSchemeItems().get(getRoutePref2().getColorPos()).colorRes);
+                androidx.core.content.ContextCompat.getColor(this, AppData.colorSchemeItems().get(getRoutePref2().getColorPos()).colorRes);
         AppData.setStatusBarColor(getContext2(), themeId);
     }
 
@@ -48,7 +48,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         if (bannerAdController != null) {
             return bannerAdController;
         }
-        lc.l_2.p("bannerAdController");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("bannerAdController");
         return null;
     }
 
@@ -60,7 +60,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         if (handler != null) {
             return handler;
         }
-        lc.l_2.p("baseHandler");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("baseHandler");
         return null;
     }
 
@@ -69,7 +69,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         if (activity != null) {
             return activity;
         }
-        lc.l_2.p("context");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("context");
         return null;
     }
 
@@ -78,7 +78,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         if (interstitial != null) {
             return interstitial;
         }
-        lc.l_2.p("interstitialController");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("interstitialController");
         return null;
     }
 
@@ -87,7 +87,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         if (nativeAd != null) {
             return nativeAd;
         }
-        lc.l_2.p("nativeAdController");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("nativeAdController");
         return null;
     }
 
@@ -100,7 +100,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         if (pref != null) {
             return pref;
         }
-        lc.l_2.p("routePref");
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("routePref");
         return null;
     }
 
@@ -110,7 +110,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
     }
 
     public final void setContext(AppCompatActivity context) {
-        lc.l_2.e(context, "<set-?>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "<set-?>");
         this.context = context;
     }
 
@@ -129,7 +129,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        setTheme(AppData.colorSchemeTheme(this).getStyleRes());
+        setTheme(AppData.colorSchemeTheme(this).getThemeResId());
         super.onCreate(savedInstanceState);
         setContext(this);
         setUpTheme();

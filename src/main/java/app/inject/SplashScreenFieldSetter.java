@@ -6,11 +6,11 @@ import com.braratra.maproute.drivingdirection.streetview.route_screens.SplashScr
 
 import app.databinding.SplashScreenBinding;
 
-import p8.b_2;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 public abstract class SplashScreenFieldSetter {
     public static void setSplashPresenter(
-            SplashScreenActivityZ2T2 splashScreenActivity, b_2 appUpdateManager) {
+            SplashScreenActivityZ2T2 splashScreenActivity, AppUpdateManager appUpdateManager) {
         splashScreenActivity.appUpdateManager = appUpdateManager;
     }
 

@@ -2,7 +2,7 @@ package app.inject;
 
 import android.content.Context;
 
-import c.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.braratra.maproute.drivingdirection.streetview.route_screens.UpgradePremiumActivityZ2T2;
 
@@ -16,9 +16,9 @@ public abstract class UpgradePremiumBaseActivity extends RouteBaseActivity {
     }
 
     private void registerContextListener7() {
-        S(new b_2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 inject2();
             }
         });
@@ -29,8 +29,8 @@ public abstract class UpgradePremiumBaseActivity extends RouteBaseActivity {
         if (!injected) {
             injected = true;
             UpgradePremiumInjector injector =
-                    ((UpgradePremiumInjector) ((vb.c_2) vb.e_2.a(this)).i());
-            injector.injectUpgradePremium((UpgradePremiumActivityZ2T2) vb.e_2.a(this));
+                    ((UpgradePremiumInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent());
+            injector.injectUpgradePremium((UpgradePremiumActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -3,9 +3,9 @@ package app.inject;
 import com.braratra.maproute.drivingdirection.streetview.route_screens.WeatherActivityZ2T2;
 import com.google.android.gms.location.LocationRequest;
 
-import d7.b_2;
-import d7.g_2;
-import d7.l_2;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.SettingsClient;
 
 import app.request.ReverseGeocodeRequest;
 import app.request.SearchRequest;
@@ -24,7 +24,7 @@ public abstract class WeatherFieldSetter {
     }
 
     public static void setLocationClient(
-            WeatherActivityZ2T2 weatherActivity, b_2 locationClient) {
+            WeatherActivityZ2T2 weatherActivity, FusedLocationProviderClient locationClient) {
         weatherActivity.locationClient = locationClient;
     }
 
@@ -34,12 +34,12 @@ public abstract class WeatherFieldSetter {
     }
 
     public static void setLocationCallback(
-            WeatherActivityZ2T2 weatherActivity, g_2 locationCallback) {
+            WeatherActivityZ2T2 weatherActivity, LocationSettingsRequest locationCallback) {
         weatherActivity.settingsRequest = locationCallback;
     }
 
     public static void setSettingsClient(
-            WeatherActivityZ2T2 weatherActivity, l_2 settingsClient) {
+            WeatherActivityZ2T2 weatherActivity, SettingsClient settingsClient) {
         weatherActivity.settingsClient = settingsClient;
     }
 

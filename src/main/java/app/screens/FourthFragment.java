@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import javax.inject.Inject;
 
 import app.databinding.TutorialPage4Binding;
-import lc.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FourthFragment extends FourthFragmentBase {
 
@@ -25,7 +25,7 @@ public final class FourthFragment extends FourthFragmentBase {
         if (binding != null) {
             return binding;
         }
-        l_2.p("mBinding");
+        Intrinsics.throwUninitializedPropertyAccessException("mBinding");
         return null;
     }
 
@@ -33,9 +33,9 @@ public final class FourthFragment extends FourthFragmentBase {
     public View onCreateView(final LayoutInflater inflater,
                              final ViewGroup container,
                              final Bundle savedInstanceState) {
-        l_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         final ConstraintLayout root = getBinding().getRoot();
-        l_2.d(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

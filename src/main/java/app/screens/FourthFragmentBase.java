@@ -9,12 +9,12 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import qb.a_2;
-import vb.c_2;
-import vb.d_2;
-import vb.e_2;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class FourthFragmentBase extends Fragment implements c_2 {
+public abstract class FourthFragmentBase extends Fragment implements GeneratedComponentManagerHolder {
     public volatile FragmentComponentManager componentManager;
 
     public final Object componentManagerLock = new Object();
@@ -31,7 +31,7 @@ public abstract class FourthFragmentBase extends Fragment implements c_2 {
         return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
-    public final FragmentComponentManager getComponentManager() {
+    public final FragmentComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
@@ -50,7 +50,7 @@ public abstract class FourthFragmentBase extends Fragment implements c_2 {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super
                 .getContext(), this);
-            disableGetContextFix = a_2.a(super.getContext());
+            disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,20 +59,20 @@ public abstract class FourthFragmentBase extends Fragment implements c_2 {
             injected = true;
 
             // Hands this fragment to its component for member injection.
-            ((FourthFragmentInjector) i()).inject((FourthFragment) e_2.a(this));
+            ((FourthFragmentInjector) generatedComponent()).inject((FourthFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object i() {
-        return getComponentManager().i();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
         ContextWrapper wrappedContext = componentContext;
-        d_2.c(wrappedContext == null || FragmentComponentManager
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager
           .findActivity(wrappedContext) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments"
               + " should not be retained.");

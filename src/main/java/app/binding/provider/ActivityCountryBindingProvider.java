@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ActivityCountryBinding;
 
-public abstract class ActivityCountryBindingProvider implements xb.a_2 {
+public abstract class ActivityCountryBindingProvider implements dagger.internal.Factory<ActivityCountryBinding> {
 	
 	public static ActivityCountryBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateActivityCountry(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateActivityCountry(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ActivityDrivingRouteBinding;
 
-public abstract class ActivityDrivingRouteBindingProvider implements xb.a_2 {
+public abstract class ActivityDrivingRouteBindingProvider implements dagger.internal.Factory<ActivityDrivingRouteBinding> {
 	
 	public static ActivityDrivingRouteBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateActivityDrivingRoute(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateActivityDrivingRoute(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ActivityEmergencyBinding;
 
-public abstract class ActivityEmergencyBindingProvider implements xb.a_2 {
+public abstract class ActivityEmergencyBindingProvider implements dagger.internal.Factory<ActivityEmergencyBinding> {
 	
 	public static ActivityEmergencyBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateActivityEmergency(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateActivityEmergency(context));
 	}
 }

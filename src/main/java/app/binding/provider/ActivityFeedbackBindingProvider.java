@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ActivityFeedbackBinding;
 
-public abstract class ActivityFeedbackBindingProvider implements xb.a_2 {
+public abstract class ActivityFeedbackBindingProvider implements dagger.internal.Factory<ActivityFeedbackBinding> {
 	
 	public static ActivityFeedbackBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateActivityFeedback(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateActivityFeedback(context));
 	}
 }

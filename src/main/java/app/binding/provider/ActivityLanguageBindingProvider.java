@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ActivityLanguageBinding;
 
-public abstract class ActivityLanguageBindingProvider implements xb.a_2 {
+public abstract class ActivityLanguageBindingProvider implements dagger.internal.Factory<ActivityLanguageBinding> {
 	
 	public static ActivityLanguageBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateActivityLanguage(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateActivityLanguage(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ActivityLevelMeterBinding;
 
-public abstract class ActivityLevelMeterBindingProvider implements xb.a_2 {
+public abstract class ActivityLevelMeterBindingProvider implements dagger.internal.Factory<ActivityLevelMeterBinding> {
 	
 	public static ActivityLevelMeterBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateActivityLevelMeter(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateActivityLevelMeter(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ActivityMainBinding;
 
-public abstract class ActivityMainBindingProvider implements xb.a_2 {
+public abstract class ActivityMainBindingProvider implements dagger.internal.Factory<ActivityMainBinding> {
 	
 	public static ActivityMainBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateActivityMain(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateActivityMain(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ActivityMyLocationBinding;
 
-public abstract class ActivityMyLocationBindingProvider implements xb.a_2 {
+public abstract class ActivityMyLocationBindingProvider implements dagger.internal.Factory<ActivityMyLocationBinding> {
 	
 	public static ActivityMyLocationBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateActivityMyLocation(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateActivityMyLocation(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ActivityNearbyPlacesBinding;
 
-public abstract class ActivityNearbyPlacesBindingProvider implements xb.a_2 {
+public abstract class ActivityNearbyPlacesBindingProvider implements dagger.internal.Factory<ActivityNearbyPlacesBinding> {
 	
 	public static ActivityNearbyPlacesBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateActivityNearbyPlaces(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateActivityNearbyPlaces(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.AppPreferences;
 
-public abstract class AppPreferencesProvider implements xb.a_2 {
+public abstract class AppPreferencesProvider implements dagger.internal.Factory<AppPreferences> {
 	
 	public static AppPreferences getAppPreferences(Context context) {
-		return wb.b_2.d(PlatformServices.INSTANCE.getAppPreferences(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getAppPreferences(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.AreaDetailBinding;
 
-public abstract class AreaDetailBindingProvider implements xb.a_2 {
+public abstract class AreaDetailBindingProvider implements dagger.internal.Factory<AreaDetailBinding> {
 	
 	public static AreaDetailBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateAreaDetail(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateAreaDetail(context));
 	}
 }

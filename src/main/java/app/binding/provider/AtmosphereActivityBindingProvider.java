@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.AtmosphereActivityBinding;
 
-public abstract class AtmosphereActivityBindingProvider implements xb.a_2 {
+public abstract class AtmosphereActivityBindingProvider implements dagger.internal.Factory<AtmosphereActivityBinding> {
 	
 	public static AtmosphereActivityBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateAtmosphereActivity(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateAtmosphereActivity(context));
 	}
 }

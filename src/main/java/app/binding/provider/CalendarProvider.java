@@ -2,9 +2,9 @@ package app.binding.provider;
 
 import java.util.Calendar;
 
-public abstract class CalendarProvider implements xb.a_2 {
+public abstract class CalendarProvider implements dagger.internal.Factory<Calendar> {
 	
 	public static Calendar getCalendar() {
-		return wb.b_2.d(PlatformServices.INSTANCE.getCalendar());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getCalendar());
 	}
 }

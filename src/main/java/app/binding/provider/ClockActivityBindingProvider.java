@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ClockActivityBinding;
 
-public abstract class ClockActivityBindingProvider implements xb.a_2 {
+public abstract class ClockActivityBindingProvider implements dagger.internal.Factory<ClockActivityBinding> {
 	
 	public static ClockActivityBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateClockActivity(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateClockActivity(context));
 	}
 }

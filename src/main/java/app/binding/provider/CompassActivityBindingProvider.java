@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.CompassActivityBinding;
 
-public abstract class CompassActivityBindingProvider implements xb.a_2 {
+public abstract class CompassActivityBindingProvider implements dagger.internal.Factory<CompassActivityBinding> {
 	
 	public static CompassActivityBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateCompassActivity(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateCompassActivity(context));
 	}
 }

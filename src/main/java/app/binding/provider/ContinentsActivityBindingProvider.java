@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.ContinentsActivityBinding;
 
-public abstract class ContinentsActivityBindingProvider implements xb.a_2 {
+public abstract class ContinentsActivityBindingProvider implements dagger.internal.Factory<ContinentsActivityBinding> {
 	
 	public static ContinentsActivityBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateContinentsActivity(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateContinentsActivity(context));
 	}
 }

@@ -1,8 +1,8 @@
 package app.binding.provider;
 
-public abstract class CoroutineScopeProvider implements xb.a_2 {
+public abstract class CoroutineScopeProvider implements dagger.internal.Factory<kotlinx.coroutines.CoroutineScope> {
 	
-	public static wc.h0_2 getCoroutineScope() {
-		return wb.b_2.d(PlatformServices.INSTANCE.getCoroutineScope());
+	public static kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getCoroutineScope());
 	}
 }

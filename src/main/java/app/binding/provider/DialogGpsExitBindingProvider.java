@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.DialogGpsExitBinding;
 
-public abstract class DialogGpsExitBindingProvider implements xb.a_2 {
+public abstract class DialogGpsExitBindingProvider implements dagger.internal.Factory<DialogGpsExitBinding> {
 	
 	public static DialogGpsExitBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateDialogGpsExit(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateDialogGpsExit(context));
 	}
 }

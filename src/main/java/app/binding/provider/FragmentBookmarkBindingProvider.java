@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.FragmentBookmarkBinding;
 
-public abstract class FragmentBookmarkBindingProvider implements xb.a_2 {
+public abstract class FragmentBookmarkBindingProvider implements dagger.internal.Factory<FragmentBookmarkBinding> {
 	
 	public static FragmentBookmarkBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflatersSecondary.INSTANCE.inflateFragmentBookmark(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflatersSecondary.INSTANCE.inflateFragmentBookmark(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.FragmentHomeBinding;
 
-public abstract class FragmentHomeBindingProvider implements xb.a_2 {
+public abstract class FragmentHomeBindingProvider implements dagger.internal.Factory<FragmentHomeBinding> {
 	
 	public static FragmentHomeBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflatersSecondary.INSTANCE.inflateFragmentHome(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflatersSecondary.INSTANCE.inflateFragmentHome(context));
 	}
 }

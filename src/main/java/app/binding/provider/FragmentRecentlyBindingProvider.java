@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.FragmentRecentlyBinding;
 
-public abstract class FragmentRecentlyBindingProvider implements xb.a_2 {
+public abstract class FragmentRecentlyBindingProvider implements dagger.internal.Factory<FragmentRecentlyBinding> {
 	
 	public static FragmentRecentlyBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflatersSecondary.INSTANCE.inflateFragmentRecently(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflatersSecondary.INSTANCE.inflateFragmentRecently(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.FragmentSettingBinding;
 
-public abstract class FragmentSettingBindingProvider implements xb.a_2 {
+public abstract class FragmentSettingBindingProvider implements dagger.internal.Factory<FragmentSettingBinding> {
 	
 	public static FragmentSettingBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflatersSecondary.INSTANCE.inflateFragmentSetting(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflatersSecondary.INSTANCE.inflateFragmentSetting(context));
 	}
 }

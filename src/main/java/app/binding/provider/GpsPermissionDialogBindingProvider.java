@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.GpsPermissionDialogBinding;
 
-public abstract class GpsPermissionDialogBindingProvider implements xb.a_2 {
+public abstract class GpsPermissionDialogBindingProvider implements dagger.internal.Factory<GpsPermissionDialogBinding> {
 	
 	public static GpsPermissionDialogBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateGpsPermissionDialog(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateGpsPermissionDialog(context));
 	}
 }

@@ -2,9 +2,9 @@ package app.binding.provider;
 
 import android.content.Context;
 
-public abstract class HelperProvider implements xb.a_2 {
+public abstract class HelperProvider implements dagger.internal.Factory<com.google.android.play.core.appupdate.AppUpdateManager> {
 	
-	public static p8.b_2 getHelper(Context context) {
-		return wb.b_2.d(PlatformServices.INSTANCE.getHelper(context));
+	public static com.google.android.play.core.appupdate.AppUpdateManager getHelper(Context context) {
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getHelper(context));
 	}
 }

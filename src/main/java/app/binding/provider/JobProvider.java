@@ -1,8 +1,8 @@
 package app.binding.provider;
 
-public abstract class JobProvider implements xb.a_2 {
+public abstract class JobProvider implements dagger.internal.Factory<kotlinx.coroutines.MainCoroutineDispatcher> {
 	
-	public static wc.z1_2 getJob() {
-		return wb.b_2.d(PlatformServices.INSTANCE.getJob());
+	public static kotlinx.coroutines.MainCoroutineDispatcher getJob() {
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getJob());
 	}
 }

@@ -2,9 +2,9 @@ package app.binding.provider;
 
 import com.google.android.gms.location.LocationRequest;
 
-public abstract class LocationCallbackProvider implements xb.a_2 {
+public abstract class LocationCallbackProvider implements dagger.internal.Factory<com.google.android.gms.location.LocationSettingsRequest> {
 	
-	public static d7.g_2 getLocationCallback(LocationRequest request) {
-		return wb.b_2.d(PlatformServices.INSTANCE.getLocationCallback(request));
+	public static com.google.android.gms.location.LocationSettingsRequest getLocationCallback(LocationRequest request) {
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getLocationCallback(request));
 	}
 }

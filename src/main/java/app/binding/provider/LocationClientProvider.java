@@ -2,9 +2,9 @@ package app.binding.provider;
 
 import android.content.Context;
 
-public abstract class LocationClientProvider implements xb.a_2 {
+public abstract class LocationClientProvider implements dagger.internal.Factory<com.google.android.gms.location.FusedLocationProviderClient> {
 	
-	public static d7.b_2 getLocationClient(Context context) {
-		return wb.b_2.d(PlatformServices.INSTANCE.getLocationClient(context));
+	public static com.google.android.gms.location.FusedLocationProviderClient getLocationClient(Context context) {
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getLocationClient(context));
 	}
 }

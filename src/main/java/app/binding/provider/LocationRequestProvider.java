@@ -2,9 +2,9 @@ package app.binding.provider;
 
 import com.google.android.gms.location.LocationRequest;
 
-public abstract class LocationRequestProvider implements xb.a_2 {
+public abstract class LocationRequestProvider implements dagger.internal.Factory<LocationRequest> {
 	
 	public static LocationRequest getLocationRequest() {
-		return wb.b_2.d(PlatformServices.INSTANCE.getLocationRequest());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getLocationRequest());
 	}
 }

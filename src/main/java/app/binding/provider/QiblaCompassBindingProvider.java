@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.QiblaCompassBinding;
 
-public abstract class QiblaCompassBindingProvider implements xb.a_2 {
+public abstract class QiblaCompassBindingProvider implements dagger.internal.Factory<QiblaCompassBinding> {
 	
 	public static QiblaCompassBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateQiblaCompass(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateQiblaCompass(context));
 	}
 }

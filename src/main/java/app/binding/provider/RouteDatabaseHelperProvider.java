@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.RouteDatabaseHelper;
 
-public abstract class RouteDatabaseHelperProvider implements xb.a_2 {
+public abstract class RouteDatabaseHelperProvider implements dagger.internal.Factory<RouteDatabaseHelper> {
 	
 	public static RouteDatabaseHelper getRouteDatabaseHelper(Context context) {
-		return wb.b_2.d(PlatformServices.INSTANCE.getRouteDatabaseHelper(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getRouteDatabaseHelper(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.RouteFinderBinding;
 
-public abstract class RouteFinderBindingProvider implements xb.a_2 {
+public abstract class RouteFinderBindingProvider implements dagger.internal.Factory<RouteFinderBinding> {
 	
 	public static RouteFinderBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateRouteFinder(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateRouteFinder(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.SavedDataBinding;
 
-public abstract class SavedDataBindingProvider implements xb.a_2 {
+public abstract class SavedDataBindingProvider implements dagger.internal.Factory<SavedDataBinding> {
 	
 	public static SavedDataBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateSavedData(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateSavedData(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.SettingActivityBinding;
 
-public abstract class SettingActivityBindingProvider implements xb.a_2 {
+public abstract class SettingActivityBindingProvider implements dagger.internal.Factory<SettingActivityBinding> {
 	
 	public static SettingActivityBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateSettingActivity(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateSettingActivity(context));
 	}
 }

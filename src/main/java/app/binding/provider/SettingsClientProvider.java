@@ -2,9 +2,9 @@ package app.binding.provider;
 
 import android.content.Context;
 
-public abstract class SettingsClientProvider implements xb.a_2 {
+public abstract class SettingsClientProvider implements dagger.internal.Factory<com.google.android.gms.location.SettingsClient> {
 	
-	public static d7.l_2 getSettingsClient(Context context) {
-		return wb.b_2.d(PlatformServices.INSTANCE.getSettingsClient(context));
+	public static com.google.android.gms.location.SettingsClient getSettingsClient(Context context) {
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getSettingsClient(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.SplashScreenBinding;
 
-public abstract class SplashScreenBindingProvider implements xb.a_2 {
+public abstract class SplashScreenBindingProvider implements dagger.internal.Factory<SplashScreenBinding> {
 	
 	public static SplashScreenBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateSplashScreen(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateSplashScreen(context));
 	}
 }

@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.TrafficLocatorBinding;
 
-public abstract class TrafficLocatorBindingProvider implements xb.a_2 {
+public abstract class TrafficLocatorBindingProvider implements dagger.internal.Factory<TrafficLocatorBinding> {
 	
 	public static TrafficLocatorBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateTrafficLocator(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateTrafficLocator(context));
 	}
 }

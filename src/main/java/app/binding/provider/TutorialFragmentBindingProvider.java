@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.TutorialFragmentBinding;
 
-public abstract class TutorialFragmentBindingProvider implements xb.a_2 {
+public abstract class TutorialFragmentBindingProvider implements dagger.internal.Factory<TutorialFragmentBinding> {
 	
 	public static TutorialFragmentBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflatersSecondary.INSTANCE.inflateTutorialFragment(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflatersSecondary.INSTANCE.inflateTutorialFragment(context));
 	}
 }

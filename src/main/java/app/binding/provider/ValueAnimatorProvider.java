@@ -2,9 +2,9 @@ package app.binding.provider;
 
 import android.animation.ValueAnimator;
 
-public abstract class ValueAnimatorProvider implements xb.a_2 {
+public abstract class ValueAnimatorProvider implements dagger.internal.Factory<ValueAnimator> {
 	
 	public static ValueAnimator getValueAnimator() {
-		return wb.b_2.d(PlatformServices.INSTANCE.getValueAnimator());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getValueAnimator());
 	}
 }

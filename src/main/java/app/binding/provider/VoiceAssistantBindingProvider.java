@@ -3,9 +3,9 @@ package app.binding.provider;
 import android.content.Context;
 import app.databinding.VoiceAssistantBinding;
 
-public abstract class VoiceAssistantBindingProvider implements xb.a_2 {
+public abstract class VoiceAssistantBindingProvider implements dagger.internal.Factory<VoiceAssistantBinding> {
 	
 	public static VoiceAssistantBinding getBinding(Context context) {
-		return wb.b_2.d(BindingInflaters.INSTANCE.inflateVoiceAssistant(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(BindingInflaters.INSTANCE.inflateVoiceAssistant(context));
 	}
 }

@@ -4,29 +4,28 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.lifecycle.b_2;
-import androidx.lifecycle.c_2;
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import ads.AdLoadingDialog;
 
-import adsdk.AdContentCallback;
-import adsdk.AdLoadFailure;
-import adsdk.AdLoadRequest;
-import adsdk.AdShowFailure;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdError;
 
 import com.braratra.maproute.drivingdirection.streetview.R;
 import com.braratra.maproute.drivingdirection.streetview.configurations.RouteApplication;
 
 import app.AppPreferences;
 
-import appopen.OpenAd;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import core.UnitValue;
+import kotlin.Unit;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Date;
 
@@ -34,9 +33,9 @@ import network.AdManager;
 
 import app.location.AdPlacements;
 
-public final class AppOpenManager implements k_2, c_2 {
+public final class AppOpenManager implements LifecycleObserver, DefaultLifecycleObserver {
     public RouteApplication appClass;
-    public OpenAd appOpenAd;
+    public AppOpenAd appOpenAd;
     public AdLoadingDialog loadingDialog;
     public final AppPreferences routePref;
     public final AdManager internetConnection;
@@ -50,40 +49,40 @@ public final class AppOpenManager implements k_2, c_2 {
     }
 
     @Override
-    public void b(l_2 owner) {
-        b_2.d(this, owner);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void c(l_2 owner) {
-        b_2.b(this, owner);
+    public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
-    public void d(l_2 owner) {
-        b_2.a(this, owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void h(l_2 owner) {
-        b_2.c(this, owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void j(l_2 owner) {
-        b_2.e(this, owner);
+    public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
         if (this.appClass != null) {
             showAdIfEligible();
         }
     }
 
     @Override
-    public void l(l_2 owner) {
-        b_2.f(this, owner);
+    public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
     }
 
     // Optionally shows the loading dialog for a few seconds before the ad.
-    public final void showAdWithDelay(Activity activity, String fromScreen, NoArgFunction callback) {
+    public final void showAdWithDelay(Activity activity, String fromScreen, Function0 callback) {
         if (AdPlacements.showLoadingBeforeAd) {
             try {
                 startActivityTracker(activity);
@@ -104,21 +103,16 @@ public final class AppOpenManager implements k_2, c_2 {
             this.canLoadAd = false;
             RouteApplication routeApplication = this.appClass;
             String string = routeApplication.getString(R.string.admob_app_open_ad);
-            OpenAd.load(routeApplication, string, new AdLoadRequest.Builder().build(), new OpenAd.LoadCallback() {
+            AppOpenAd.load(routeApplication, string, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
-                public void onFailedToLoad(AdLoadFailure loadAdError) {
-                    super.onFailedToLoad(loadAdError);
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
+                    super.onAdFailedToLoad(loadAdError);
                     AppOpenManager.this.canLoadAd = true;
                     AppOpenManager.this.appOpenAd = null;
                 }
 
-                @Override
-                public void onLoaded(Object ad) {
-                    onAdLoaded((OpenAd) ad);
-                }
-
-                public void onAdLoaded(OpenAd appOpenAd) {
-                    super.onLoaded(appOpenAd);
+                public void onAdLoaded(AppOpenAd appOpenAd) {
+                    super.onAdLoaded(appOpenAd);
                     AppOpenManager.this.canLoadAd = true;
                     AppOpenManager.this.appOpenAd = appOpenAd;
                     AppOpenManager.this.adLoadTime = new Date().getTime();
@@ -150,7 +144,7 @@ public final class AppOpenManager implements k_2, c_2 {
     public final void initialize(RouteApplication appClass) {
         this.appClass = appClass;
         try {
-            u_2.w.a().K().a(this);
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         } catch (Exception e) {
         }
         loadAd();
@@ -160,18 +154,18 @@ public final class AppOpenManager implements k_2, c_2 {
         return this.appOpenAd != null && isAdWithinLifetime();
     }
 
-    public final void showAd(Activity activity, String str, NoArgFunction callback) {
-        OpenAd appOpenAd = this.appOpenAd;
+    public final void showAd(Activity activity, String str, Function0 callback) {
+        AppOpenAd appOpenAd = this.appOpenAd;
         if (appOpenAd != null) {
-            appOpenAd.setContentCallback(new AdContentCallback() {
+            appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
-                public void onClicked() {
-                    super.onClicked();
+                public void onAdClicked() {
+                    super.onAdClicked();
                 }
 
                 @Override
-                public void onDismissed() {
-                    super.onDismissed();
+                public void onAdDismissedFullScreenContent() {
+                    super.onAdDismissedFullScreenContent();
                     AppOpenManager.this.appOpenAd = null;
                     AdPlacements.appOpenShowing = false;
                     AppOpenManager.this.stopActivityTracker(activity);
@@ -179,8 +173,8 @@ public final class AppOpenManager implements k_2, c_2 {
                 }
 
                 @Override
-                public void onShowFailed(AdShowFailure error) {
-                    super.onShowFailed(error);
+                public void onAdFailedToShowFullScreenContent(AdError error) {
+                    super.onAdFailedToShowFullScreenContent(error);
                     AppOpenManager.this.stopActivityTracker(activity);
                     AppOpenManager.this.appOpenAd = null;
                     callback.invoke();
@@ -188,13 +182,13 @@ public final class AppOpenManager implements k_2, c_2 {
                 }
 
                 @Override
-                public void onImpression() {
-                    super.onImpression();
+                public void onAdImpression() {
+                    super.onAdImpression();
                 }
 
                 @Override
-                public void onShown() {
-                    super.onShown();
+                public void onAdShowedFullScreenContent() {
+                    super.onAdShowedFullScreenContent();
                     AdPlacements.appOpenShowing = true;
                 }
             });
@@ -230,7 +224,7 @@ public final class AppOpenManager implements k_2, c_2 {
                             if (currentActivity != null) {
                                 showAdWithDelay(currentActivity, "Other_Open_ads", () -> {
                                     loadAd();
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                 });
                             }
                         }

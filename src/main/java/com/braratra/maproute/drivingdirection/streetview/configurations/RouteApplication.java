@@ -97,7 +97,7 @@ public final class RouteApplication extends HiltRouteApplication implements Appl
         }
         if (!getRoutePref().getBooleanPref("key-ads_free")) {
             try {
-                MobileAds.a(this);
+                MobileAds.initialize(this);
             } catch (Exception | VerifyError | NoClassDefFoundError | NoSuchMethodError e) {
             }
             try {

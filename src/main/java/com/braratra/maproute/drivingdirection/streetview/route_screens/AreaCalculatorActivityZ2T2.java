@@ -36,37 +36,37 @@ import app.databinding.AreaCalculatorBinding;
 import app.databinding.DialogDemoAreaBinding;
 import app.databinding.DialogShareAreaBinding;
 
-import d7.h_2;
-import e7.b_2;
-import e7.c_2;
-import e7.e_2;
-import g7.d_2;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.MarkerOptions;
 
 import util.MessageHelper;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity implements e_2,
-        View.OnClickListener, c_2.b_2, c_2.a_2 {
+public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity implements OnMapReadyCallback,
+        View.OnClickListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnMapClickListener {
 
     public final ArrayList<LatLng> points = new ArrayList<>();
-    public final ArrayList<g7.c_2> markers = new ArrayList<>();
+    public final ArrayList<com.google.android.gms.maps.model.Marker> markers = new ArrayList<>();
 
     public RouteDatabaseHelper areaStore;
     public InfoCard savedArea = null;
-    public g7.f_2 polygon = null;
+    public com.google.android.gms.maps.model.Polygon polygon = null;
     public boolean fromHistory = false;
     public boolean areaUpdated = false;
     public AreaCalculatorBinding binding;
 
-    public c_2 map;
+    public GoogleMap map;
 
-    public d7.b_2 locationClient;
-    public d7.l_2 settingsClient;
+    public com.google.android.gms.location.FusedLocationProviderClient locationClient;
+    public com.google.android.gms.location.SettingsClient settingsClient;
     public LocationRequest locationRequest;
-    public d7.g_2 settingsRequest;
-    public d7.e_2 locationCallback;
+    public com.google.android.gms.location.LocationSettingsRequest settingsRequest;
+    public com.google.android.gms.location.LocationCallback locationCallback;
     public Location lastLocation;
     public boolean isRequestingUpdates;
 
@@ -144,7 +144,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
             sendIntent.setType("text/plain");
             sendIntent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
             String shareBody = binding.tvArea.getText().toString().trim() + "\n\n" +
-                    MapHelper.buildDistanceReport(polygon.a());
+                    MapHelper.buildDistanceReport(polygon.getPoints());
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
             startActivity(Intent.createChooser(sendIntent,
                     getString(R.string.share_area_via)));
@@ -166,16 +166,16 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
     }
 
 
-    private void startLocationUpdates(h_2 locationSettingsResponse) {
-        if (g0.a_2.a(getApplicationContext(),
+    private void startLocationUpdates(LocationSettingsResponse locationSettingsResponse) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(),
                 android.Manifest.permission.ACCESS_FINE_LOCATION) !=
                 PackageManager.PERMISSION_GRANTED &&
-                g0.a_2.a(getApplicationContext(),
+                androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(),
                         android.Manifest.permission.ACCESS_COARSE_LOCATION) !=
                         PackageManager.PERMISSION_GRANTED) {
             return;
         }
-        locationClient.d(locationRequest, locationCallback, Looper.myLooper());
+        locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
         clearAds();
     }
 
@@ -197,13 +197,13 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
         clearAds();
     }
 
-    private void clearPendingUpdates(n7.h_2 task) {
+    private void clearPendingUpdates(com.google.android.gms.tasks.Task task) {
         isRequestingUpdates = false;
     }
 
 
     @Override
-    public void J(c_2 googleMap) {
+    public void onMapReady(GoogleMap googleMap) {
         try {
             map = googleMap;
             int mapType = AppPreferences.getInstance(context).getIntWithDefault("key-area_calculator", 3);
@@ -215,19 +215,19 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                     addPoint(point);
                 }
                 LatLngBounds bounds = builder.build();
-                map.c(b_2.b(bounds, 400, 400, 0));
+                map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 400, 400, 0));
             }
-            if (g0.a_2.a(getApplicationContext(),
+            if (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(),
                     android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                    g0.a_2.a(getApplicationContext(),
+                    androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(),
                             android.Manifest.permission.ACCESS_COARSE_LOCATION) !=
                             PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            map.j(this);
-            map.h(true);
-            map.e().a(true);
-            map.i(this);
+            map.setOnMarkerClickListener(this);
+            map.setMyLocationEnabled(true);
+            map.getUiSettings().setMyLocationButtonEnabled(true);
+            map.setOnMapClickListener(this);
         } catch (Exception ignored) {
         }
     }
@@ -244,23 +244,23 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(context,
                 R.style.DialogTheme);
-        builder.m(dialogBinding.getRoot());
-        builder.d(true);
-        AlertDialog dialog = builder.a();
+        builder.setView(dialogBinding.getRoot());
+        builder.setCancelable(true);
+        AlertDialog dialog = builder.create();
         dialog.setOnDismissListener(AreaCalculatorActivityZ2T2::onAreaDialogDismissed);
         dialogBinding.addAreaButton.setOnClickListener(view -> saveAreaFromDialog(dialogBinding, dialog, view));
         dialog.show();
     }
 
     public final void createLocationCallback() {
-        locationCallback = new d7.e_2() {
+        locationCallback = new com.google.android.gms.location.LocationCallback() {
             @Override
-            public void b(LocationResult locationResult) {
-                super.b(locationResult);
+            public void onLocationResult(LocationResult locationResult) {
+                super.onLocationResult(locationResult);
                 lastLocation = locationResult.getLastLocation();
                 if (!fromHistory) {
                     if (map != null)
-                        map.d();
+                        map.clear();
                     stopLocationUpdates();
                 }
                 clearAds();
@@ -270,7 +270,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
 
     // Polygon points logic
     @Override
-    public void L(LatLng latLng) {
+    public void onMapClick(LatLng latLng) {
         try {
             onFirstPointAdded(latLng);
         } catch (Exception ignored) {
@@ -281,30 +281,30 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
         points.add(latLng);
         if (points.size() > 2) {
             if (polygon != null) {
-                polygon.b();
+                polygon.remove();
             }
-            g7.g_2 options = new g7.g_2();
-            options.f(points);
-            options.s(true);
-            options.N(g0.a_2.c(context, R.color.colorMapStoke));
-            options.z(g0.a_2.c(context, R.color.colorMapFill));
-            options.O(2);
-            polygon = map.b(options);
+            com.google.android.gms.maps.model.PolygonOptions options = new com.google.android.gms.maps.model.PolygonOptions();
+            options.addAll(points);
+            options.clickable(true);
+            options.strokeColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorMapStoke));
+            options.fillColor(androidx.core.content.ContextCompat.getColor(context, R.color.colorMapFill));
+            options.strokeWidth(2);
+            polygon = map.addPolygon(options);
             DecimalFormat formatter = new DecimalFormat("#,###.00");
-            binding.tvArea.setText(" : " + formatter.format(MapHelper.computeAreaFromLatLngs(polygon.a())) +
+            binding.tvArea.setText(" : " + formatter.format(MapHelper.computeAreaFromLatLngs(polygon.getPoints())) +
                     " (m\u00b2)");
         }
         binding.tvPin.setText(String.valueOf(points.size()));
-        g7.c_2 marker = map.a(new d_2().O(latLng).J(MapHelper.captureViewToImage(binding.tvPin)));
+        com.google.android.gms.maps.model.Marker marker = map.addMarker(new MarkerOptions().position(latLng).icon(MapHelper.captureViewToImage(binding.tvPin)));
         // The marker's tag holds its index in points
         if (marker != null)
-            marker.b(points.size() - 1);
+            marker.setTag(points.size() - 1);
         markers.add(marker);
     }
 
     public final void captureMapScreenshot() {
         try {
-            map.l(this::shareMapBitmap);
+            map.snapshot(this::shareMapBitmap);
         } catch (Exception ignored) {
         }
     }
@@ -317,11 +317,11 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
             finish();
     }
 
-    public final void removeMarker(g7.c_2 marker) {
-        int pos = MapHelper.parseNumber("" + marker.a());
+    public final void removeMarker(com.google.android.gms.maps.model.Marker marker) {
+        int pos = MapHelper.parseNumber("" + marker.getTag());
         ArrayList<LatLng> tempPoints = new ArrayList<>(points);
         tempPoints.remove(pos);
-        map.d();
+        map.clear();
         points.clear();
         markers.clear();
         polygon = null;
@@ -332,7 +332,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 builder.include(point);
                 addPoint(point);
             }
-            map.c(b_2.a(builder.build(), 0));
+            map.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 0));
         }
     }
 
@@ -349,7 +349,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 tintHint(binding.ivTerrain);
                 tintHint(binding.tvTerrain);
                 if (map != null)
-                    map.g(1);
+                    map.setMapType(1);
                 break;
             case 3:
                 tintActive(binding.ivSatellite);
@@ -361,7 +361,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 tintHint(binding.ivNormal);
                 tintHint(binding.tvNormal);
                 if (map != null)
-                    map.g(2);
+                    map.setMapType(2);
                 break;
             case 1:
                 tintActive(binding.ivHybrid);
@@ -373,7 +373,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 tintHint(binding.ivSatellite);
                 tintHint(binding.tvSatellite);
                 if (map != null)
-                    map.g(4);
+                    map.setMapType(4);
                 break;
             case 0:
                 tintActive(binding.ivTerrain);
@@ -385,7 +385,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 tintHint(binding.ivHybrid);
                 tintHint(binding.tvHybrid);
                 if (map != null)
-                    map.g(3);
+                    map.setMapType(3);
                 break;
         }
     }
@@ -399,9 +399,9 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
 
     public final void tintHint(View view) {
         if (view instanceof ImageView)
-            ((ImageView) view).setColorFilter(g0.a_2.c(context, R.color.hintColors));
+            ((ImageView) view).setColorFilter(androidx.core.content.ContextCompat.getColor(context, R.color.hintColors));
         else if (view instanceof TextView)
-            ((TextView) view).setTextColor(g0.a_2.c(context, R.color.hintColors));
+            ((TextView) view).setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.hintColors));
     }
 
     public final void showShareDialog() {
@@ -411,16 +411,16 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
             for (LatLng point : points) {
                 builder.include(point);
             }
-            map.c(b_2.a(builder.build(), 100));
+            map.animateCamera(CameraUpdateFactory.newLatLngBounds(builder.build(), 100));
         }
 
         DialogShareAreaBinding shareBinding = DialogShareAreaBinding.inflate(getLayoutInflater(), null, false);
 
         AlertDialog.Builder builder1 = new AlertDialog.Builder(context,
                 R.style.DialogTheme);
-        builder1.m(shareBinding.getRoot());
-        builder1.d(true);
-        AlertDialog dialog = builder1.a();
+        builder1.setView(shareBinding.getRoot());
+        builder1.setCancelable(true);
+        AlertDialog dialog = builder1.create();
         dialog.setOnDismissListener(AreaCalculatorActivityZ2T2::onShareDialogDismissed);
         shareBinding.shareAreaImage.setOnClickListener(view -> onShareScreenshotClicked(dialog, view));
         shareBinding.shareAreaText.setOnClickListener(view -> shareAreaText(dialog, view));
@@ -432,43 +432,43 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
         DialogDemoAreaBinding demoBinding = DialogDemoAreaBinding.inflate(getLayoutInflater(), null, false);
 
         AlertDialog.Builder builder = new AlertDialog.Builder(context)
-                .m(demoBinding.getRoot());
+                .setView(demoBinding.getRoot());
         AppData.loadImageCopy(context, demoBinding.areaGif, R.drawable.animation);
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         demoBinding.btnOk.setOnClickListener(v -> onDemoDialogClosed(dialog, demoBinding, v));
         dialog.show();
     }
 
     public final void checkLocationSettings() {
         isRequestingUpdates = true;
-        settingsClient.f(settingsRequest)
-                .i(this, task -> startLocationUpdates((h_2) task))
-                .f(this, e -> handleLocationSettingsError(e));
+        settingsClient.checkLocationSettings(settingsRequest)
+                .addOnSuccessListener(this, task -> startLocationUpdates((LocationSettingsResponse) task))
+                .addOnFailureListener(this, e -> handleLocationSettingsError(e));
     }
 
     public final void stopLocationUpdates() {
         if (!isRequestingUpdates) {
             return;
         }
-        locationClient.b(locationCallback)
-                .c(this, task -> clearPendingUpdates(task));
+        locationClient.removeLocationUpdates(locationCallback)
+                .addOnCompleteListener(this, task -> clearPendingUpdates(task));
     }
 
     // Clears the map and marks the last known location on it
     public final void clearAds() {
         if (lastLocation != null && map != null) {
             try {
-                map.d();
-                if (g0.a_2.a(getApplicationContext(),
+                map.clear();
+                if (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(),
                         android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
-                        g0.a_2.a(getApplicationContext(),
+                        androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(),
                                 android.Manifest.permission.ACCESS_COARSE_LOCATION) !=
                                 PackageManager.PERMISSION_GRANTED) {
                     return;
                 }
                 LatLng latLng = new LatLng(lastLocation.getLatitude(), lastLocation.getLongitude());
-                map.a(new d_2().O(latLng));
-                map.f(b_2.c(latLng, 16));
+                map.addMarker(new MarkerOptions().position(latLng));
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16));
             } catch (Exception ignored) {
             }
         }
@@ -476,7 +476,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
 
     public final void onFirstPointAdded(LatLng latLng) {
         if (!fromHistory) {
-            map.d();
+            map.clear();
             stopLocationUpdates();
             fromHistory = true;
         }
@@ -535,7 +535,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
             if (polygon != null) {
                 startActivity(new Intent(context, AreaDetailActivityZ2T2.class)
                         .putExtra("area", binding.tvArea.getText().toString().trim())
-                        .putParcelableArrayListExtra("list", (ArrayList<? extends Parcelable>) polygon.a()));
+                        .putParcelableArrayListExtra("list", (ArrayList<? extends Parcelable>) polygon.getPoints()));
             } else {
                 MessageHelper.Companion.showMessage(getString(R.string.draw_area_to_get_detail), context);
             }
@@ -550,7 +550,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
         } else if (id == R.id.refresh_layout) {
             try {
                 if (map != null)
-                    map.d();
+                    map.clear();
                 points.clear();
                 markers.clear();
                 polygon = null;
@@ -596,9 +596,9 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
             savedArea = extras.getParcelable("areaData");
         }
         try {
-            SupportMapFragment mapFragment = (SupportMapFragment) i0().g0(R.id.map);
+            SupportMapFragment mapFragment = (SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map);
             if (mapFragment != null) {
-                mapFragment.O1(this);
+                mapFragment.getMapAsync(this);
             }
         } catch (Exception ignored) {
         }
@@ -679,9 +679,9 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
     }
 
     @Override
-    public boolean s(g7.c_2 marker) {
+    public boolean onMarkerClick(com.google.android.gms.maps.model.Marker marker) {
         try {
-            if (marker.a() != null && !marker.a().equals("")) {
+            if (marker.getTag() != null && !marker.getTag().equals("")) {
                 removeMarker(marker);
             }
         } catch (Exception ignored) {

@@ -29,7 +29,7 @@ public abstract class AreaCalculatorBaseActivity extends BannerAdActivity {
     public void inject2() {
         if (!injected3) {
             injected3 = true;
-            ((AreaCalculatorInjector) ((vb.c_2) UnsafeCasts.unsafeCast(this)).i())
+            ((AreaCalculatorInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectAreaCalculator((AreaCalculatorActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }

@@ -128,8 +128,8 @@ public class AreaDetailActivityZ2T2 extends AreaDetailBaseActivity {
             }
 
             public void bindRow(RouteDistance item) {
-                binding.nameText.setText(item.label);
-                binding.areaText.setText(item.distance);
+                binding.tvName.setText(item.label);
+                binding.tvArea.setText(item.distance);
             }
 
         }

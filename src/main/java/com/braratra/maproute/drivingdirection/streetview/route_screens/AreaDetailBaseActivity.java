@@ -29,7 +29,7 @@ public abstract class AreaDetailBaseActivity extends BannerAdActivity {
     public void inject2() {
         if (!injected4) {
             injected4 = true;
-            ((AreaDetailInjector) ((vb.c_2) UnsafeCasts.unsafeCast(this)).i())
+            ((AreaDetailInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectAreaDetail((AreaDetailActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }

@@ -38,13 +38,13 @@ public class ClockActivityZ2T2 extends ClockBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
 
-        binding.backButton.setOnClickListener(this::onBackClick);
+        binding.ivBackPress.setOnClickListener(this::onBackClick);
 
         inactiveColor = ContextCompat.getColor(context, R.color.hintColors);
 
-        binding.viewPager.setAdapter(new ClockPagerAdapter(this));
+        binding.viewPager2.setAdapter(new ClockPagerAdapter(this));
 
-        binding.viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        binding.viewPager2.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 super.onPageScrolled(position, positionOffset, positionOffsetPixels);

@@ -179,7 +179,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
                     && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
                 return;
             this.googleMap.setMyLocationEnabled(true);
-            this.googleMap.getUiSettings().a(true);
+            this.googleMap.getUiSettings().setMyLocationButtonEnabled(true);
         } catch (Exception ignored) { }
     }
 
@@ -309,12 +309,12 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     public final void moveMapToCurrentLocation() {
         if (currentLocation != null && googleMap != null) {
             try {
-                googleMap.d();
+                googleMap.clear();
                 if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                         && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED)
                     return;
                 LatLng pos = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
-                googleMap.f(CameraUpdateFactory.newLatLngZoom(pos, 15));
+                googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(pos, 15));
             } catch (Exception ignored) { }
         }
     }
@@ -364,8 +364,8 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         lightTint = Color.WHITE;
         darkTint = Color.BLACK;
 
-        binding.backButton.setOnClickListener((v) -> onBackButtonClick(v));
-        loadNativeAd(AdPlacements.COMPASS_NATIVE, binding.nativeAdLayout, false, false, true);
+        binding.ivBackPress.setOnClickListener((v) -> onBackButtonClick(v));
+        loadNativeAd(AdPlacements.COMPASS_NATIVE, binding.nativeAd, false, false, true);
         loadBannerAd(AdPlacements.COMPASS_BANNER, binding.bannerContainer);
 
         findViewById(R.id.normal_layout).setOnClickListener(this);

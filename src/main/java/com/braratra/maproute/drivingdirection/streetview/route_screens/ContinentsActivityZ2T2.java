@@ -41,14 +41,14 @@ public class ContinentsActivityZ2T2 extends ContinentsActivityInjector {
     }
 
     public final void onCountriesLoaded(List countries) {
-        if (!countries.isEmpty()) binding.progressBar.setVisibility(View.GONE);
+        if (!countries.isEmpty()) binding.progressBar3.setVisibility(View.GONE);
         addContinentGroup(countries, "Americas");
         addContinentGroup(countries, "Europe");
         addContinentGroup(countries, "Oceania");
         addContinentGroup(countries, "Asia");
         addContinentGroup(countries, "Africa");
         RegionListAdapter adapter = new RegionListAdapter(groups, context, adManager);
-        binding.countryList.setAdapter(adapter);
+        binding.rvCountryList.setAdapter(adapter);
     }
 
     @Override
@@ -56,11 +56,11 @@ public class ContinentsActivityZ2T2 extends ContinentsActivityInjector {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
         groups = new ArrayList();
-        binding.backButton.setOnClickListener(v -> onBackButtonClick(v));
+        binding.ivBackPress.setOnClickListener(v -> onBackButtonClick(v));
         CountryLoaderTask task = new CountryLoaderTask(context);
         task.setOnLoadedListener(list -> onCountriesLoaded(list));
         task.execute();
         loadNativeAd(AdPlacements.CONTINENTS_NATIVE, binding.adsContainer, false, false, true);
-        loadBannerAd(AdPlacements.REGIONS_BANNER, binding.bannerAdLayout);
+        loadBannerAd(AdPlacements.REGIONS_BANNER, binding.bannerAd);
     }
 }

@@ -3,10 +3,10 @@ package com.braratra.maproute.drivingdirection.streetview.route_screens;
 import android.content.Context;
 
 import app.ads.AdViewCleanupActivity;
-import di.ComponentManager;
-import di.InjectUtils;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import app.inject.DrivingRouteActivityComponent;
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class DrivingRouteActivityInjector extends AdViewCleanupActivity {
     public boolean injected9 = false;
@@ -17,7 +17,7 @@ public abstract class DrivingRouteActivityInjector extends AdViewCleanupActivity
 
     private void registerLifecycleListener() {
         addOnContextAvailableListener(
-                new ContextAvailableListener() {
+                new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         inject2();
@@ -30,8 +30,8 @@ public abstract class DrivingRouteActivityInjector extends AdViewCleanupActivity
     public void inject2() {
         if (!injected9) {
             injected9 = true;
-            ((DrivingRouteActivityComponent) ((ComponentManager) InjectUtils.asInjectable(this)).generatedComponent()).injectDrivingRoute(
-                    (DrivingRouteActivityZ2T2) InjectUtils.asInjectable(this));
+            ((DrivingRouteActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDrivingRoute(
+                    (DrivingRouteActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -3,10 +3,10 @@ package com.braratra.maproute.drivingdirection.streetview.route_screens;
 import android.content.Context;
 
 import app.ads.BannerAdActivity;
-import di.ComponentManager;
-import di.InjectUtils;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import app.inject.FeedbackInjector;
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class FeedbackActivityInjector extends BannerAdActivity {
     public boolean injected11 = false;
@@ -17,7 +17,7 @@ public abstract class FeedbackActivityInjector extends BannerAdActivity {
 
     private void registerLifecycleListener() {
         addOnContextAvailableListener(
-                new ContextAvailableListener() {
+                new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         inject2();
@@ -30,8 +30,8 @@ public abstract class FeedbackActivityInjector extends BannerAdActivity {
     public void inject2() {
         if (!injected11) {
             injected11 = true;
-            ((FeedbackInjector) ((ComponentManager) InjectUtils.asInjectable(this)).generatedComponent()).injectFeedback(
-                    (FeedbackActivityZ2T2) InjectUtils.asInjectable(this));
+            ((FeedbackInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFeedback(
+                    (FeedbackActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }
 }

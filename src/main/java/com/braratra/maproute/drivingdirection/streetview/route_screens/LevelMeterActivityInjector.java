@@ -3,10 +3,10 @@ package com.braratra.maproute.drivingdirection.streetview.route_screens;
 import android.content.Context;
 
 import app.ads.AdViewCleanupActivity;
-import di.ComponentManager;
-import di.InjectUtils;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import app.inject.LevelMeterInjector;
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class LevelMeterActivityInjector extends AdViewCleanupActivity {
     public boolean injected13 = false;
@@ -17,7 +17,7 @@ public abstract class LevelMeterActivityInjector extends AdViewCleanupActivity {
 
     private void registerLifecycleListener() {
         addOnContextAvailableListener(
-                new ContextAvailableListener() {
+                new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         inject2();
@@ -30,8 +30,8 @@ public abstract class LevelMeterActivityInjector extends AdViewCleanupActivity {
     public void inject2() {
         if (!injected13) {
             injected13 = true;
-            ((LevelMeterInjector) ((ComponentManager) InjectUtils.asInjectable(this)).generatedComponent()).injectLevelMeter(
-                    (LevelMeterActivityZ2T2) InjectUtils.asInjectable(this));
+            ((LevelMeterInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLevelMeter(
+                    (LevelMeterActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -41,7 +41,7 @@ import listeners.MenuListener;
 public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickListener, MenuListener
 {
     public final ActivityResultLauncher<String> locationPermissionLauncher =
-            registerForActivityResult(new d.c_2(), isGranted ->
+            registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), isGranted ->
             {
                 if (!isGranted)
                 {
@@ -88,8 +88,8 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
             ((ViewGroup) oldParent).removeAllViews();
         }
 
-        AlertDialog exitDialog = builder.a();
-        exitDialog.o(exitBinding.getRoot());
+        AlertDialog exitDialog = builder.create();
+        exitDialog.setView(exitBinding.getRoot());
         attachAdFrame(AdPlacements.EXIT_NATIVE, exitBinding.exitFrame);
         exitBinding.tvYes.setOnClickListener(view -> onExitConfirmed(exitDialog, view));
         exitBinding.tvYes.setTextColor(getThemeId());
@@ -153,7 +153,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
 
     public void onColorSchemeChanged(int index, Integer colorSchemeIndex)
     {
-        int mm = g0.a_2.c(context, AppData.colorSchemeItems().get(colorSchemeIndex).colorValue);
+        int mm = androidx.core.content.ContextCompat.getColor(context, AppData.colorSchemeItems().get(colorSchemeIndex).colorValue);
         setStatusBarColor(mm);
         mainBinding.tvSettings.setTextColor(getThemeId());
         mainBinding.ivSettings.setColorFilter(getThemeId());
@@ -218,12 +218,12 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
             e.printStackTrace();
         }
         loadAd(AdPlacements.MAIN_BANNER, mainBinding.adsContainer, false, false, true);
-         hintColor = g0.a_2.c(context, R.color.hintColors2);
+         hintColor = androidx.core.content.ContextCompat.getColor(context, R.color.hintColors2);
 
         MainPagerAdapter adapter = new MainPagerAdapter(context);
         mainBinding.viewPagerHome.setAdapter(adapter);
         mainBinding.viewPagerHome.setUserInputEnabled(false);
-        mainBinding.viewPagerHome.g(new ViewPager2.OnPageChangeCallback()
+        mainBinding.viewPagerHome.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback()
         {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels)
@@ -233,9 +233,9 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
             }
 
             @Override
-            public void c(int position)
+            public void onPageSelected(int position)
             {
-                super.c(position);
+                super.onPageSelected(position);
                 if (position == 0)
                 {
                     tintAccent(MainActivityZ2T2.this, mainBinding.ivHome);
@@ -284,12 +284,12 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
             }
         });
 
-        gpsDialog = new AlertDialog.Builder(this).a();
-        gpsDialog.o(gpsPermissionBinding.getRoot());
+        gpsDialog = new AlertDialog.Builder(this).create();
+        gpsDialog.setView(gpsPermissionBinding.getRoot());
         mainBinding.llHome.setOnClickListener(view -> selectHomeTab(view));
         mainBinding.llBookmarks.setOnClickListener(view -> selectBookmarksTab(view));
         mainBinding.llSettings.setOnClickListener(view -> selectSettingsTab(view));
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && g0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED)
         {
             locationPermissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);
 
@@ -317,7 +317,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
     }
 
     // The billing result is not used.
-    public static void onBillingDetails(com.android.billingclient.api.d_2 result)
+    public static void onBillingDetails(com.android.billingclient.api.ProductDetails result)
     {
     }
 
@@ -327,7 +327,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
         super.onStart();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M)
         {
-            if (g0.a_2.a(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
+            if (androidx.core.content.ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED)
             {
 
                 if (!context.isFinishing() && !context.isDestroyed())

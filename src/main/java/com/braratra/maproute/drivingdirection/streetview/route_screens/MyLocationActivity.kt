@@ -14,7 +14,7 @@ import app.inject.MyLocationBaseActivity
 
 class MyLocationActivity : MyLocationBaseActivity() {
     lateinit var binding : ActivityMyLocationBinding
-    lateinit var mFusedLocationClient : d7.b_2
+    lateinit var mFusedLocationClient : com.google.android.gms.location.FusedLocationProviderClient
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -23,7 +23,7 @@ class MyLocationActivity : MyLocationBaseActivity() {
         MapHelper.logEvent(context, "MY_LOCATION_NEW")
 
         binding.apply {
-            handleBannerAd(AdPlacements.myLocationNative, nativeAd, false, false, true)
+            handleBannerAd(AdPlacements.myLocationNative, nativeAdContainer, false, false, true)
 
             reverseGeocodeLocation()
 

@@ -55,10 +55,10 @@ public class NearbyPlacesActivityZ2T2 extends NearbyPlacesActivityInjector {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
-        binding.backIcon.setOnClickListener(v -> onBackClicked(v));
+        binding.ivBackPress.setOnClickListener(v -> onBackClicked(v));
         setupAdapter();
         placesAdapter.setItems(AppData.nearbyPlaceItems(context));
-        binding.voiceIcon.setOnClickListener(v -> openVoiceSearch(v));
+        binding.ivVoice.setOnClickListener(v -> openVoiceSearch(v));
         binding.findIcon.setOnClickListener(v -> clearSearch(v));
         binding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
@@ -96,7 +96,7 @@ public class NearbyPlacesActivityZ2T2 extends NearbyPlacesActivityInjector {
     public final void setupAdapter() {
         placesAdapter = new PlacesAdapter(context, (o, nearbyPlaceItem) -> openInMaps(o, (NearbyPlaceItem) nearbyPlaceItem));
 
-        binding.nearbyPlacesList.setAdapter(placesAdapter);
+        binding.rvNearbyPlacesList.setAdapter(placesAdapter);
     }
 
     private void onBackClicked(View view2) {

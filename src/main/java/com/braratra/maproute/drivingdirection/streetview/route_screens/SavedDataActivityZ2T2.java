@@ -141,12 +141,12 @@ public class SavedDataActivityZ2T2 extends SavedDataActivityInjector implements 
 
 	public final void showDeleteAllDialog() {
 		DeleteAllDialogBinding deleteBinding = DeleteAllDialogBinding.inflate(getLayoutInflater());
-		deleteBinding.infoText.setText(getString(R.string.do_you_want_to_delete_all_area));
+		deleteBinding.tvInfo.setText(getString(R.string.do_you_want_to_delete_all_area));
 		AlertDialog.Builder builder = new AlertDialog.Builder(context, R.style.DialogTheme).setView(deleteBinding.getRoot());
 		builder.setCancelable(true);
 		final AlertDialog dialog = builder.create();
-		deleteBinding.deleteAllButton.setOnClickListener(v -> confirmDeleteAll(dialog, v));
-		deleteBinding.noButton.setOnClickListener(v -> dismissDialog(dialog, v));
+		deleteBinding.btnDeleteAll.setOnClickListener(v -> confirmDeleteAll(dialog, v));
+		deleteBinding.btnNo.setOnClickListener(v -> dismissDialog(dialog, v));
 		dialog.show();
 	}
 

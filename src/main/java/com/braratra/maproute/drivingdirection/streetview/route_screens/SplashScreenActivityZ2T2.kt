@@ -25,7 +25,7 @@ import startup.StartupListener
 
 @SuppressLint("CustomSplashScreen")
 class SplashScreenActivityZ2T2 : SplashBaseActivity() {
-    lateinit var appUpdateManager: p8.b_2
+    lateinit var appUpdateManager: com.google.android.play.core.appupdate.AppUpdateManager
 
     var progressFinished = false
     var navigated = false
@@ -33,9 +33,9 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
 
     lateinit var binding: SplashScreenBinding
 
-    val installStateListener = r8.a_2 { installState ->
+    val installStateListener = com.google.android.play.core.install.InstallStateUpdatedListener { installState ->
         // 11: the update has been downloaded and can be installed
-        if (installState.c() == 11) {
+        if (installState.installStatus() == 11) {
             showUpdateDialog()
         }
     }
@@ -62,7 +62,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
     }
 
     val updateLauncher =
-        registerForActivityResult(d.e_2()) { result ->
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartIntentSenderForResult()) { result ->
             when (result.resultCode) {
                 RESULT_FIRST_USER -> {
                     checkWebviewAndNavigate(false)
@@ -85,7 +85,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
 
     override fun onPause() {
         super.onPause()
-        appUpdateManager.b(installStateListener)
+        appUpdateManager.unregisterListener(installStateListener)
         pauseAnimator()
         adManager.pause()
     }
@@ -97,7 +97,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
         }
         adManager.resume(context, 10)
         try {
-            appUpdateManager.e(installStateListener)
+            appUpdateManager.registerListener(installStateListener)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -146,15 +146,15 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
     }
 
     val webviewLauncher =
-        registerForActivityResult(d.d_2()) {
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
             checkWebviewAndNavigate(true)
         }
 
-    fun handleUpdateInfo(it: p8.a_2?) {
-        if (it != null && it.c() == 2 && it.a(0)) {
+    fun handleUpdateInfo(it: com.google.android.play.core.appupdate.AppUpdateInfo?) {
+        if (it != null && it.updateAvailability() == 2 && it.isUpdateTypeAllowed(0)) {
             try {
-                appUpdateManager.a(
-                    it, updateLauncher, p8.d_2.d(1).a()
+                appUpdateManager.startUpdateFlowForResult(
+                    it, updateLauncher, com.google.android.play.core.appupdate.AppUpdateOptions.newBuilder(1).build()
                 )
             } catch (e: Exception) {
             }
@@ -166,14 +166,14 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
     fun checkForAppUpdate() {
 
         try {
-            val appUpdateInfoTask = appUpdateManager.d()
-            appUpdateInfoTask.h {
+            val appUpdateInfoTask = appUpdateManager.appUpdateInfo
+            appUpdateInfoTask.addOnFailureListener {
                 checkWebviewAndNavigate(false)
             }
-            appUpdateInfoTask.b {
+            appUpdateInfoTask.addOnCanceledListener {
                 checkWebviewAndNavigate(false)
             }
-            appUpdateInfoTask.k { appUpdateInfo ->
+            appUpdateInfoTask.addOnSuccessListener { appUpdateInfo ->
                 handleUpdateInfo(appUpdateInfo)
             }
         } catch (e: Exception) {
@@ -213,20 +213,20 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
 
     fun showUpdateDialog() {
         try {
-            val builder = y7.b_2(this, R.style.AlertDialogTheme)
-            builder.g(getString(R.string.update_just_downloaded))
-            builder.d(false)
-            builder.j("Restart") { dialogInterface: DialogInterface, i: Int ->
-                appUpdateManager.c()
+            val builder = com.google.android.material.dialog.MaterialAlertDialogBuilder(this, R.style.AlertDialogTheme)
+            builder.setMessage(getString(R.string.update_just_downloaded))
+            builder.setCancelable(false)
+            builder.setPositiveButton("Restart") { dialogInterface: DialogInterface, i: Int ->
+                appUpdateManager.completeUpdate()
                 if (!this@SplashScreenActivityZ2T2.isFinishing) dialogInterface.dismiss()
             }
-            builder.h("No") { dialog, _ ->
+            builder.setNegativeButton("No") { dialog, _ ->
                 dialog.dismiss()
             }
-            val dialog = builder.a()
+            val dialog = builder.create()
             dialog.show()
         } catch (_: Exception) {
-            appUpdateManager.c()
+            appUpdateManager.completeUpdate()
         }
     }
 
@@ -248,7 +248,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
                 val builder = AlertDialog.Builder(this)
                 builder.setTitle("Alert")
                 builder.setIcon(
-                    g0.a_2.e(
+                    androidx.core.content.ContextCompat.getDrawable(
                         this, R.drawable.ic_alert_webview
                     )
                 )
@@ -265,10 +265,10 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
                 val alertDialog = builder.create()
                 alertDialog.show()
                 alertDialog.getButton(AlertDialog.BUTTON_POSITIVE)
-                    .setTextColor(g0.a_2.c(this, R.color.positive_btn))
+                    .setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.positive_btn))
                 alertDialog.getButton(AlertDialog.BUTTON_POSITIVE).isAllCaps = false
                 alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-                    .setTextColor(g0.a_2.c(this, R.color.negative_btn))
+                    .setTextColor(androidx.core.content.ContextCompat.getColor(this, R.color.negative_btn))
                 alertDialog.getButton(AlertDialog.BUTTON_NEGATIVE).isAllCaps = false
             }
         } catch (_: Exception) {

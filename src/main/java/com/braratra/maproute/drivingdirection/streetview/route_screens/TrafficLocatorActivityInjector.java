@@ -3,10 +3,10 @@ package com.braratra.maproute.drivingdirection.streetview.route_screens;
 import android.content.Context;
 
 import app.ads.BannerAdActivity;
-import di.ComponentManager;
-import di.InjectUtils;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import app.inject.TrafficLocatorActivityComponent;
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class TrafficLocatorActivityInjector extends BannerAdActivity {
     public boolean injected20 = false;
@@ -17,7 +17,7 @@ public abstract class TrafficLocatorActivityInjector extends BannerAdActivity {
 
     private void registerLifecycleListener() {
         addOnContextAvailableListener(
-                new ContextAvailableListener() {
+                new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         inject2();
@@ -30,8 +30,8 @@ public abstract class TrafficLocatorActivityInjector extends BannerAdActivity {
     public void inject2() {
         if (!injected20) {
             injected20 = true;
-            ((TrafficLocatorActivityComponent) ((ComponentManager) InjectUtils.asInjectable(this)).generatedComponent()).injectTrafficLocator(
-                    (TrafficLocatorActivityZ2T2) InjectUtils.asInjectable(this));
+            ((TrafficLocatorActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTrafficLocator(
+                    (TrafficLocatorActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }
 }

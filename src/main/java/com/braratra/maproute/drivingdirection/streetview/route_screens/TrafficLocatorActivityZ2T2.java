@@ -95,11 +95,11 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
             }
         } else if (id == R.id.iv_move) {
             if (binding.moveIcon.isSelected()) {
-                binding.layoutA.setVisibility(View.GONE);
+                binding.llLayoutA.setVisibility(View.GONE);
                 binding.moveIcon.setSelected(false);
 
             } else {
-                binding.layoutA.setVisibility(View.VISIBLE);
+                binding.llLayoutA.setVisibility(View.VISIBLE);
                 binding.moveIcon.setSelected(true);
 
             }
@@ -219,7 +219,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
         adController.loadAd(context, AdPlacements.trafficLocator);
 
 
-        binding.backPressIcon.setOnClickListener(this::onCloseClicked);
+        binding.ivBackPress.setOnClickListener(this::onCloseClicked);
 
 
         //initialising database helper object to store locations
@@ -229,8 +229,8 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
 
         binding.moveIcon.setSelected(true);
         binding.moveIcon.setOnClickListener(this);
-        binding.voiceIcon.setOnClickListener(this);
-        binding.findIcon.setOnClickListener(this);
+        binding.ivVoice.setOnClickListener(this);
+        binding.ivFind.setOnClickListener(this);
         binding.terrainLayout.setOnClickListener(this);
         binding.hybridLayout.setOnClickListener(this);
         binding.normalLayout.setOnClickListener(this);
@@ -248,12 +248,12 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
 
         locationAddress = "";
         if (!isMyLocation) {
-            binding.titleText.setText(getString(R.string.traffic_locator));
+            binding.tv.setText(getString(R.string.traffic_locator));
             binding.trafficHead.setVisibility(View.VISIBLE);
-            binding.trafficSignalLine.setVisibility(View.VISIBLE);
+            binding.llTrafficSignalLine.setVisibility(View.VISIBLE);
 
         } else {
-            binding.titleText.setText(getString(R.string.my_location));
+            binding.tv.setText(getString(R.string.my_location));
         }
 
 
@@ -290,14 +290,14 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
             googleMap = map;
             setMapType(AppPreferences.getInstance(context).getIntValue(isMyLocation ? "key-my_location" : "key-traffic_finder"));
             if (!isMyLocation) {
-                googleMap.k(true);
+                googleMap.setTrafficEnabled(true);
             }
             //setting location change track button to true if location permission are allowed
             if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            googleMap.h(true);
-            googleMap.getUiSettings().a(true);
+            googleMap.setMyLocationEnabled(true);
+            googleMap.getUiSettings().setMyLocationButtonEnabled(true);
             googleMap.setOnMapClickListener(this);
         } catch (Exception ex) {
 
@@ -506,7 +506,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
         if (currentLocation != null) {
             if (googleMap != null) {
                 try {
-                    googleMap.d();
+                    googleMap.clear();
 
                     //only drawing the marker if location permissions are allowed
                     if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
@@ -515,7 +515,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
 
                     LatLng latLng = new LatLng(currentLocation.getLatitude(), currentLocation.getLongitude());
                     googleMap.addMarker(new MarkerOptions().position(latLng));
-                    googleMap.f(CameraUpdateFactory.newLatLngZoom(latLng, 15));
+                    googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 15));
                 } catch (Exception ex) {
 
                 }
@@ -723,7 +723,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
         builder.setView(dialogBinding.getRoot());
         builder.setCancelable(true);
         final AlertDialog dialog = builder.create();
-        dialogBinding.addButton.setOnClickListener(view -> {
+        dialogBinding.btnAddBookmark.setOnClickListener(view -> {
 
             saveLocation(dialogBinding, dialog, view);
         });

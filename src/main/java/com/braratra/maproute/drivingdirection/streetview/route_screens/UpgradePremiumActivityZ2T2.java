@@ -33,10 +33,10 @@ public class UpgradePremiumActivityZ2T2 extends UpgradePremiumBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
 
-        binding.purchasePriceText.setText(getIntent().getExtras().getString("mPrice"));
+        binding.tvPurchasePrice.setText(getIntent().getExtras().getString("mPrice"));
 
-        binding.cancelIcon.setOnClickListener(this::onCancelClicked);
-        binding.button.setOnClickListener(this::onUpgradeClicked);
+        binding.ivCancel.setOnClickListener(this::onCancelClicked);
+        binding.btn.setOnClickListener(this::onUpgradeClicked);
 
 
     }

@@ -3,10 +3,10 @@ package com.braratra.maproute.drivingdirection.streetview.route_screens;
 import android.content.Context;
 
 import app.ads.AdViewCleanupActivity;
-import di.ComponentManager;
-import di.InjectUtils;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import app.inject.VoiceAssistantInjector;
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class VoiceAssistantActivityInjector extends AdViewCleanupActivity {
     public boolean injected21 = false;
@@ -17,7 +17,7 @@ public abstract class VoiceAssistantActivityInjector extends AdViewCleanupActivi
 
     private void registerLifecycleListener() {
         addOnContextAvailableListener(
-                new ContextAvailableListener() {
+                new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         inject2();
@@ -30,8 +30,8 @@ public abstract class VoiceAssistantActivityInjector extends AdViewCleanupActivi
     public void inject2() {
         if (!injected21) {
             injected21 = true;
-            ((VoiceAssistantInjector) ((ComponentManager) InjectUtils.asInjectable(this)).generatedComponent()).injectVoiceAssistant(
-                    (VoiceAssistantActivityZ2T2) InjectUtils.asInjectable(this));
+            ((VoiceAssistantInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectVoiceAssistant(
+                    (VoiceAssistantActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }
 }

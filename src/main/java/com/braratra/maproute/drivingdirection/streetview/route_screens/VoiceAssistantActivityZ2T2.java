@@ -19,7 +19,7 @@ import app.MapHelper;
 
 import app.databinding.VoiceAssistantBinding;
 
-import compat.ColorResolver;
+import androidx.core.content.ContextCompat;
 
 import common.AdPlacements;
 import common.MessageHelper;
@@ -209,9 +209,9 @@ public class VoiceAssistantActivityZ2T2 extends VoiceAssistantActivityInjector i
 
     public final void tintUnselectedMode(View view) {
         if (view instanceof ImageView) {
-            ((ImageView) view).setColorFilter(ColorResolver.getColor(context, R.color.hintColors));
+            ((ImageView) view).setColorFilter(ContextCompat.getColor(context, R.color.hintColors));
         } else if (view instanceof TextView) {
-            ((TextView) view).setTextColor(ColorResolver.getColor(context, R.color.hintColors));
+            ((TextView) view).setTextColor(ContextCompat.getColor(context, R.color.hintColors));
         }
     }
 

@@ -3,10 +3,10 @@ package com.braratra.maproute.drivingdirection.streetview.route_screens;
 import android.content.Context;
 
 import app.ads.BannerAdActivity;
-import di.ComponentManager;
-import di.InjectUtils;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 import app.inject.WeatherInjector;
-import listeners.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class WeatherActivityInjector extends BannerAdActivity {
     public boolean injected22 = false;
@@ -17,7 +17,7 @@ public abstract class WeatherActivityInjector extends BannerAdActivity {
 
     private void registerLifecycleListener() {
         addOnContextAvailableListener(
-                new ContextAvailableListener() {
+                new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
                         inject2();
@@ -30,8 +30,8 @@ public abstract class WeatherActivityInjector extends BannerAdActivity {
     public void inject2() {
         if (!injected22) {
             injected22 = true;
-            ((WeatherInjector) ((ComponentManager) InjectUtils.asInjectable(this)).generatedComponent()).injectWeather(
-                    (WeatherActivityZ2T2) InjectUtils.asInjectable(this));
+            ((WeatherInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWeather(
+                    (WeatherActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }
 }

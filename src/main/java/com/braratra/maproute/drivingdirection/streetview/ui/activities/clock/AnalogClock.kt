@@ -2,7 +2,7 @@ package com.braratra.maproute.drivingdirection.streetview.ui.activities.clock
 
 import receivers.TimeChangeReceiver
 import runnables.ClockTickRunnable
-import drawables.DrawableLoader
+import androidx.core.content.ContextCompat
 import attrs.ClockStyleable
 
 import android.content.Context
@@ -60,10 +60,10 @@ class AnalogClock : View {
             attributes.recycle()
             // Fall back to the bundled clock images when no drawable was set in XML
             if (this.faceDrawable == null && this.hourHand == null && this.minuteHand == null && this.secondHand == null) {
-                this.faceDrawable = DrawableLoader.load(context, R.drawable.ic_clock)
-                this.hourHand = DrawableLoader.load(context, R.drawable.ic_hour)
-                this.minuteHand = DrawableLoader.load(context, R.drawable.ic_minute)
-                this.secondHand = DrawableLoader.load(context, R.drawable.ic_second)
+                this.faceDrawable = ContextCompat.getDrawable(context, R.drawable.ic_clock)
+                this.hourHand = ContextCompat.getDrawable(context, R.drawable.ic_hour)
+                this.minuteHand = ContextCompat.getDrawable(context, R.drawable.ic_minute)
+                this.secondHand = ContextCompat.getDrawable(context, R.drawable.ic_second)
                 setCenteredBounds(this.faceDrawable)
                 setCenteredBounds(this.hourHand)
                 setCenteredBounds(this.minuteHand)

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.braratra.maproute.drivingdirection.streetview.R;
 
 import app.AppPreferences;
-import app.location.MessageHelper;
+import common.MessageHelper;
 import app.network.AdManager;
 
 import com.google.android.gms.ads.AdListener;
@@ -86,7 +86,7 @@ public final class BannerAdController {
         }
     }
 
-    public final void showAd(Activity context, boolean show, LinearLayout adView, boolean preLoad, kotlin.jvm.functions.Function1 populateCallback) {
+    public final void loadBanner(Activity context, boolean show, LinearLayout adView, boolean preLoad, kotlin.jvm.functions.Function1<? super AdView, kotlin.Unit> populateCallback) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(adView, "adFrame");
         Intrinsics.checkNotNullParameter(populateCallback, "populateCallback");
@@ -130,7 +130,7 @@ public final class BannerAdController {
     }
 
     public final void destroy() {
-        setCallback(null);
+        setBannerCallback(null);
         if (bannerView != null) {
             bannerView.destroy();
         }
@@ -138,7 +138,7 @@ public final class BannerAdController {
         loading = true;
     }
 
-    public final void setCallback(AdCallback callback) {
+    public final void setBannerCallback(AdCallback callback) {
         AdCallback old = this.callback;
         if (old != null) {
             old.release();

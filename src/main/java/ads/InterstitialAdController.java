@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.braratra.maproute.drivingdirection.streetview.R;
 
 import app.AppPreferences;
-import app.location.AdPlacements;
+import common.AdPlacements;
 import app.network.AdManager;
 
 import com.google.android.gms.ads.AdRequest;
@@ -110,7 +110,7 @@ public final class InterstitialAdController {
         }
     }
 
-    public final void preloadAd(Context context, boolean showAds) {
+    public final void loadInterstitial(Context context, boolean showAds) {
         Intrinsics.checkNotNullParameter(context, "context");
         if (!showAds) return;
         if (internetController.isInternetAvailable()) {
@@ -340,7 +340,7 @@ public final class InterstitialAdController {
         }
     }
 
-    public final void showAd(Activity activity, boolean enabled, Callback callback,
+    public final void showInterstitial(Activity activity, boolean enabled, Callback callback,
                              boolean immediate, boolean preLoad) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(callback, "interstitialControllerListener");
@@ -357,7 +357,7 @@ public final class InterstitialAdController {
             return;
         }
 
-        if (!AdPlacements.intervalEnabled || !immediate) {
+        if (!AdPlacements.expTimeBaseAdInterEnable || !immediate) {
             if (interstitialAd != null) {
                 com.google.android.gms.ads.interstitial.InterstitialAd ad = interstitialAd;
                 if (ad != null) ad.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -428,10 +428,10 @@ public final class InterstitialAdController {
                     interstitialAd = null;
                     callback.onComplete();
 
-                    if (AdPlacements.intervalEnabled) {
+                    if (AdPlacements.expTimeBaseAdInterEnable) {
                         ready = false;
-                        AdPlacements.adInterval += AdPlacements.adIntervalStep;
-                        handler.postDelayed(readyRunnable, AdPlacements.adInterval * 1000);
+                        AdPlacements.interHomeDelayInSeconds += AdPlacements.interHomeAddInSeconds;
+                        handler.postDelayed(readyRunnable, AdPlacements.interHomeDelayInSeconds * 1000);
                     }
 
                     if (preLoad) {

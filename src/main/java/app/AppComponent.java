@@ -45,22 +45,22 @@ import ads.NativeAdController;
 
 import app.ads.BannerAdFragment;
 
-import bookmarks.AreaHistoryFieldSetter;
+import app.bookmarks.AreaHistoryFieldSetter;
 import app.bookmarks.AreaHistoryFragment;
 import app.bookmarks.BaseFragmentFieldSetters;
 import app.bookmarks.BookmarkTabsFragment;
-import bookmarks.CalendarFieldSetter;
-import bookmarks.CalendarFragment;
+import app.bookmarks.CalendarFieldSetter;
+import app.bookmarks.AnalogClockFragment;
 import app.bookmarks.ClockBindingFieldSetter;
 import app.bookmarks.ClockFieldSetter;
 import app.bookmarks.ClockFragment;
-import bookmarks.MainMenuFieldSetter;
+import app.bookmarks.MainMenuFieldSetter;
 import app.bookmarks.MainMenuFragment;
 import app.bookmarks.RouteListFieldSetter;
 import app.bookmarks.RouteListFragment;
-import bookmarks.TimeFragment;
+import app.bookmarks.AdBaseFragment;
 import app.bookmarks.WeatherFragment;
-import bookmarks.WeatherFragmentFieldSetter;
+import app.bookmarks.WeatherFragmentFieldSetter;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -87,25 +87,25 @@ import app.databinding.ClockActivityBinding;
 import app.databinding.CompassActivityBinding;
 import app.databinding.ContinentsActivityBinding;
 import app.databinding.DialogGpsExitBinding;
-import databinding.FifthFragmentBinding;
-import databinding.FourthFragmentBinding;
+import app.databinding.TutorialFragmentBinding;
+import app.databinding.TutorialPage4Binding;
 import app.databinding.FragmentAreaHistoryBinding;
-import databinding.FragmentCalendarBinding;
-import databinding.FragmentClockBinding;
-import databinding.FragmentMainMenuBinding;
-import databinding.FragmentRouteListBinding;
-import databinding.FragmentTimeBinding;
-import databinding.FragmentWeatherBinding;
+import app.databinding.FragmentAnalogBinding;
+import app.databinding.FragmentDigitalBinding;
+import app.databinding.FragmentSettingBinding;
+import app.databinding.FragmentBookmarkBinding;
+import app.databinding.FragmentRecentlyBinding;
+import app.databinding.FragmentHomeBinding;
 import app.databinding.GpsPermissionDialogBinding;
-import databinding.MainFragmentBinding;
+import app.databinding.FragmentTutorial1Binding;
 import app.databinding.QiblaCompassBinding;
 import app.databinding.RouteFinderBinding;
 import app.databinding.SavedDataBinding;
-import databinding.SecondFragmentBinding;
+import app.databinding.TutorialPage2Binding;
 import app.databinding.SettingActivityBinding;
 import app.databinding.SplashScreenBinding;
 import app.databinding.StreetViewBinding;
-import databinding.ThirdFragmentBinding;
+import app.databinding.TutorialPage3Binding;
 import app.databinding.TrafficLocatorBinding;
 import app.databinding.UpgradePremiumBinding;
 import app.databinding.VoiceAssistantBinding;
@@ -115,19 +115,19 @@ import helpers.TrafficHelper;
 
 import app.inject.AreaCalculatorFieldSetter;
 import app.inject.AreaDetailFieldSetter;
-import inject.AtmosphereFieldSetter;
+import app.inject.AtmosphereFieldSetter;
 import app.inject.BaseRouteActivityFieldSetter;
 import app.inject.ClockActivityFieldSetter;
 import app.inject.CompassFieldSetter;
 import app.inject.ContinentsFieldSetter;
 import app.inject.CountryFieldSetter;
-import inject.DrivingRouteFieldSetter;
+import app.inject.DrivingRouteFieldSetter;
 import app.inject.EmergencyFieldSetter;
 import app.inject.FeedbackFieldSetter;
 import app.inject.HowToUseFieldSetter;
 import app.inject.LanguageFieldSetter;
 import app.inject.LevelMeterFieldSetter;
-import inject.MainActivityFieldSetter;
+import app.inject.MainActivityFieldSetter;
 import app.inject.MyLocationFieldSetter;
 import app.inject.NearbyPlacesFieldSetter;
 import app.inject.PrivacyPolicyFieldSetter;
@@ -137,7 +137,7 @@ import app.inject.SavedDataFieldSetter;
 import app.inject.SettingFieldSetter;
 import app.inject.SplashScreenFieldSetter;
 import app.inject.StreetViewFieldSetter;
-import inject.TrafficLocatorFieldSetter;
+import app.inject.TrafficLocatorFieldSetter;
 import app.inject.UpgradePremiumFieldSetter;
 import app.inject.VoiceAssistantFieldSetter;
 import app.inject.WeatherFieldSetter;
@@ -148,61 +148,61 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import modules.AreaCalculatorBindingProvider;
-import modules.AreaDetailBindingProvider;
-import modules.AreaHistoryBindingProvider;
-import modules.AtmosphereBindingProvider;
-import modules.CalendarBindingProvider;
+import app.binding.provider.AreaCalculatorBindingProvider;
+import app.binding.provider.AreaDetailBindingProvider;
+import app.binding.provider.FragmentAreaHistoryBindingProvider;
+import app.binding.provider.AtmosphereActivityBindingProvider;
+import app.binding.provider.FragmentAnalogBindingProvider;
 import app.binding.provider.CalendarProvider;
-import modules.ClockBindingProvider;
-import modules.ClockFragmentBindingProvider;
-import modules.CompassBindingProvider;
+import app.binding.provider.ClockActivityBindingProvider;
+import app.binding.provider.FragmentDigitalBindingProvider;
+import app.binding.provider.CompassActivityBindingProvider;
 import app.binding.provider.ConnectivityManagerProvider;
-import modules.ContinentsBindingProvider;
+import app.binding.provider.ContinentsActivityBindingProvider;
 import app.binding.provider.CoroutineScopeProvider;
-import modules.CountryBindingProvider;
-import modules.DrivingRouteBindingProvider;
-import modules.EmergencyBindingProvider;
-import modules.FeedbackBindingProvider;
-import modules.FifthFragmentBindingProvider;
-import modules.FourthFragmentBindingProvider;
-import modules.GpsExitBindingProvider;
-import modules.GpsPermissionBindingProvider;
-import modules.HowToUseBindingProvider;
+import app.binding.provider.ActivityCountryBindingProvider;
+import app.binding.provider.ActivityDrivingRouteBindingProvider;
+import app.binding.provider.ActivityEmergencyBindingProvider;
+import app.binding.provider.ActivityFeedbackBindingProvider;
+import app.binding.provider.TutorialFragmentBindingProvider;
+import app.binding.provider.TutorialPage4BindingProvider;
+import app.binding.provider.DialogGpsExitBindingProvider;
+import app.binding.provider.GpsPermissionDialogBindingProvider;
+import app.binding.provider.ActivityHowToUseBindingProvider;
 import app.binding.provider.JobProvider;
-import modules.LanguageBindingProvider;
-import modules.LevelMeterBindingProvider;
+import app.binding.provider.ActivityLanguageBindingProvider;
+import app.binding.provider.ActivityLevelMeterBindingProvider;
 import app.binding.provider.LocationCallbackProvider;
-import modules.LocationClientProvider;
+import app.binding.provider.LocationClientProvider;
 import app.binding.provider.LocationRequestProvider;
-import modules.MainBindingProvider;
-import modules.MainFragmentBindingProvider;
-import modules.MainMenuBindingProvider;
-import modules.MyLocationBindingProvider;
-import modules.NearbyPlacesBindingProvider;
-import modules.PreferencesProvider;
-import modules.PrivacyPolicyBindingProvider;
-import modules.QiblaCompassBindingProvider;
-import modules.RouteDatabaseProvider;
-import modules.RouteFinderBindingProvider;
-import modules.RouteListBindingProvider;
-import modules.SavedDataBindingProvider;
-import modules.SecondFragmentBindingProvider;
-import modules.SettingBindingProvider;
-import modules.SettingsClientProvider;
-import modules.SplashClientProvider;
-import modules.SplashScreenBindingProvider;
-import modules.StreetViewBindingProvider;
-import modules.ThirdFragmentBindingProvider;
-import modules.TimeFragmentBindingProvider;
-import modules.TrafficLocatorBindingProvider;
-import modules.UpgradePremiumBindingProvider;
+import app.binding.provider.ActivityMainBindingProvider;
+import app.binding.provider.FragmentTutorial1BindingProvider;
+import app.binding.provider.FragmentSettingBindingProvider;
+import app.binding.provider.ActivityMyLocationBindingProvider;
+import app.binding.provider.ActivityNearbyPlacesBindingProvider;
+import app.binding.provider.AppPreferencesProvider;
+import app.binding.provider.ActivityPrivacyPolicyBindingProvider;
+import app.binding.provider.QiblaCompassBindingProvider;
+import app.binding.provider.RouteDatabaseHelperProvider;
+import app.binding.provider.RouteFinderBindingProvider;
+import app.binding.provider.FragmentBookmarkBindingProvider;
+import app.binding.provider.SavedDataBindingProvider;
+import app.binding.provider.TutorialPage2BindingProvider;
+import app.binding.provider.SettingActivityBindingProvider;
+import app.binding.provider.SettingsClientProvider;
+import app.binding.provider.HelperProvider;
+import app.binding.provider.SplashScreenBindingProvider;
+import app.binding.provider.StreetViewBindingProvider;
+import app.binding.provider.TutorialPage3BindingProvider;
+import app.binding.provider.FragmentRecentlyBindingProvider;
+import app.binding.provider.TrafficLocatorBindingProvider;
+import app.binding.provider.UpgradePremiumBindingProvider;
 import app.binding.provider.ValueAnimatorProvider;
-import modules.VoiceAssistantBindingProvider;
-import modules.WeatherBindingProvider;
-import modules.WeatherFragmentBindingProvider;
+import app.binding.provider.VoiceAssistantBindingProvider;
+import app.binding.provider.ActivityWeatherBindingProvider;
+import app.binding.provider.FragmentHomeBindingProvider;
 
-import network.AdManager;
+import app.network.AdManager;
 
 import app.screens.FifthFragment;
 import app.screens.FifthFragmentBinder;
@@ -228,7 +228,7 @@ public abstract class AppComponent {
         public AppComponentBuilder() {
         }
 
-        public AppComponentBuilder setAppModule(ApplicationContextModule module) {
+        public AppComponentBuilder applicationContextModule(ApplicationContextModule module) {
             this.appModule = Preconditions.checkNotNull(module);
             return this;
         }
@@ -286,7 +286,7 @@ public abstract class AppComponent {
         }
 
         public final AppOpenManager createAppOpenManager() {
-            return new AppOpenManager((AdManager) networkMonitor.get(), (RoutePreferences) preferences.get());
+            return new AppOpenManager((AdManager) networkMonitor.get(), (AppPreferences) preferences.get());
         }
 
         public final void initialize(ApplicationContextModule module) {
@@ -311,7 +311,7 @@ public abstract class AppComponent {
 
         public final RouteApplication injectApplication(RouteApplication application) {
             RouteApplicationInjector.setAppOpenManager(application, createAppOpenManager());
-            RouteApplicationInjector.setPrefs(application, (RoutePreferences) preferences.get());
+            RouteApplicationInjector.setPrefs(application, (AppPreferences) preferences.get());
             return application;
         }
 
@@ -333,67 +333,67 @@ public abstract class AppComponent {
                     }
 
                     case 1: {
-                        return ConnectivityManagerProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                        return ConnectivityManagerProvider.getConnectivityManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
                     }
 
                     case 2: {
-                        return PreferencesProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                        return AppPreferencesProvider.getAppPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
                     }
 
                     case 3: {
-                        return new BannerAdController((AdManager) this.appComponent.networkMonitor.get(), (RoutePreferences) this.appComponent.preferences.get());
+                        return new BannerAdController((AdManager) this.appComponent.networkMonitor.get(), (AppPreferences) this.appComponent.preferences.get());
                     }
 
                     case 4: {
-                        return new NativeAdController((AdManager) this.appComponent.networkMonitor.get(), (RoutePreferences) this.appComponent.preferences.get());
+                        return new NativeAdController((AdManager) this.appComponent.networkMonitor.get(), (AppPreferences) this.appComponent.preferences.get());
                     }
 
                     case 5: {
-                        return new BillingManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule), (AdManager) this.appComponent.networkMonitor.get(), (RoutePreferences) this.appComponent.preferences.get());
+                        return new BillingManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule), (AdManager) this.appComponent.networkMonitor.get(), (AppPreferences) this.appComponent.preferences.get());
                     }
 
                     case 6: {
-                        return new InterstitialAdController((AdManager) this.appComponent.networkMonitor.get(), (RoutePreferences) this.appComponent.preferences.get());
+                        return new InterstitialAdController((AdManager) this.appComponent.networkMonitor.get(), (AppPreferences) this.appComponent.preferences.get());
                     }
 
                     case 7: {
-                        return LocationClientProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                        return LocationClientProvider.getLocationClient(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
                     }
 
                     case 8: {
-                        return SettingsClientProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                        return SettingsClientProvider.getSettingsClient(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
                     }
 
                     case 9: {
-                        return LocationRequestProvider.provide();
+                        return LocationRequestProvider.getLocationRequest();
                     }
 
                     case 10: {
-                        return LocationCallbackProvider.provide((LocationRequest) this.appComponent.clock.get());
+                        return LocationCallbackProvider.getLocationCallback((LocationRequest) this.appComponent.clock.get());
                     }
 
                     case 11: {
-                        return CoroutineScopeProvider.provide();
+                        return CoroutineScopeProvider.getCoroutineScope();
                     }
 
                     case 12: {
-                        return JobProvider.provide();
+                        return JobProvider.getJob();
                     }
 
                     case 13: {
-                        return ValueAnimatorProvider.provide();
+                        return ValueAnimatorProvider.getValueAnimator();
                     }
 
                     case 14: {
-                        return SplashClientProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                        return HelperProvider.getHelper(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
                     }
 
                     case 15: {
-                        return CalendarProvider.provide();
+                        return CalendarProvider.getCalendar();
                     }
 
                     case 16: {
-                        return RouteDatabaseProvider.provide(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                        return RouteDatabaseHelperProvider.getRouteDatabaseHelper(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
                     }
 
                 }
@@ -575,7 +575,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(EmergencyActivityZ2T2 emergencyActivityZ2T2) {
+        public void injectEmergency(EmergencyActivityZ2T2 emergencyActivityZ2T2) {
             injectEmergency2(emergencyActivityZ2T2);
         }
 
@@ -584,7 +584,7 @@ public abstract class AppComponent {
         }
 
         public final MainActivityZ2T2 injectMain(MainActivityZ2T2 activity) {
-            BaseRouteActivityFieldSetter.setRoutePref(activity, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(activity, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(activity, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(activity, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(activity, (NativeAdController) appComponent.weatherRepository.get());
@@ -597,17 +597,17 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(SplashScreenActivityZ2T2 splashScreenActivityZ2T2) {
+        public void injectSplashScreen(SplashScreenActivityZ2T2 splashScreenActivityZ2T2) {
             injectSplashScreen2(splashScreenActivityZ2T2);
         }
 
         @Override
-        public void inject(AreaDetailActivityZ2T2 areaDetailActivityZ2T2) {
+        public void injectAreaDetail(AreaDetailActivityZ2T2 areaDetailActivityZ2T2) {
             injectAreaDetail2(areaDetailActivityZ2T2);
         }
 
         public final SplashScreenActivityZ2T2 injectSplashScreen2(SplashScreenActivityZ2T2 splashScreenActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(splashScreenActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(splashScreenActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(splashScreenActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(splashScreenActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(splashScreenActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -620,37 +620,37 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(SavedDataActivityZ2T2 savedDataActivityZ2T2) {
+        public void injectSavedData(SavedDataActivityZ2T2 savedDataActivityZ2T2) {
             injectSavedData2(savedDataActivityZ2T2);
         }
 
         @Override
-        public void inject(CompassActivityZ2T2 compassActivityZ2T2) {
+        public void injectCompass(CompassActivityZ2T2 compassActivityZ2T2) {
             injectCompass2(compassActivityZ2T2);
         }
 
         @Override
-        public void inject(SettingActivityZ2T2 settingActivityZ2T2) {
+        public void injectSetting(SettingActivityZ2T2 settingActivityZ2T2) {
             injectSetting2(settingActivityZ2T2);
         }
 
         @Override
-        public void inject(StreetViewActivityZ2T2 streetViewActivityZ2T2) {
+        public void injectStreetView(StreetViewActivityZ2T2 streetViewActivityZ2T2) {
             injectStreetView2(streetViewActivityZ2T2);
         }
 
         @Override
-        public void inject(LevelMeterActivityZ2T2 levelMeterActivityZ2T2) {
+        public void injectLevelMeter(LevelMeterActivityZ2T2 levelMeterActivityZ2T2) {
             injectLevelMeter2(levelMeterActivityZ2T2);
         }
 
         @Override
-        public void inject(PrivacyPolicyActivityZ2T2 privacyPolicyActivityZ2T2) {
+        public void injectPrivacyPolicy(PrivacyPolicyActivityZ2T2 privacyPolicyActivityZ2T2) {
             injectPrivacyPolicy2(privacyPolicyActivityZ2T2);
         }
 
         public final SettingActivityZ2T2 injectSetting2(SettingActivityZ2T2 settingActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(settingActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(settingActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(settingActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(settingActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(settingActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -661,7 +661,7 @@ public abstract class AppComponent {
         }
 
         public final AreaCalculatorActivityZ2T2 injectAreaCalculator2(AreaCalculatorActivityZ2T2 areaCalculatorActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(areaCalculatorActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(areaCalculatorActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(areaCalculatorActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(areaCalculatorActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(areaCalculatorActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -676,17 +676,17 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(ContinentsActivityZ2T2 continentsActivityZ2T2) {
+        public void injectContinents(ContinentsActivityZ2T2 continentsActivityZ2T2) {
             injectContinents2(continentsActivityZ2T2);
         }
 
         @Override
-        public void inject(NearbyPlacesActivityZ2T2 nearbyPlacesActivityZ2T2) {
+        public void injectNearbyPlaces(NearbyPlacesActivityZ2T2 nearbyPlacesActivityZ2T2) {
             injectNearbyPlaces2(nearbyPlacesActivityZ2T2);
         }
 
         public final AreaDetailActivityZ2T2 injectAreaDetail2(AreaDetailActivityZ2T2 areaDetailActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(areaDetailActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(areaDetailActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(areaDetailActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(areaDetailActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(areaDetailActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -697,12 +697,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(FeedbackActivityZ2T2 feedbackActivityZ2T2) {
+        public void injectFeedback(FeedbackActivityZ2T2 feedbackActivityZ2T2) {
             injectFeedback2(feedbackActivityZ2T2);
         }
 
         public final FeedbackActivityZ2T2 injectFeedback2(FeedbackActivityZ2T2 feedbackActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(feedbackActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(feedbackActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(feedbackActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(feedbackActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(feedbackActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -713,12 +713,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(HowToUseActivityZ2T2 howToUseActivityZ2T2) {
+        public void injectHowToUse(HowToUseActivityZ2T2 howToUseActivityZ2T2) {
             injectHowToUse2(howToUseActivityZ2T2);
         }
 
         public final AtmosphereActivityZ2T2 injectAtmosphere2(AtmosphereActivityZ2T2 atmosphereActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(atmosphereActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(atmosphereActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(atmosphereActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(atmosphereActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(atmosphereActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -740,12 +740,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(MyLocationActivity myLocationActivity) {
+        public void injectMyLocation(MyLocationActivity myLocationActivity) {
             injectMyLocation2(myLocationActivity);
         }
 
         public final MyLocationActivity injectMyLocation2(MyLocationActivity myLocationActivity) {
-            BaseRouteActivityFieldSetter.setRoutePref(myLocationActivity, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(myLocationActivity, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(myLocationActivity, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(myLocationActivity, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(myLocationActivity, (NativeAdController) appComponent.weatherRepository.get());
@@ -757,17 +757,17 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(LanguageActivityZ2T2 languageActivityZ2T2) {
+        public void injectLanguage(LanguageActivityZ2T2 languageActivityZ2T2) {
             injectLanguage2(languageActivityZ2T2);
         }
 
         @Override
-        public void inject(QiblaCompassActivityZ2T2 qiblaCompassActivityZ2T2) {
+        public void injectQiblaCompass(QiblaCompassActivityZ2T2 qiblaCompassActivityZ2T2) {
             injectQiblaCompass2(qiblaCompassActivityZ2T2);
         }
 
         public final EmergencyActivityZ2T2 injectEmergency2(EmergencyActivityZ2T2 emergencyActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(emergencyActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(emergencyActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(emergencyActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(emergencyActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(emergencyActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -778,7 +778,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(UpgradePremiumActivityZ2T2 upgradePremiumActivityZ2T2) {
+        public void injectUpgradePremium(UpgradePremiumActivityZ2T2 upgradePremiumActivityZ2T2) {
             injectUpgradePremium2(upgradePremiumActivityZ2T2);
         }
 
@@ -788,12 +788,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(CountryActivityZ2T2 countryActivityZ2T2) {
+        public void injectCountry(CountryActivityZ2T2 countryActivityZ2T2) {
             injectCountry2(countryActivityZ2T2);
         }
 
         public final CompassActivityZ2T2 injectCompass2(CompassActivityZ2T2 compassActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(compassActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(compassActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(compassActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(compassActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(compassActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -808,22 +808,22 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(VoiceAssistantActivityZ2T2 voiceAssistantActivityZ2T2) {
+        public void injectVoiceAssistant(VoiceAssistantActivityZ2T2 voiceAssistantActivityZ2T2) {
             injectVoiceAssistant2(voiceAssistantActivityZ2T2);
         }
 
         @Override
-        public void inject(RouteFinderActivityZ2T2 routeFinderActivityZ2T2) {
+        public void injectRouteFinder(RouteFinderActivityZ2T2 routeFinderActivityZ2T2) {
             injectRouteFinder2(routeFinderActivityZ2T2);
         }
 
         @Override
-        public void inject(WeatherActivityZ2T2 weatherActivityZ2T2) {
+        public void injectWeather(WeatherActivityZ2T2 weatherActivityZ2T2) {
             injectWeather2(weatherActivityZ2T2);
         }
 
         public final StreetViewActivityZ2T2 injectStreetView2(StreetViewActivityZ2T2 streetViewActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(streetViewActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(streetViewActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(streetViewActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(streetViewActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(streetViewActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -834,18 +834,18 @@ public abstract class AppComponent {
         }
 
         public final ClockActivityZ2T2 injectClock(ClockActivityZ2T2 clockActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(clockActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(clockActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(clockActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(clockActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(clockActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
             BaseRouteActivityFieldSetter.setRemoteConfig(clockActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(clockActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            ClockActivityFieldSetter.setClockBinding(clockActivityZ2T2, (ClockActivityBinding) clockDataSource.get());
+            ClockActivityFieldSetter.setClockDependency(clockActivityZ2T2, (ClockActivityBinding) clockDataSource.get());
             return clockActivityZ2T2;
         }
 
         public final TrafficLocatorActivityZ2T2 injectTrafficLocator(TrafficLocatorActivityZ2T2 trafficLocatorActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(trafficLocatorActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(trafficLocatorActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(trafficLocatorActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(trafficLocatorActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(trafficLocatorActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -860,7 +860,7 @@ public abstract class AppComponent {
         }
 
         public final WeatherActivityZ2T2 injectWeather2(WeatherActivityZ2T2 weatherActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(weatherActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(weatherActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(weatherActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(weatherActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(weatherActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -877,12 +877,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(AtmosphereActivityZ2T2 atmosphereActivityZ2T2) {
+        public void injectAtmosphere(AtmosphereActivityZ2T2 atmosphereActivityZ2T2) {
             injectAtmosphere2(atmosphereActivityZ2T2);
         }
 
         public final DrivingRouteActivityZ2T2 injectDrivingRoute(DrivingRouteActivityZ2T2 drivingRouteActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(drivingRouteActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(drivingRouteActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(drivingRouteActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(drivingRouteActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(drivingRouteActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -893,7 +893,7 @@ public abstract class AppComponent {
         }
 
         public final VoiceAssistantActivityZ2T2 injectVoiceAssistant2(VoiceAssistantActivityZ2T2 voiceAssistantActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(voiceAssistantActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(voiceAssistantActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(voiceAssistantActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(voiceAssistantActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(voiceAssistantActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -904,7 +904,7 @@ public abstract class AppComponent {
         }
 
         public final RouteFinderActivityZ2T2 injectRouteFinder2(RouteFinderActivityZ2T2 routeFinderActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(routeFinderActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(routeFinderActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(routeFinderActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(routeFinderActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(routeFinderActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -915,7 +915,7 @@ public abstract class AppComponent {
         }
 
         public final UpgradePremiumActivityZ2T2 injectUpgradePremium2(UpgradePremiumActivityZ2T2 upgradePremiumActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(upgradePremiumActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(upgradePremiumActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(upgradePremiumActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(upgradePremiumActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(upgradePremiumActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -926,7 +926,7 @@ public abstract class AppComponent {
         }
 
         public final CountryActivityZ2T2 injectCountry2(CountryActivityZ2T2 countryActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(countryActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(countryActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(countryActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(countryActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(countryActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -937,7 +937,7 @@ public abstract class AppComponent {
         }
 
         public final NearbyPlacesActivityZ2T2 injectNearbyPlaces2(NearbyPlacesActivityZ2T2 nearbyPlacesActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(nearbyPlacesActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(nearbyPlacesActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(nearbyPlacesActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(nearbyPlacesActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(nearbyPlacesActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -948,7 +948,7 @@ public abstract class AppComponent {
         }
 
         public final QiblaCompassActivityZ2T2 injectQiblaCompass2(QiblaCompassActivityZ2T2 qiblaCompassActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(qiblaCompassActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(qiblaCompassActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(qiblaCompassActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(qiblaCompassActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(qiblaCompassActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -995,7 +995,7 @@ public abstract class AppComponent {
         }
 
         public final LevelMeterActivityZ2T2 injectLevelMeter2(LevelMeterActivityZ2T2 levelMeterActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(levelMeterActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(levelMeterActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(levelMeterActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(levelMeterActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(levelMeterActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -1006,7 +1006,7 @@ public abstract class AppComponent {
         }
 
         public final PrivacyPolicyActivityZ2T2 injectPrivacyPolicy2(PrivacyPolicyActivityZ2T2 privacyPolicyActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(privacyPolicyActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(privacyPolicyActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(privacyPolicyActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(privacyPolicyActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(privacyPolicyActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -1017,7 +1017,7 @@ public abstract class AppComponent {
         }
 
         public final ContinentsActivityZ2T2 injectContinents2(ContinentsActivityZ2T2 continentsActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(continentsActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(continentsActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(continentsActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(continentsActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(continentsActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -1028,7 +1028,7 @@ public abstract class AppComponent {
         }
 
         public final HowToUseActivityZ2T2 injectHowToUse2(HowToUseActivityZ2T2 howToUseActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(howToUseActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(howToUseActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(howToUseActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(howToUseActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(howToUseActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -1039,12 +1039,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(AreaCalculatorActivityZ2T2 areaCalculatorActivityZ2T2) {
+        public void injectAreaCalculator(AreaCalculatorActivityZ2T2 areaCalculatorActivityZ2T2) {
             injectAreaCalculator2(areaCalculatorActivityZ2T2);
         }
 
         public final LanguageActivityZ2T2 injectLanguage2(LanguageActivityZ2T2 languageActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(languageActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(languageActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(languageActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(languageActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(languageActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -1055,7 +1055,7 @@ public abstract class AppComponent {
         }
 
         public final SavedDataActivityZ2T2 injectSavedData2(SavedDataActivityZ2T2 savedDataActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(savedDataActivityZ2T2, (RoutePreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(savedDataActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(savedDataActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(savedDataActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(savedDataActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
@@ -1083,119 +1083,119 @@ public abstract class AppComponent {
             public Object get() {
                 switch (this.id) {
                     case 0: {
-                        return AreaCalculatorBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return AreaCalculatorBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 1: {
-                        return AreaDetailBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return AreaDetailBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 2: {
-                        return AtmosphereBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return AtmosphereActivityBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 3: {
-                        return ClockBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ClockActivityBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 4: {
-                        return CompassBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return CompassActivityBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 5: {
-                        return ContinentsBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ContinentsActivityBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 6: {
-                        return CountryBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityCountryBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 7: {
-                        return DrivingRouteBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityDrivingRouteBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 8: {
-                        return EmergencyBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityEmergencyBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 9: {
-                        return FeedbackBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityFeedbackBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 10: {
-                        return HowToUseBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityHowToUseBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 11: {
-                        return LanguageBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityLanguageBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 12: {
-                        return LevelMeterBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityLevelMeterBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 13: {
-                        return GpsPermissionBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return GpsPermissionDialogBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 14: {
-                        return MainBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityMainBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 15: {
-                        return GpsExitBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return DialogGpsExitBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 16: {
-                        return MyLocationBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityMyLocationBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 17: {
-                        return NearbyPlacesBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityNearbyPlacesBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 18: {
-                        return PrivacyPolicyBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityPrivacyPolicyBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 19: {
-                        return QiblaCompassBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return QiblaCompassBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 20: {
-                        return RouteFinderBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return RouteFinderBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 21: {
-                        return SavedDataBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return SavedDataBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 22: {
-                        return SettingBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return SettingActivityBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 23: {
-                        return SplashScreenBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return SplashScreenBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 24: {
-                        return StreetViewBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return StreetViewBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 25: {
-                        return TrafficLocatorBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return TrafficLocatorBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 26: {
-                        return UpgradePremiumBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return UpgradePremiumBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 27: {
-                        return VoiceAssistantBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return VoiceAssistantBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 28: {
-                        return WeatherBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return ActivityWeatherBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                 }
@@ -1274,30 +1274,30 @@ public abstract class AppComponent {
             injectPrivacyFragment(fifthFragment);
         }
 
-        public final TimeFragment injectTimeFragment(TimeFragment timeFragment) {
-            BaseFragmentFieldSetters.setRoutePref(timeFragment, (RoutePreferences) appComponent.preferences.get());
+        public final BookmarkTabsFragment injectTimeFragment(BookmarkTabsFragment timeFragment) {
+            BaseFragmentFieldSetters.setRoutePref(timeFragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(timeFragment, (AdManager) appComponent.networkMonitor.get());
             BaseFragmentFieldSetters.setInterstitialController(timeFragment, (InterstitialAdController) appComponent.placesRepository.get());
             BaseFragmentFieldSetters.setNativeAdController(timeFragment, (NativeAdController) appComponent.weatherRepository.get());
             BaseFragmentFieldSetters.setPurchaseManager(timeFragment, (BillingManager) appComponent.drivingDataSource.get());
             BaseFragmentFieldSetters.setBannerAdController(timeFragment, (BannerAdController) appComponent.routeRepository.get());
-            ClockBindingFieldSetter.setCardBinding(timeFragment, (FragmentTimeBinding) mapDataStore.get());
+            ClockBindingFieldSetter.setCardBinding(timeFragment, (FragmentRecentlyBinding) mapDataStore.get());
             return timeFragment;
         }
 
         public final ClockFragment injectClockFragment(ClockFragment fragment) {
-            BaseFragmentFieldSetters.setRoutePref(fragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
             BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
             BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
-            ClockFieldSetter.setClockBinding(fragment, (FragmentClockBinding) settingsStore.get());
+            ClockFieldSetter.setClockBinding(fragment, (FragmentDigitalBinding) settingsStore.get());
             return fragment;
         }
 
         public final WeatherFragment injectWeatherBinding(WeatherFragment fragment2) {
-            BaseFragmentFieldSetters.setRoutePref(fragment2, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(fragment2, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(fragment2, (AdManager) appComponent.networkMonitor.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment2, (InterstitialAdController) appComponent.placesRepository.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment2, (NativeAdController) appComponent.weatherRepository.get());
@@ -1308,7 +1308,7 @@ public abstract class AppComponent {
             WeatherFragmentFieldSetter.setLocationRequest(fragment2, (LocationRequest) appComponent.clock.get());
             WeatherFragmentFieldSetter.setLocationCallback(fragment2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             WeatherFragmentFieldSetter.setTrafficHelper(fragment2, ActivityComponentImpl.getTrafficHelper(activityComponent));
-            WeatherFragmentFieldSetter.setWeatherBinding(fragment2, (FragmentWeatherBinding) routeDataStore.get());
+            WeatherFragmentFieldSetter.setWeatherBinding(fragment2, (FragmentHomeBinding) routeDataStore.get());
             WeatherFragmentFieldSetter.setLocationHelper(fragment2, ActivityComponentImpl.getLocationHelper(activityComponent));
             return fragment2;
         }
@@ -1324,17 +1324,17 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(ClockFragment clockFragment) {
+        public void injectClock(ClockFragment clockFragment) {
             injectClockFragment(clockFragment);
         }
 
         public final SecondFragment injectMenuFragment(SecondFragment secondFragment) {
-            SecondFragmentBinder.setBinding(secondFragment, (SecondFragmentBinding) navigationStore.get());
+            SecondFragmentBinder.setBinding(secondFragment, (TutorialPage2Binding) navigationStore.get());
             return secondFragment;
         }
 
         public final ThirdFragment injectTileFragment(ThirdFragment thirdFragment) {
-            ThirdFragmentBinder.setBinding(thirdFragment, (ThirdFragmentBinding) traceStore.get());
+            ThirdFragmentBinder.setBinding(thirdFragment, (TutorialPage3Binding) traceStore.get());
             return thirdFragment;
         }
 
@@ -1344,12 +1344,12 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(MainMenuFragment mainMenuFragment) {
+        public void injectMainMenu(MainMenuFragment mainMenuFragment) {
             injectPanelFragment(mainMenuFragment);
         }
 
         @Override
-        public void inject(BookmarkTabsFragment bookmarkTabsFragment) {
+        public void injectBase(AdBaseFragment bookmarkTabsFragment) {
             injectTrackFragment(bookmarkTabsFragment);
         }
 
@@ -1359,7 +1359,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void inject(TimeFragment timeFragment) {
+        public void injectClockBinding(BookmarkTabsFragment timeFragment) {
             injectTimeFragment(timeFragment);
         }
 
@@ -1369,7 +1369,7 @@ public abstract class AppComponent {
         }
 
         public final BannerAdFragment injectWidgetFragment(BannerAdFragment fragment) {
-            BaseFragmentFieldSetters.setRoutePref(fragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
@@ -1379,13 +1379,13 @@ public abstract class AppComponent {
         }
 
         public final AreaHistoryFragment injectDialogFragment(AreaHistoryFragment areaHistoryFragment) {
-            BaseFragmentFieldSetters.setRoutePref(areaHistoryFragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(areaHistoryFragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(areaHistoryFragment, (AdManager) appComponent.networkMonitor.get());
             BaseFragmentFieldSetters.setInterstitialController(areaHistoryFragment, (InterstitialAdController) appComponent.placesRepository.get());
             BaseFragmentFieldSetters.setNativeAdController(areaHistoryFragment, (NativeAdController) appComponent.weatherRepository.get());
             BaseFragmentFieldSetters.setPurchaseManager(areaHistoryFragment, (BillingManager) appComponent.drivingDataSource.get());
             BaseFragmentFieldSetters.setBannerAdController(areaHistoryFragment, (BannerAdController) appComponent.routeRepository.get());
-            AreaHistoryFieldSetter.setRouteDatabase(areaHistoryFragment, (RouteDatabase) appComponent.notificationHelper.get());
+            AreaHistoryFieldSetter.setRouteDatabase(areaHistoryFragment, (RouteDatabaseHelper) appComponent.notificationHelper.get());
             AreaHistoryFieldSetter.setAreaHistoryBinding(areaHistoryFragment, (FragmentAreaHistoryBinding) sensorStore.get());
             return areaHistoryFragment;
         }
@@ -1396,49 +1396,49 @@ public abstract class AppComponent {
         }
 
         public final MainFragment injectMainFragment(MainFragment mainFragment) {
-            MainFragmentBinder.setBinding(mainFragment, (MainFragmentBinding) compassStore.get());
+            MainFragmentBinder.setBinding(mainFragment, (FragmentTutorial1Binding) compassStore.get());
             return mainFragment;
         }
 
         @Override
-        public void inject(RouteListFragment listFragment) {
+        public void injectRouteList(RouteListFragment listFragment) {
             injectListFragment(listFragment);
         }
 
         public final RouteListFragment injectListFragment(RouteListFragment listFragment) {
-            BaseFragmentFieldSetters.setRoutePref(listFragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(listFragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(listFragment, (AdManager) appComponent.networkMonitor.get());
             BaseFragmentFieldSetters.setInterstitialController(listFragment, (InterstitialAdController) appComponent.placesRepository.get());
             BaseFragmentFieldSetters.setNativeAdController(listFragment, (NativeAdController) appComponent.weatherRepository.get());
             BaseFragmentFieldSetters.setPurchaseManager(listFragment, (BillingManager) appComponent.drivingDataSource.get());
             BaseFragmentFieldSetters.setBannerAdController(listFragment, (BannerAdController) appComponent.routeRepository.get());
-            RouteListFieldSetter.setRouteListBinding(listFragment, (FragmentRouteListBinding) timezoneStore.get());
+            RouteListFieldSetter.setRouteListBinding(listFragment, (FragmentBookmarkBinding) timezoneStore.get());
             return listFragment;
         }
 
         public final FourthFragment injectSettingsFragment(FourthFragment fragment) {
-            FourthFragmentBinder.setBinding(fragment, (FourthFragmentBinding) setupStore.get());
+            FourthFragmentBinder.setBinding(fragment, (TutorialPage4Binding) setupStore.get());
             return fragment;
         }
 
         @Override
-        public void inject(CalendarFragment calendarFragment) {
+        public void inject(AnalogClockFragment calendarFragment) {
             injectBannerFragment(calendarFragment);
         }
 
         public final FifthFragment injectPrivacyFragment(FifthFragment fragment) {
-            FifthFragmentBinder.setBinding(fragment, (FifthFragmentBinding) dataSourceStore.get());
+            FifthFragmentBinder.setBinding(fragment, (TutorialFragmentBinding) dataSourceStore.get());
             return fragment;
         }
 
-        public final CalendarFragment injectBannerFragment(CalendarFragment fragment) {
-            BaseFragmentFieldSetters.setRoutePref(fragment, (RoutePreferences) appComponent.preferences.get());
+        public final AnalogClockFragment injectBannerFragment(AnalogClockFragment fragment) {
+            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
             BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
             BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
-            CalendarFieldSetter.setCalendarBinding(fragment, (FragmentCalendarBinding) calendarStore.get());
+            CalendarFieldSetter.setCalendarBinding(fragment, (FragmentAnalogBinding) calendarStore.get());
             CalendarFieldSetter.setCalendar(fragment, (Calendar) appComponent.sensorManager.get());
             return fragment;
         }
@@ -1449,18 +1449,18 @@ public abstract class AppComponent {
         }
 
         public final MainMenuFragment injectPanelFragment(MainMenuFragment fragment) {
-            BaseFragmentFieldSetters.setRoutePref(fragment, (RoutePreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
             BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
             BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
-            MainMenuFieldSetter.setMainMenuBinding(fragment, (FragmentMainMenuBinding) userDataStore.get());
+            MainMenuFieldSetter.setMainMenuBinding(fragment, (FragmentSettingBinding) userDataStore.get());
             return fragment;
         }
 
-        public final BookmarkTabsFragment injectTrackFragment(BookmarkTabsFragment bookmarkTabsFragment) {
-            BaseFragmentFieldSetters.setRoutePref(bookmarkTabsFragment, (RoutePreferences) appComponent.preferences.get());
+        public final AdBaseFragment injectTrackFragment(AdBaseFragment bookmarkTabsFragment) {
+            BaseFragmentFieldSetters.setRoutePref(bookmarkTabsFragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(bookmarkTabsFragment, (AdManager) appComponent.networkMonitor.get());
             BaseFragmentFieldSetters.setInterstitialController(bookmarkTabsFragment, (InterstitialAdController) appComponent.placesRepository.get());
             BaseFragmentFieldSetters.setNativeAdController(bookmarkTabsFragment, (NativeAdController) appComponent.weatherRepository.get());
@@ -1504,51 +1504,51 @@ public abstract class AppComponent {
             public Object get() {
                 switch (this.id) {
                     case 0: {
-                        return CalendarBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return FragmentAnalogBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 1: {
-                        return AreaHistoryBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return FragmentAreaHistoryBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 2: {
-                        return RouteListBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return FragmentBookmarkBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 3: {
-                        return ClockFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return FragmentDigitalBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 4: {
-                        return WeatherFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return FragmentHomeBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 5: {
-                        return TimeFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return FragmentRecentlyBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 6: {
-                        return MainMenuBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return FragmentSettingBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 7: {
-                        return MainFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return FragmentTutorial1BindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 8: {
-                        return SecondFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return TutorialPage2BindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 9: {
-                        return ThirdFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return TutorialPage3BindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 10: {
-                        return FourthFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return TutorialPage4BindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                     case 11: {
-                        return FifthFragmentBindingProvider.provide(ActivityComponentImpl.getActivity(this.activityComponent));
+                        return TutorialFragmentBindingProvider.getBinding(ActivityComponentImpl.getActivity(this.activityComponent));
                     }
 
                 }

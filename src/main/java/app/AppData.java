@@ -28,7 +28,8 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import config.ConfigHolder;
+import model.ConfigHolder;
+import app.model.WeatherInfo;
 import model.ColorItem;
 import model.HomeFeature;
 import model.Landmark;
@@ -37,7 +38,7 @@ import model.ListItem;
 import model.NearbyPlace;
 import model.SettingItem;
 import model.TutorialItem;
-import util.MessageHelper;
+import common.MessageHelper;
 
 public abstract class AppData {
     public static String valueA;
@@ -115,6 +116,18 @@ public abstract class AppData {
         @Override
         public boolean areItemsTheSame(SettingItem oldItem, SettingItem newItem) {
             return oldItem.titleRes == newItem.titleRes;
+        }
+    };
+
+    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<Language> LANGUAGE_DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<Language>() {
+        @Override
+        public boolean areContentsTheSame(Language oldItem, Language newItem) {
+            return oldItem.name.equals(newItem.name) && oldItem.flagResId == newItem.flagResId;
+        }
+
+        @Override
+        public boolean areItemsTheSame(Language oldItem, Language newItem) {
+            return oldItem.code.equals(newItem.code);
         }
     };
 
@@ -463,6 +476,18 @@ public abstract class AppData {
         @Override
         public boolean areItemsTheSame(Language oldItem, Language newItem) {
             return oldItem.name.equals(newItem.name);
+        }
+    };
+
+    public static androidx.recyclerview.widget.DiffUtil.ItemCallback<WeatherInfo> WEATHER_DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<WeatherInfo>() {
+        @Override
+        public boolean areContentsTheSame(WeatherInfo oldItem, WeatherInfo newItem) {
+            return oldItem.time.equals(newItem.time) && oldItem.celsius.equals(newItem.celsius) && oldItem.iconResId == newItem.iconResId;
+        }
+
+        @Override
+        public boolean areItemsTheSame(WeatherInfo oldItem, WeatherInfo newItem) {
+            return oldItem.time.equals(newItem.time);
         }
     };
 

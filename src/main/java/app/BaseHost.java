@@ -3,7 +3,7 @@ package app;
 import app.inject.AreaCalculatorInjector;
 import app.inject.AreaDetailInjector;
 import app.inject.AtmosphereInjector;
-import app.inject.ProfileInjector;
+import app.inject.ClockInjector;
 import app.inject.CompassInjector;
 import app.inject.ContinentsInjector;
 import app.inject.CountryInjector;
@@ -33,7 +33,7 @@ public abstract class BaseHost
         AreaCalculatorInjector,
         AreaDetailInjector,
         AtmosphereInjector,
-        ProfileInjector,
+        ClockInjector,
         CompassInjector,
         ContinentsInjector,
         CountryInjector,

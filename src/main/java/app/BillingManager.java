@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.network.AdManager;
-import app.utils.MessageHelper;
+import common.MessageHelper;
 
 public final class BillingManager implements com.android.billingclient.api.PurchasesUpdatedListener {
     public PurchaseListener purchaseListener;

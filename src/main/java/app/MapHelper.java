@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.MediaStore;
@@ -138,6 +139,12 @@ public abstract class MapHelper {
 
     public static boolean hasFineLocationPermission(Activity activity) {
         return ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return locationManager != null && (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER)
+                || locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER));
     }
 
     public static boolean hasStoragePermission(Activity activity) {
@@ -502,6 +509,15 @@ public abstract class MapHelper {
                     view -> openSettingsFromView(activity, view));
         } catch (Exception e) {
         }
+    }
+
+    public static void showEnableLocationDialog(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setTitle(activity.getString(R.string.alert))
+                .setMessage(activity.getString(R.string.enable_location))
+                .setPositiveButton(activity.getString(R.string.settings),
+                        (dialog, which) -> activity.startActivity(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)))
+                .show();
     }
 
     public static void openAppDetailsSettings(Activity activity) {

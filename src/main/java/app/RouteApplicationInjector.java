@@ -10,6 +10,6 @@ public abstract class RouteApplicationInjector {
     }
 
     public static void setPrefs(RouteApplication routeApplication, AppPreferences appPreferences) {
-        routeApplication.prefs = appPreferences;
+        routeApplication.routePref = appPreferences;
     }
 }

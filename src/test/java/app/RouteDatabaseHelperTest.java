@@ -3,7 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import android.location.Location;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -13,15 +12,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-// Until RouteApplication compiles (the app-start issue), the database runs under a plain Application.
-@Config(application = Application.class)
 public class RouteDatabaseHelperTest {
     private RouteDatabaseHelper db;
 

@@ -23,9 +23,9 @@ import com.braratra.maproute.drivingdirection.streetview.R;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.GeocodeTask;
-import app.ads.AdManager;
-import app.model.Country;
-import app.util.MessageHelper;
+import app.network.AdManager;
+import model.Country;
+import common.MessageHelper;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.RowHowToUseBinding;
-import app.model.ImageInfo;
+import model.TutorialItem;
 
 public final class ImageListAdapter extends ListAdapter {
 
@@ -23,7 +23,7 @@ public final class ImageListAdapter extends ListAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) holder;
-        ImageInfo item = (ImageInfo) getItem(position);
+        TutorialItem item = (TutorialItem) getItem(position);
         imageViewHolder.bind(item);
     }
 
@@ -43,23 +43,23 @@ public final class ImageListAdapter extends ListAdapter {
             this.binding = binding;
         }
 
-        public final void bind(ImageInfo item) {
+        public final void bind(TutorialItem item) {
             binding.image.setImageResource(item.getImageResId());
         }
     }
 
     // ---------- DiffCallback ----------
-    public static final class ImageDiffCallback extends DiffUtil.ItemCallback<ImageInfo> {
+    public static final class ImageDiffCallback extends DiffUtil.ItemCallback<TutorialItem> {
 
         public static final ImageDiffCallback INSTANCE = new ImageDiffCallback();
 
         @Override
-        public boolean areItemsTheSame(ImageInfo oldItem, ImageInfo newItem) {
+        public boolean areItemsTheSame(TutorialItem oldItem, TutorialItem newItem) {
             return oldItem.getImageResId() == newItem.getImageResId();
         }
 
         @Override
-        public boolean areContentsTheSame(ImageInfo oldItem, ImageInfo newItem) {
+        public boolean areContentsTheSame(TutorialItem oldItem, TutorialItem newItem) {
             return oldItem.getImageResId() == newItem.getImageResId();
         }
     }

@@ -16,7 +16,7 @@ import app.AppData;
 import app.AppPreferences;
 import app.databinding.RowLanguageBinding;
 import app.listeners.ItemClickListener;
-import app.model.LanguageInfo;
+import model.Language;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -56,7 +56,7 @@ public class LanguageListAdapter extends ListAdapter implements Filterable {
                     filtered.addAll(allItems);
                 } else {
                     String lowerQuery = query.toLowerCase(Locale.ROOT).trim();
-                    for (LanguageInfo item : (ArrayList<LanguageInfo>) allItems) {
+                    for (Language item : (ArrayList<Language>) allItems) {
                         if (item.name.toLowerCase().contains(lowerQuery)) {
                             filtered.add(item);
                         }
@@ -81,7 +81,7 @@ public class LanguageListAdapter extends ListAdapter implements Filterable {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
-        ((LanguageViewHolder) holder).bind((LanguageInfo) getItem(position));
+        ((LanguageViewHolder) holder).bind((Language) getItem(position));
     }
 
     @Override
@@ -99,7 +99,7 @@ public class LanguageListAdapter extends ListAdapter implements Filterable {
             itemView.setOnClickListener(this::onItemClicked);
         }
 
-        public void bind(LanguageInfo languageInfo) {
+        public void bind(Language languageInfo) {
             binding.flagImage.setImageResource(languageInfo.flagResId);
             binding.languageText.setText(languageInfo.name);
 
@@ -115,10 +115,10 @@ public class LanguageListAdapter extends ListAdapter implements Filterable {
             if (position == RecyclerView.NO_POSITION)
                 return;
 
-            if (currentLanguage.equals(((LanguageInfo) getItem(position)).name))
+            if (currentLanguage.equals(((Language) getItem(position)).name))
                 return;
 
-            listener.onItemClick(position, (LanguageInfo) getItem(position));
+            listener.onItemClick(position, (Language) getItem(position));
         }
     }
 

@@ -11,23 +11,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.HomeMenuRowBinding;
 import app.listeners.ItemClickListener;
-import app.model.OptionInfo;
+import model.HomeFeature;
 
 public class OptionListAdapter extends ListAdapter {
 
     private final Context context;
     private final ItemClickListener listener;
 
-    private static final DiffUtil.ItemCallback<OptionInfo> DIFF_CALLBACK =
-            new DiffUtil.ItemCallback<OptionInfo>() {
+    private static final DiffUtil.ItemCallback<HomeFeature> DIFF_CALLBACK =
+            new DiffUtil.ItemCallback<HomeFeature>() {
                 @Override
-                public boolean areItemsTheSame(OptionInfo oldItem, OptionInfo newItem) {
-                    return oldItem.titleResId == newItem.titleResId;
+                public boolean areItemsTheSame(HomeFeature oldItem, HomeFeature newItem) {
+                    return oldItem.titleRes == newItem.titleRes;
                 }
 
                 @Override
-                public boolean areContentsTheSame(OptionInfo oldItem, OptionInfo newItem) {
-                    return oldItem.titleResId == newItem.titleResId;
+                public boolean areContentsTheSame(HomeFeature oldItem, HomeFeature newItem) {
+                    return oldItem.titleRes == newItem.titleRes;
                 }
             };
 
@@ -44,7 +44,7 @@ public class OptionListAdapter extends ListAdapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((OptionViewHolder) viewHolder).bind((OptionInfo) getItem(i));
+        ((OptionViewHolder) viewHolder).bind((HomeFeature) getItem(i));
     }
 
     public class OptionViewHolder extends RecyclerView.ViewHolder {
@@ -60,12 +60,12 @@ public class OptionListAdapter extends ListAdapter {
         private void onItemClicked(View view) {
             int position = getAdapterPosition();
             if (position == RecyclerView.NO_POSITION) return;
-            listener.onItemClick(position, (OptionInfo) getItem(position));
+            listener.onItemClick(position, (HomeFeature) getItem(position));
         }
 
-        public void bind(OptionInfo menuItem) {
-            binding.tvTitle.setText(menuItem.titleResId);
-            binding.ivTitleImage.setImageResource(menuItem.iconResId);
+        public void bind(HomeFeature menuItem) {
+            binding.tvTitle.setText(menuItem.titleRes);
+            binding.ivTitleImage.setImageResource(menuItem.iconRes);
         }
 
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braratra.maproute.drivingdirection.streetview.R;
 import com.braratra.maproute.drivingdirection.streetview.route_screens.CountryActivityZ2T2;
 
-import app.ads.AdManager;
+import app.network.AdManager;
 import app.model.RegionInfo;
 
 import java.util.ArrayList;

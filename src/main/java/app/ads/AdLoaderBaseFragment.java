@@ -58,7 +58,7 @@ public abstract class AdLoaderBaseFragment extends AdBaseFragment {
         if (!adPending) {
             return;
         }
-        if (adFrame == null || !adsEnabled || getRoutePref().getBoolean("key-ads_free")) {
+        if (adFrame == null || !adsEnabled || getRoutePref().getBooleanPref("key-ads_free")) {
             if (adFrame != null) {
                 adFrame.setVisibility(View.GONE);
                 adFrame.removeAllViews();

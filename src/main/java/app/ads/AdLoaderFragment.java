@@ -58,7 +58,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
         }
     }
 
-    public final void loadAd2(boolean enabled, LinearLayout adFrame, boolean autoReload, boolean adaptiveSize, boolean fullWidth) {
+    public final void loadNativeAd(boolean enabled, LinearLayout adFrame, boolean autoReload, boolean adaptiveSize, boolean fullWidth) {
         adsEnabled2 = enabled;
         this.fullWidth = fullWidth;
         adFrame2 = adFrame;
@@ -72,7 +72,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
         if (!adReady) {
             return;
         }
-        if (adFrame2 == null || !adsEnabled2 || getRoutePref2().getBoolean("key-ads_free")) {
+        if (adFrame2 == null || !adsEnabled2 || getRoutePref2().getBooleanPref("key-ads_free")) {
             if (adFrame2 != null) {
                 adFrame2.setVisibility(View.GONE);
                 adFrame2.removeAllViews();
@@ -120,7 +120,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
     }
 
     public final void requestAd(boolean enabled, LinearLayout adFrame) {
-        if (!enabled || getRoutePref2().getBoolean("key-ads_free")) {
+        if (!enabled || getRoutePref2().getBooleanPref("key-ads_free")) {
             adFrame.setVisibility(View.GONE);
             adFrame.removeAllViews();
             return;
@@ -159,15 +159,14 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
                 adFrame.removeAllViews();
             }
         });
-        // mask 16 leaves the fifth argument at its default value
-        NativeAdController.loadNativeAd$default(getNativeAdController2(), getContext2(), enabled, adFrame, true, false, false, ad -> {
+        getNativeAdController2().loadNativeAd(getContext2(), enabled, adFrame, true, false, false, ad -> {
             if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
                 return Unit.INSTANCE;
             }
             getNativeAdController2().setAdCallback(null);
             loadedAd2 = ad;
             return Unit.INSTANCE;
-        }, 16, null);
+        });
     }
 
     @Override

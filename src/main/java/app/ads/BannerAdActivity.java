@@ -60,7 +60,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
         if (!adPending2) {
             return;
         }
-        if (adFrame3 == null || !adsEnabled3 || getRoutePref2().getBoolean("key-ads_free")) {
+        if (adFrame3 == null || !adsEnabled3 || getRoutePref2().getBooleanPref("key-ads_free")) {
             if (adFrame3 != null) {
                 adFrame3.setVisibility(View.GONE);
                 adFrame3.removeAllViews();
@@ -111,7 +111,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
         }
     }
 
-    public final void attachAdFrame(boolean enabled, LinearLayout adFrame) {
+    public final void loadBannerAd(boolean enabled, LinearLayout adFrame) {
         adsEnabled3 = enabled;
         adFrame3 = adFrame;
         adPending2 = true;

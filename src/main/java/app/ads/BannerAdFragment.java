@@ -54,7 +54,7 @@ public abstract class BannerAdFragment extends HiltAdFragment {
         if (!adPending3) {
             return;
         }
-        if (adFrame4 == null || !adsEnabled4 || getRoutePref().getBoolean("key-ads_free")) {
+        if (adFrame4 == null || !adsEnabled4 || getRoutePref().getBooleanPref("key-ads_free")) {
             if (adFrame4 != null) {
                 adFrame4.setVisibility(View.GONE);
                 adFrame4.removeAllViews();

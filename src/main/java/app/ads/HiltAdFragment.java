@@ -10,7 +10,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
-import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
@@ -38,7 +38,7 @@ public abstract class HiltAdFragment extends AdLoaderBaseFragment {
             return;
         }
         injected23 = true;
-        GeneratedComponentManagerHolder component = (GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this);
+        GeneratedComponentManager<?> component = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
         FragmentInjector injector = (FragmentInjector) component.generatedComponent();
         injector.inject((BannerAdFragment) UnsafeCasts.unsafeCast(this));
     }

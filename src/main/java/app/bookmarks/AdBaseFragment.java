@@ -17,9 +17,9 @@ import app.BillingManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import managers.AdManager;
+import app.network.AdManager;
 
-import models.ColorItem;
+import model.ColorItem;
 
 // Base Fragment for ads, logic, and communication with the activity
 public abstract class AdBaseFragment extends HiltFragment {
@@ -36,7 +36,7 @@ public abstract class AdBaseFragment extends HiltFragment {
 
     public BillingManager purchaseManager;
 
-    public AdManager adLoader;
+    public AdManager networkHelper;
 
     public Handler baseHandler;
 

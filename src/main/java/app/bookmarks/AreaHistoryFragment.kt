@@ -16,17 +16,17 @@ import app.AppData
 import app.InfoCard
 import app.MapHelper
 import app.RouteDatabaseHelper
-import app.adapters.ItemClickListener
+import app.adapters.HistoryAdapter
 import app.databinding.FragmentAreaHistoryBinding
 import app.listeners.ItemActionListener
 import app.listeners.VisibilityController
-import com.braratra.maproute.drivingdirection.streetview.configurations.AreaModel
+import app.InfoCard as AreaModel
 import com.braratra.maproute.drivingdirection.streetview.route_screens.AreaCalculatorActivityZ2T2
 
-class AreaHistoryFragment : Fragment(), ItemActionListener {
+class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
 
     lateinit var binding: FragmentAreaHistoryBinding
-    private lateinit var areaHistoryAdapter: ItemClickListener
+    private lateinit var areaHistoryAdapter: HistoryAdapter
     lateinit var routeBookmarkDatabase: RouteDatabaseHelper
     private lateinit var areaModelList: ArrayList<AreaModel>
     private lateinit var visibleHideIcon: VisibilityController
@@ -42,7 +42,7 @@ class AreaHistoryFragment : Fragment(), ItemActionListener {
         super.onViewCreated(view, savedInstanceState)
         MapHelper.initDbConstants()
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
-        areaHistoryAdapter = ItemClickListener(requireActivity(), this)
+        areaHistoryAdapter = HistoryAdapter(requireActivity(), this)
         binding.recyclerView.adapter = areaHistoryAdapter
 
         AppData.secondaryLiveData.observe(viewLifecycleOwner) {
@@ -119,11 +119,11 @@ class AreaHistoryFragment : Fragment(), ItemActionListener {
 
     fun updateVisibility() {
         if (areaModelList.isNotEmpty()) {
-            visibleHideIcon.setVisible(true)
+            visibleHideIcon.onDeleteIconVisibilityChanged(true)
             binding.emptyText.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
         } else {
-            visibleHideIcon.setVisible(false)
+            visibleHideIcon.onDeleteIconVisibilityChanged(false)
             binding.emptyText.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
         }

@@ -7,7 +7,7 @@ import ads.NativeAdController;
 import app.AppPreferences;
 import app.BillingManager;
 
-import managers.AdManager;
+import app.network.AdManager;
 
 public abstract class BaseFragmentFieldSetters {
 
@@ -24,7 +24,7 @@ public abstract class BaseFragmentFieldSetters {
     }
 
     public static void setAdLoader(AdBaseFragment instance, AdManager adLoader0) {
-        instance.adLoader = adLoader0;
+        instance.networkHelper = adLoader0;
     }
 
     public static void setInterstitialController(AdBaseFragment instance,

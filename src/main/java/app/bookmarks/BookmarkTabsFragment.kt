@@ -16,11 +16,11 @@ import app.AppData
 import app.InfoCard
 import app.MapHelper
 import app.RouteDatabaseHelper
-import app.ads.AdPlacements
+import common.AdPlacements
 import app.databinding.FragmentRecentlyBinding
 import com.braratra.maproute.drivingdirection.streetview.R
 
-class BookmarkTabsFragment : AdBaseFragment() {
+class BookmarkTabsFragment : HiltBookmarkTabsFragment() {
 
     lateinit var binding: FragmentRecentlyBinding
     private lateinit var pagerAdapter: TabsPagerAdapter
@@ -62,15 +62,15 @@ class BookmarkTabsFragment : AdBaseFragment() {
                 }
             }
 
-        requestAd(
-            AdPlacements.showBannerAd,
+        attachAdFrame(
+            AdPlacements.areaHistoryBannerEnable,
             binding.bannerAd,
         )
 
         setRouteColor(
             ContextCompat.getColor(
                 requireActivity(),
-                AppData.colorSchemeItems()[getRoutePref().index()].colorRes
+                AppData.colorSchemeItems()[getRoutePref().getColorPos()].colorRes
             )
         )
         binding.toolbar.setBackgroundColor(getRouteColor())
@@ -159,7 +159,7 @@ class BookmarkTabsFragment : AdBaseFragment() {
         setRouteColor(
             ContextCompat.getColor(
                 requireActivity(),
-                AppData.colorSchemeItems()[getRoutePref().index()].colorRes
+                AppData.colorSchemeItems()[getRoutePref().getColorPos()].colorRes
             )
         )
         binding.toolbar.setBackgroundColor(getRouteColor())
@@ -190,11 +190,11 @@ class BookmarkTabsFragment : AdBaseFragment() {
         builder.setView(dialogAreaBinding)
         builder.setCancelable(true)
         val alertDialog: AlertDialog = builder.create()
-        dialogAreaBinding.findViewById<View>(R.id.btn_delete_all).setOnClickListener {
+        dialogAreaBinding.findViewById<View>(R.id.btn_delete_all)!!.setOnClickListener {
             onConfirmDeleteAreas(alertDialog, it)
         }
 
-        dialogAreaBinding.findViewById<View>(R.id.btn_no).setOnClickListener {
+        dialogAreaBinding.findViewById<View>(R.id.btn_no)!!.setOnClickListener {
             onDismissAreaDialog(alertDialog, it)
         }
 
@@ -280,10 +280,10 @@ class BookmarkTabsFragment : AdBaseFragment() {
         builder.setView(dialogAreaBinding)
         builder.setCancelable(true)
         val alertDialog: AlertDialog = builder.create()
-        dialogAreaBinding.findViewById<View>(R.id.btn_delete_all).setOnClickListener {
+        dialogAreaBinding.findViewById<View>(R.id.btn_delete_all)!!.setOnClickListener {
             onConfirmDeleteBookmarks(alertDialog, it)
         }
-        dialogAreaBinding.findViewById<View>(R.id.btn_no).setOnClickListener {
+        dialogAreaBinding.findViewById<View>(R.id.btn_no)!!.setOnClickListener {
             onDismissBookmarkDialog(alertDialog, it)
         }
         alertDialog.show()

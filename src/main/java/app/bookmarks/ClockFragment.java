@@ -12,7 +12,7 @@ import java.util.TimeZone;
 
 import app.databinding.FragmentDigitalBinding;
 
-import utils.AdPlacements;
+import common.AdPlacements;
 
 public class ClockFragment extends HiltClockFragment {
 
@@ -46,7 +46,7 @@ public class ClockFragment extends HiltClockFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        loadAd(AdPlacements.CLOCK_SCREEN, clockBinding.adsContainer, false, true, true);
+        loadAd(AdPlacements.clockBottomNativeDigitalMediumEnable, clockBinding.adsContainer, false, true, true);
         startClock();
     }
 

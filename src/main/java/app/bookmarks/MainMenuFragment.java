@@ -38,11 +38,11 @@ import com.braratra.maproute.drivingdirection.streetview.route_screens.UpgradePr
 
 import java.util.ArrayList;
 
-import models.ColorItem;
-import models.SettingItem;
+import model.ColorItem;
+import model.SettingItem;
 
-import utils.AdPlacements;
-import utils.MessageHelper;
+import common.AdPlacements;
+import common.MessageHelper;
 
 public class MainMenuFragment extends HiltContextFragment {
 
@@ -85,7 +85,7 @@ public class MainMenuFragment extends HiltContextFragment {
         if (menuItem.titleRes == R.string.color_scheme) return;
         if (menuItem.titleRes == R.string.language) languageLauncher.launch(new Intent(activityContext, LanguageActivityZ2T2.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
             else if (menuItem.titleRes == R.string.upgrade_premium) {
-            if (adLoader.isInternetAvailable()) {
+            if (networkHelper.isInternetAvailable()) {
                 if (productDetails != null) {
                     ProductDetails.OneTimePurchaseOfferDetails offerDetails = productDetails.getOneTimePurchaseOfferDetails();
                     if (offerDetails != null) {
@@ -242,7 +242,7 @@ public class MainMenuFragment extends HiltContextFragment {
 
         initMenu();
 
-        loadBannerAd(AdPlacements.SETTING_SCREEN, binding.bannerAd);
+        attachAdFrame(AdPlacements.settingsBannerEnable, binding.bannerAd);
 
 
         if (routePref.getBooleanPref("key-ads_free")) {

@@ -19,7 +19,7 @@ import app.databinding.FragmentBookmarkBinding;
 import com.braratra.maproute.drivingdirection.streetview.R;
 
 import listeners.ItemClickListener;
-import listeners.ListStateListener;
+import app.listeners.VisibilityController;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
 
     public List routes;
 
-    public ListStateListener listener;
+    public VisibilityController listener;
 
     private void onSelectionChanged(Integer it) {
         if (adapter != null) adapter.updateColorScheme(it);
@@ -102,11 +102,11 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
 
     public final void updateEmptyState() {
         if (routes == null || routes.size() <= 0) {
-            listener.onListStateChanged(false);
+            listener.onDeleteIconVisibilityChanged(false);
             binding.recyclerView.setVisibility(View.GONE);
             binding.emptyText.setVisibility(View.VISIBLE);
         } else {
-            listener.onListStateChanged(true);
+            listener.onDeleteIconVisibilityChanged(true);
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.emptyText.setVisibility(View.GONE);
         }
@@ -118,7 +118,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
-            listener = (ListStateListener) context;
+            listener = (VisibilityController) context;
         } catch (Exception ignored) {
         }
     }

@@ -54,21 +54,21 @@ import com.google.android.gms.tasks.Task;
 
 import app.databinding.FragmentHomeBinding;
 
-import helpers.AdPlacements;
-import helpers.MessageHelper;
+import common.AdPlacements;
+import common.MessageHelper;
 
-import models.ColorSchemeItem;
-import models.OptionInfo;
+import model.ColorItem;
+import model.HomeFeature;
 
-import tasks.AddressLookup;
-import tasks.Translator;
-import tasks.WeatherClient;
+import helpers.TrafficHelper;
+import helpers.LocationHelper;
+import requests.WeatherRequest;
 
 import app.AppData;
 import app.AppPreferences;
 import app.MapHelper;
 
-import weather.ConfigHolder;
+import model.ConfigHolder;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -80,15 +80,15 @@ public class WeatherFragment extends BaseFragment {
     public SettingsClient settingsClient;
     public LocationRequest locationRequest;
     public LocationSettingsRequest locationSettingsRequest;
-    public AddressLookup addressLookup;
+    public TrafficHelper addressLookup;
     public LocationCallback locationCallback;
     public Location currentLocation;
     public int selectedFeature;
     public OptionListAdapter menuAdapter;
-    public WeatherClient weatherClient;
+    public WeatherRequest weatherClient;
     public FragmentHomeBinding binding;
     public ActivityResultLauncher<Intent> speechLauncher;
-    public Translator translator;
+    public LocationHelper translator;
     public boolean updatesRequested;
 
     private void openSettings(View v) {
@@ -188,7 +188,7 @@ public class WeatherFragment extends BaseFragment {
         }
     }
 
-    private void onFeatureSelected(int position, OptionInfo option) {
+    private void onFeatureSelected(int position, HomeFeature option) {
         selectedFeature = option.titleRes;
         openSelectedFeature();
     }
@@ -199,7 +199,7 @@ public class WeatherFragment extends BaseFragment {
                 if (activityContext.getPackageManager()
                         .queryIntentActivities(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0).size() != 0) {
                     Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-                    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, appSettings.getLanguage());
+                    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, routePref.getLanguage());
                     intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
                     intent.putExtra(RecognizerIntent.EXTRA_PROMPT, getString(R.string.recording_please_speak));
                     intent.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 1);
@@ -218,7 +218,7 @@ public class WeatherFragment extends BaseFragment {
     }
 
     public void openSelectedFeature() {
-        adManager.showInterstitial(activityContext, AdPlacements.homeInterstitialId, new Callback() {
+        adController.showInterstitial(activityContext, AdPlacements.mainActivityEveryClickInterEnable, new Callback() {
             @Override
             public void onComplete() {
                 try {
@@ -322,7 +322,7 @@ public class WeatherFragment extends BaseFragment {
                         openLocationFeature();
                         checkLocationSettings();
                     } else {
-                        MapHelper.showPermissionSettingsDialog(activityContext);
+                        MapHelper.showPermissionDeniedSnackbar(activityContext);
                     }
                 }
             } else if (requestCode == 105 && grantResults.length > 0) {
@@ -333,7 +333,7 @@ public class WeatherFragment extends BaseFragment {
                         MapHelper.showEnableLocationDialog(activityContext);
                     }
                 } else {
-                    MapHelper.showPermissionSettingsDialog(activityContext);
+                    MapHelper.showPermissionDeniedSnackbar(activityContext);
                 }
             }
         } catch (Exception e) {
@@ -363,7 +363,7 @@ public class WeatherFragment extends BaseFragment {
     }
 
     public final void lookupAddress(double latitude, double longitude) {
-        (weatherClient = new WeatherClient()).setListener(data -> showWeather(data));
+        (weatherClient = new WeatherRequest()).setCallback(data -> showWeather(data));
         weatherClient.execute(new String[]{"" + latitude, "" + longitude});
     }
 
@@ -375,13 +375,13 @@ public class WeatherFragment extends BaseFragment {
                 if (currentLocation != null) {
                     stopLocationUpdates();
                     binding.progressBar2.setVisibility(View.GONE);
-                    AppPreferences.getInstance(activityContext).putBoolean("key-weather", true);
+                    AppPreferences.getInstance(activityContext).setBooleanPref("key-weather", true);
                     addressLookup.getAddress(currentLocation.getLatitude(), currentLocation.getLongitude(),
                             city -> showCityOnUi(city));
                     lookupAddress(currentLocation.getLatitude(), currentLocation.getLongitude());
                     binding.groupMicVisible.setVisibility(View.VISIBLE);
                     if (!Geocoder.isPresent()) {
-                        MapHelper.showToast(activityContext, getString(R.string.no_geocoder_available));
+                        MapHelper.showSnackbar(activityContext, getString(R.string.no_geocoder_available));
                     }
                 }
             } else {
@@ -402,69 +402,69 @@ public class WeatherFragment extends BaseFragment {
                 binding.tvTempCel.setText(("" + data.celsius).split("\\.")[0] + "\u00b0 C");
                 NumberFormat format = new DecimalFormat("###.00");
                 binding.tvFahrenheit.setText(format.format(data.fahrenheit) + "\u00b0 F");
-                double code = data.conditionCode;
+                double code = data.weatherId;
                 if (code >= 200.0 && code <= 232.0) {
                     binding.tvWeatherDescription.setText(getString(R.string.thunder_storm));
-                    AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_thunder_storm);
+                    AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_thunder_storm);
                     AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.thunder_storm);
                 } else if (code >= 300.0 && code <= 321.0) {
                     binding.tvWeatherDescription.setText(getString(R.string.shower_rain));
-                    AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_shower_rain);
+                    AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_shower_rain);
                     AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.shower_rain);
                 } else if (code >= 500.0 && code <= 504.0) {
                     if (data.icon.contains("d")) {
                         binding.tvWeatherDescription.setText(getString(R.string.rain_day));
                         AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.rain_day);
-                        AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_rain_day);
+                        AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_rain_day);
                     } else {
                         binding.tvWeatherDescription.setText(getString(R.string.rain_night));
                         AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.rain_night);
-                        AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_rain_night);
+                        AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_rain_night);
                     }
                 } else if (code == 511.0) {
                     binding.tvWeatherDescription.setText(getString(R.string.snow));
                     AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.snow);
-                    AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_snow);
+                    AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_snow);
                 } else if (code >= 520.0 && code <= 531.0) {
                     binding.tvWeatherDescription.setText(getString(R.string.snow_rain));
                     AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.shower_rain);
-                    AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_snow_rain);
+                    AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_snow_rain);
                 } else if (code >= 600.0 && code <= 622.0) {
                     binding.tvWeatherDescription.setText(getString(R.string.snow));
                     AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.snow);
-                    AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_snow);
+                    AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_snow);
                 } else if (code >= 701.0 && code <= 781.0) {
                     binding.tvWeatherDescription.setText(getString(R.string.mist));
                     AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.mist);
-                    AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_mist);
+                    AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_mist);
                 } else if (code == 800.0) {
                     if (data.icon.contains("d")) {
                         binding.tvWeatherDescription.setText(getString(R.string.clear_sky_day));
                         AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.clear_sky_day);
-                        AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_clear_sky_day);
+                        AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_clear_sky_day);
                     } else {
                         binding.tvWeatherDescription.setText(getString(R.string.clear_sky_night));
                         AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.clear_sky_night);
-                        AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_clear_sky_night);
+                        AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_clear_sky_night);
                     }
                 } else if (code == 801.0) {
                     if (data.icon.contains("d")) {
                         binding.tvWeatherDescription.setText(getString(R.string.clouds_day));
                         AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.clouds_day);
-                        AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_clouds_day);
+                        AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_clouds_day);
                     } else {
                         binding.tvWeatherDescription.setText(getString(R.string.clouds_night));
                         AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.clouds_night);
-                        AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_clouds_night);
+                        AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_clouds_night);
                     }
                 } else if (code == 802.0) {
                     binding.tvWeatherDescription.setText(getString(R.string.scatter_clouds));
                     AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.scatterd_clouds);
-                    AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_scatter_clouds);
+                    AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_scatter_clouds);
                 } else if (code == 803.0 || code == 804.0) {
                     binding.tvWeatherDescription.setText(getString(R.string.scatter_clouds));
                     AppData.loadImage(activityContext, binding.ivWeatherBackground, R.drawable.scatterd_clouds);
-                    AppData.loadIcon(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_scatter_clouds);
+                    AppData.loadImageCopy(activityContext, binding.ivWeatherIcon, R.drawable.ic_weather_icons_scatter_clouds);
                 }
             } else {
                 MessageHelper.Companion.show(getString(R.string.result_not_found), activityContext);
@@ -477,15 +477,15 @@ public class WeatherFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        adManager.loadInterstitial(activityContext, AdPlacements.homeInterstitialId);
+        adController.loadInterstitial(activityContext, AdPlacements.mainActivityEveryClickInterEnable);
         createLocationCallback();
         registerSpeechLauncher();
         binding.ivMic.setOnClickListener(v -> startVoiceInput(v));
         setupMenuAdapter();
-        if (AdPlacements.showAllFeatures) {
-            menuAdapter.setItems(AppData.getAllFeatures());
+        if (AdPlacements.abTestingRearrangeModulesEnable) {
+            menuAdapter.submitList(AppData.alternateHomeFeatures());
         } else {
-            menuAdapter.setItems(AppData.getDefaultFeatures());
+            menuAdapter.submitList(AppData.homeFeatureItems());
         }
         binding.ivGoSettingPage.setOnClickListener(v -> openSettings(v));
         binding.ivGoBookmarkPage.setOnClickListener(v -> openBookmarks(v));
@@ -497,14 +497,14 @@ public class WeatherFragment extends BaseFragment {
     }
 
     public void updateToolbarTint() {
-        setThemeColor(ContextCompat.getColor(activityContext,
-                ((ColorSchemeItem) AppData.getColorSchemes().get(appSettings.getSelectedColorIndex())).colorRes));
-        binding.ivMic.setColorFilter(getThemeColor());
+        setRouteColor(ContextCompat.getColor(activityContext,
+                ((ColorItem) AppData.colorSchemeItems().get(routePref.getColorPos())).colorRes));
+        binding.ivMic.setColorFilter(getRouteColor());
     }
 
     // true: check location settings and start updates, false: open the selected location tool
     public final void requestLocationAccess(boolean isfst) {
-        if (MapHelper.hasLocationPermission(activityContext)) {
+        if (MapHelper.hasFineLocationPermission(activityContext)) {
             if (MapHelper.isLocationEnabled(activityContext)) {
                 if (isfst) {
                     checkLocationSettings();
@@ -515,7 +515,7 @@ public class WeatherFragment extends BaseFragment {
                 MapHelper.showEnableLocationDialog(activityContext);
             }
         } else {
-            MapHelper.requestLocationPermission(activityContext);
+            MapHelper.requestFineLocationPermission(activityContext);
         }
     }
 
@@ -534,7 +534,7 @@ public class WeatherFragment extends BaseFragment {
 
     public final void setupMenuAdapter() {
         OptionListAdapter adapter = menuAdapter = new OptionListAdapter(activityContext,
-                (position, option) -> onFeatureSelected(position, (OptionInfo) option));
+                (position, option) -> onFeatureSelected(position, (HomeFeature) option));
         binding.rvHomeMenuList.setAdapter(adapter);
     }
 
@@ -546,17 +546,17 @@ public class WeatherFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WeatherClient client = weatherClient;
+        WeatherRequest client = weatherClient;
         if (client != null) {
-            client.setListener(null);
+            client.setCallback(null);
         }
-        AddressLookup lookup = addressLookup;
+        TrafficHelper lookup = addressLookup;
         if (lookup != null) {
-            lookup.setListener(null);
+            lookup.setCallback(null);
         }
-        Translator queryTranslator = translator;
+        LocationHelper queryTranslator = translator;
         if (queryTranslator != null) {
-            queryTranslator.setListener(null);
+            queryTranslator.setCallback(null);
         }
     }
 }

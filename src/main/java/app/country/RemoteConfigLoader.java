@@ -7,7 +7,7 @@ import com.google.firebase.remoteconfig.ConfigUpdateListener;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException;
 
-import app.location.AdPlacements;
+import common.AdPlacements;
 
 public abstract class RemoteConfigLoader {
     public static final void initRemoteConfig(final RemoteConfigCallback remoteConfigCallback) {

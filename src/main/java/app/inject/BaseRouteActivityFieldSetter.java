@@ -7,7 +7,7 @@ import ads.NativeAdController;
 import app.AppPreferences;
 import app.BillingManager;
 
-import app.admanager.AdManager;
+import app.network.AdManager;
 
 public abstract class BaseRouteActivityFieldSetter {
     public static void setBannerAdController(

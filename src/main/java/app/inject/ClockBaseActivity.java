@@ -32,7 +32,7 @@ public abstract class ClockBaseActivity extends AdLoaderFragment {
             injected5 = true;
             ClockInjector injector =
                     ((ClockInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent());
-            injector.injectClock((ClockActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            injector.inject((ClockActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

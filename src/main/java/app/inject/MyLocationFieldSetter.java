@@ -14,6 +14,6 @@ public abstract class MyLocationFieldSetter {
 
     public static void setMyLocationClient(
             MyLocationActivity myLocationActivity, FusedLocationProviderClient locationClient) {
-        myLocationActivity.fusedLocationClient = locationClient;
+        myLocationActivity.mFusedLocationClient = locationClient;
     }
 }

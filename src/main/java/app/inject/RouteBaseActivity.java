@@ -16,8 +16,8 @@ import app.AppData;
 import app.AppPreferences;
 import app.BillingManager;
 
-import app.admanager.AdManager;
-import app.country.LocaleHelper;
+import app.network.AdManager;
+import app.country.LocaleContextWrapper;
 
 public abstract class RouteBaseActivity extends ManagedComponentActivity {
 
@@ -105,8 +105,8 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
     }
 
     public final void releaseAds() {
-        getNativeAdController2().setCallback(null);
-        getBannerAdController2().setCallback(null);
+        getNativeAdController2().setAdCallback(null);
+        getBannerAdController2().setBannerCallback(null);
     }
 
     public final void setContext(AppCompatActivity context) {
@@ -123,7 +123,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         if (base == null) {
             super.attachBaseContext(null);
         } else {
-            super.attachBaseContext(LocaleHelper.Companion.wrap(base));
+            super.attachBaseContext(LocaleContextWrapper.INSTANCE.wrapContext(base));
         }
     }
 

@@ -7,8 +7,8 @@ import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.SettingsClient;
 
-import app.request.ReverseGeocodeRequest;
-import app.request.SearchRequest;
+import helpers.TrafficHelper;
+import helpers.LocationHelper;
 
 import app.databinding.ActivityWeatherBinding;
 
@@ -19,7 +19,7 @@ public abstract class WeatherFieldSetter {
     }
 
     public static void setWeatherRepository(
-            WeatherActivityZ2T2 weatherActivity, ReverseGeocodeRequest reverseGeocodeRequest) {
+            WeatherActivityZ2T2 weatherActivity, TrafficHelper reverseGeocodeRequest) {
         weatherActivity.reverseGeocodeRequest = reverseGeocodeRequest;
     }
 
@@ -44,7 +44,7 @@ public abstract class WeatherFieldSetter {
     }
 
     public static void setWeatherDataSource(
-            WeatherActivityZ2T2 weatherActivity, SearchRequest searchRequest) {
+            WeatherActivityZ2T2 weatherActivity, LocationHelper searchRequest) {
         weatherActivity.searchRequest = searchRequest;
     }
 }

@@ -5,6 +5,6 @@ import java.util.Calendar;
 public abstract class CalendarProvider implements dagger.internal.Factory<Calendar> {
 	
 	public static Calendar getCalendar() {
-		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getCalendar());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.getCalendar());
 	}
 }

@@ -6,6 +6,6 @@ import android.net.ConnectivityManager;
 public abstract class ConnectivityManagerProvider implements dagger.internal.Factory<ConnectivityManager> {
 	
 	public static ConnectivityManager getConnectivityManager(Context context) {
-		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getConnectivityManager(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.getConnectivityManager(context));
 	}
 }

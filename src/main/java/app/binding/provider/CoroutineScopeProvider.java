@@ -3,6 +3,6 @@ package app.binding.provider;
 public abstract class CoroutineScopeProvider implements dagger.internal.Factory<kotlinx.coroutines.CoroutineScope> {
 	
 	public static kotlinx.coroutines.CoroutineScope getCoroutineScope() {
-		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getCoroutineScope());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.getCoroutineScope());
 	}
 }

@@ -5,6 +5,6 @@ import android.content.Context;
 public abstract class HelperProvider implements dagger.internal.Factory<com.google.android.play.core.appupdate.AppUpdateManager> {
 	
 	public static com.google.android.play.core.appupdate.AppUpdateManager getHelper(Context context) {
-		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getHelper(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createUpdateManager(context));
 	}
 }

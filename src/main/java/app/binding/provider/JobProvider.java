@@ -3,6 +3,6 @@ package app.binding.provider;
 public abstract class JobProvider implements dagger.internal.Factory<kotlinx.coroutines.MainCoroutineDispatcher> {
 	
 	public static kotlinx.coroutines.MainCoroutineDispatcher getJob() {
-		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getJob());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.getDispatcher());
 	}
 }

@@ -5,6 +5,6 @@ import com.google.android.gms.location.LocationRequest;
 public abstract class LocationCallbackProvider implements dagger.internal.Factory<com.google.android.gms.location.LocationSettingsRequest> {
 	
 	public static com.google.android.gms.location.LocationSettingsRequest getLocationCallback(LocationRequest request) {
-		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getLocationCallback(request));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createLocationSettingsRequest(request));
 	}
 }

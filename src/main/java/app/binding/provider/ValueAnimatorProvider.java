@@ -5,6 +5,6 @@ import android.animation.ValueAnimator;
 public abstract class ValueAnimatorProvider implements dagger.internal.Factory<ValueAnimator> {
 	
 	public static ValueAnimator getValueAnimator() {
-		return dagger.internal.Preconditions.checkNotNullFromProvides(PlatformServices.INSTANCE.getValueAnimator());
+		return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createProgressAnimator());
 	}
 }

@@ -14,8 +14,13 @@ public final class Polygon {
         this.map = map;
     }
 
+    // The outline comes back closed, its first point repeated at the end.
     public List<LatLng> getPoints() {
-        return new ArrayList<>(points);
+        ArrayList<LatLng> outline = new ArrayList<>(points);
+        if (!outline.isEmpty() && !outline.get(0).equals(outline.get(outline.size() - 1))) {
+            outline.add(outline.get(0));
+        }
+        return outline;
     }
 
     public void remove() {

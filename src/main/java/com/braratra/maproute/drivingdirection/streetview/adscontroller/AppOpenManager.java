@@ -29,9 +29,9 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.Date;
 
-import network.AdManager;
+import app.network.AdManager;
 
-import app.location.AdPlacements;
+import common.AdPlacements;
 
 public final class AppOpenManager implements LifecycleObserver, DefaultLifecycleObserver {
     public RouteApplication appClass;
@@ -205,7 +205,7 @@ public final class AppOpenManager implements LifecycleObserver, DefaultLifecycle
         try {
             if (AdPlacements.appOpenAllowed) {
                 RouteApplication routeApplication = this.appClass;
-                if (routeApplication.getCurrentActivity() != null && !this.routePref.getBooleanPref("key-ads_free") && AdPlacements.adsEnabled) {
+                if (routeApplication.getCurrentActivity() != null && !this.routePref.getBooleanPref("key-ads_free") && AdPlacements.appOpenAdEnable) {
                     showAdIfAvailable();
                 }
             }

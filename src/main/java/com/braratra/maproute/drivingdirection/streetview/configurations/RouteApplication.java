@@ -15,7 +15,7 @@ import app.AppPreferences;
 import app.HiltRouteApplication;
 import app.MapHelper;
 import app.country.LocaleContextWrapper;
-import app.location.AdPlacements;
+import common.AdPlacements;
 import app.location.FontInstaller;
 
 import services.StartupServices;
@@ -35,7 +35,7 @@ public final class RouteApplication extends HiltRouteApplication implements Appl
         public Companion() {
         }
 
-        public final Context getContext() {
+        public final Context getInstance() {
             return RouteApplication.getAppContext();
         }
     }
@@ -71,9 +71,9 @@ public final class RouteApplication extends HiltRouteApplication implements Appl
         return this.routePref;
     }
 
-    public final void initAppOpenAds() {
+    public final void initialize() {
         try {
-            if (AdPlacements.adsEnabled && !getRoutePref().getBooleanPref("key-ads_free") && !this.appOpenInitialized) {
+            if (AdPlacements.appOpenAdEnable && !getRoutePref().getBooleanPref("key-ads_free") && !this.appOpenInitialized) {
                 this.appOpenInitialized = true;
                 getAppOpenManager().initialize(this);
             }
@@ -82,7 +82,7 @@ public final class RouteApplication extends HiltRouteApplication implements Appl
         }
     }
 
-    public final void initializeSdks() {
+    public final void initAds() {
         if (this.initialized) {
             return;
         }

@@ -42,7 +42,7 @@ import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.MarkerOptions;
 
-import util.MessageHelper;
+import common.MessageHelper;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
@@ -313,8 +313,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
     public void setUpViews() {
         if (areaUpdated && fromHistory && savedArea != null)
             setResult(RESULT_OK);
-        else
-            finish();
+        finish();
     }
 
     public final void removeMarker(com.google.android.gms.maps.model.Marker marker) {

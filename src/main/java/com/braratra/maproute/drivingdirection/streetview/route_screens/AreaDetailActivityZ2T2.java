@@ -18,7 +18,7 @@ import app.RouteDistance;
 import app.databinding.AreaDetailBinding;
 import app.databinding.PolylineRowItemBinding;
 
-import utils.AdPlacements;
+import common.AdPlacements;
 
 import java.util.List;
 
@@ -59,9 +59,9 @@ public class AreaDetailActivityZ2T2 extends AreaDetailBaseActivity {
             }
         });
 
-        loadAd2(AdPlacements.bannerAdEnabled, binding.nativeAd, false, false, true);
+        loadNativeAd(AdPlacements.areaDetailNativeEnable, binding.nativeAd, false, false, true);
 
-        attachAdFrame(AdPlacements.frameAdEnabled, binding.bannerContainer);
+        loadBannerAd(AdPlacements.areaDetailBannerEnable, binding.bannerContainer);
 
         Bundle bundle = this.getIntent().getExtras();
         if (bundle != null) {
@@ -99,7 +99,7 @@ public class AreaDetailActivityZ2T2 extends AreaDetailBaseActivity {
     public class AreaAdapter extends ListAdapter {
 
         public AreaAdapter() {
-            super(AppData.labelDiff);
+            super(AppData.routeDiff);
         }
 
         public void bindItem(AreaAdapter.AreaViewHolder holder, int position) {

@@ -16,10 +16,10 @@ import app.AppData;
 import app.databinding.AtmosphereActivityBinding;
 import app.inject.AtmosphereBaseActivity;
 import model.ConfigHolder;
-import utils.MessageHelper;
-import weather.ForecastTask;
-import weather.WeatherTask;
-import weather.WeatherViewModel;
+import common.MessageHelper;
+import requests.ForecastRequest;
+import requests.WeatherRequest;
+import helpers.LocationHelper;
 
 import java.text.DecimalFormat;
 import java.text.SimpleDateFormat;
@@ -30,7 +30,7 @@ import java.util.Locale;
 public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
 
     public AtmosphereActivityBinding binding;
-    public WeatherViewModel viewModel;
+    public LocationHelper viewModel;
     public boolean isFetching = false;
     public boolean hasCachedData = false;
 
@@ -143,7 +143,7 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
     }
 
     public final void fetchWeather(String city) {
-        viewModel.geocode(city, (latitude, longitude) -> {
+        viewModel.findLocation(city, (latitude, longitude) -> {
             handleWeatherResult(latitude, longitude);
         });
     }
@@ -170,7 +170,7 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
             }
 
             isFetching = true;
-            WeatherTask task = new WeatherTask();
+            WeatherRequest task = new WeatherRequest();
             binding.pbWeatherDetail.setVisibility(View.VISIBLE);
             binding.clWeatherDetail.setVisibility(View.INVISIBLE);
             task.setCallback((weather) -> {
@@ -185,7 +185,7 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
         binding.rvWeatherList.setVisibility(View.INVISIBLE);
         binding.llToday.setVisibility(View.INVISIBLE);
         binding.llWeakly.setVisibility(View.INVISIBLE);
-        ForecastTask forecastTask = new ForecastTask();
+        ForecastRequest forecastTask = new ForecastRequest();
         forecastTask.setCallback((detail, recent) -> {
             this.applyForecast(newData, detail, recent);
         });

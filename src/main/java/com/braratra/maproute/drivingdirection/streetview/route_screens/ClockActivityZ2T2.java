@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.braratra.maproute.drivingdirection.streetview.R;
 
-import bookmarks.AnalogClockFragment;
+import app.bookmarks.AnalogClockFragment;
 import app.bookmarks.ClockFragment;
 import app.databinding.ClockActivityBinding;
 import app.inject.ClockBaseActivity;

@@ -51,8 +51,8 @@ import compass.OrientationSensor;
 import app.databinding.CompassActivityBinding;
 import app.databinding.CompassUnsupportedRowBinding;
 
-import utils.AdPlacements;
-import utils.MessageHelper;
+import common.AdPlacements;
+import common.MessageHelper;
 
 public class CompassActivityZ2T2 extends CompassActivityInjector
         implements OnMapReadyCallback, View.OnClickListener {
@@ -359,14 +359,14 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         setContentView(binding.getRoot());
 
         activeColor = ContextCompat.getColor(this,
-                AppData.colorSchemeItems().get(themeManager.getThemeColorIndex()).colorRes);
+                AppData.colorSchemeItems().get(getRoutePref2().getColorPos()).colorRes);
         inactiveColor = ContextCompat.getColor(this, R.color.hintColors);
         lightTint = Color.WHITE;
         darkTint = Color.BLACK;
 
         binding.ivBackPress.setOnClickListener((v) -> onBackButtonClick(v));
-        loadNativeAd(AdPlacements.COMPASS_NATIVE, binding.nativeAd, false, false, true);
-        loadBannerAd(AdPlacements.COMPASS_BANNER, binding.bannerContainer);
+        loadNativeAd(AdPlacements.compassBottomNativeSmallEnable, binding.nativeAd, false, false, true);
+        loadBannerAd(AdPlacements.compassBannerEnable, binding.bannerContainer);
 
         findViewById(R.id.normal_layout).setOnClickListener(this);
         findViewById(R.id.map_layout).setOnClickListener(this);

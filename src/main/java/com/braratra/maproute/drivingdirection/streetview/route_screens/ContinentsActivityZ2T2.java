@@ -5,10 +5,10 @@ import android.view.View;
 
 import app.adapters.RegionListAdapter;
 import app.databinding.ContinentsActivityBinding;
-import models.Country;
-import models.RegionInfo;
+import model.Country;
+import app.model.RegionInfo;
 import tasks.CountryLoaderTask;
-import utils.AdPlacements;
+import common.AdPlacements;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public class ContinentsActivityZ2T2 extends ContinentsActivityInjector {
         CountryLoaderTask task = new CountryLoaderTask(context);
         task.setOnLoadedListener(list -> onCountriesLoaded(list));
         task.execute();
-        loadNativeAd(AdPlacements.CONTINENTS_NATIVE, binding.adsContainer, false, false, true);
-        loadBannerAd(AdPlacements.REGIONS_BANNER, binding.bannerAd);
+        loadNativeAd(AdPlacements.countryInfoBottomNativeSmallEnable, binding.adsContainer, false, false, true);
+        loadBannerAd(AdPlacements.countryBannerEnable, binding.bannerAd);
     }
 }

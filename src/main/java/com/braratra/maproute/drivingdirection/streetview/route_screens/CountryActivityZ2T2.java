@@ -17,9 +17,9 @@ import com.braratra.maproute.drivingdirection.streetview.R;
 
 import app.adapters.CountryListAdapter;
 import app.databinding.ActivityCountryBinding;
-import models.Country;
-import utils.AdPlacements;
-import utils.MessageHelper;
+import model.Country;
+import common.AdPlacements;
+import common.MessageHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,8 +66,8 @@ public class CountryActivityZ2T2 extends CountryActivityInjector {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
-        loadNativeAd(AdPlacements.COUNTRY_NATIVE, binding.adsContainer, false, false, true);
-        loadBannerAd(AdPlacements.REGIONS_BANNER, binding.bannerAd);
+        loadNativeAd(AdPlacements.countryInfoDetailsBottomNativeSmallEnable, binding.adsContainer, false, false, true);
+        loadBannerAd(AdPlacements.countryBannerEnable, binding.bannerAd);
 
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();

@@ -30,7 +30,7 @@ public abstract class DrivingRouteActivityInjector extends AdViewCleanupActivity
     public void inject2() {
         if (!injected9) {
             injected9 = true;
-            ((DrivingRouteActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDrivingRoute(
+            ((DrivingRouteActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
                     (DrivingRouteActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }

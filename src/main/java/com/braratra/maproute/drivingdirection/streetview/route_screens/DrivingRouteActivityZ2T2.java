@@ -115,7 +115,7 @@ public class DrivingRouteActivityZ2T2 extends DrivingRouteActivityInjector {
         });
         binding.ivDestinationVoice.setOnClickListener(this::startVoiceInput);
 
-        showNativeAd(AdPlacements.DRIVING_ROUTE_NATIVE, binding.adsContainer, false,true, true);
+        loadNativeAd(AdPlacements.drivingRouteBottomNativeLargeEnable, binding.adsContainer, false,true, true);
     }
 
 

@@ -31,7 +31,7 @@ public class EmergencyActivityZ2T2 extends EmergencyActivityInjector {
     public class EmergencyAdapter extends ListAdapter {
 
         public EmergencyAdapter() {
-            super(AppData.DIFF_CALLBACK);
+            super(AppData.emergencyDiff);
         }
 
         public void bindItem(EmergencyViewHolder holder, int i10) {
@@ -91,7 +91,7 @@ public class EmergencyActivityZ2T2 extends EmergencyActivityInjector {
 
         binding.backPressImage.setOnClickListener(this::onCloseClick);
 
-        showNativeAd(AdPlacements.EMERGENCY_NATIVE, binding.adsContainer,false, false, true);
+        loadNativeAd(AdPlacements.emergencyNativeLargeEnable, binding.adsContainer,false, false, true);
 
         EmergencyAdapter adapter = new EmergencyAdapter();
         binding.recyclerView.setAdapter(adapter);

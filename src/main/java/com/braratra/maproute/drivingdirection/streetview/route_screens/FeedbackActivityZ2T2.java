@@ -142,8 +142,13 @@ public class FeedbackActivityZ2T2 extends FeedbackActivityInjector {
     }
 
     public final void createComponentManager() {
-        showNativeAd(AdPlacements.FEEDBACK_NATIVE, binding.nativeAdContainer, false,false,true);
-        showBannerAd(AdPlacements.FEEDBACK_BANNER, binding.bannerAdContainer);
+        loadNativeAd(AdPlacements.feedbackNativeEnable, binding.nativeAdContainer, false,false,true);
+        loadBannerAd(AdPlacements.feedbackBannerEnable, binding.bannerAdContainer);
+    }
+
+    // "Contact us": a mail to the support address without ticked issues.
+    public final void openContactUs() {
+        sendFeedbackEmail("");
     }
 
     public final void sendFeedbackEmail(String feedbackMessage) {
@@ -161,9 +166,9 @@ public class FeedbackActivityZ2T2 extends FeedbackActivityInjector {
 
     @Override
     public void setUpViews() {
-        interstitialAdManager.showInterstitial(
+        interstitialController.showInterstitial(
                 this,
-                AdPlacements.FEEDBACK_INTERSTITIAL,
+                AdPlacements.feedbackInterEnable,
                 new Callback() {
                     @Override
                     public void onComplete() {

@@ -30,7 +30,7 @@ public abstract class MainActivityInjector extends AdViewCleanupActivity {
     public void inject2() {
         if (!injected14) {
             injected14 = true;
-            ((MainActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMain(
+            ((MainActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
                     (MainActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }

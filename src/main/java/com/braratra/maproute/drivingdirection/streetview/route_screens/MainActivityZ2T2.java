@@ -33,12 +33,12 @@ import app.databinding.ActivityMainBinding;
 import app.databinding.DialogGpsExitBinding;
 import app.databinding.GpsPermissionDialogBinding;
 
-import config.AdPlacements;
+import common.AdPlacements;
 
 import listeners.ItemClickListener;
-import listeners.MenuListener;
+import app.listeners.VisibilityController;
 
-public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickListener, MenuListener
+public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickListener, VisibilityController
 {
     public final ActivityResultLauncher<String> locationPermissionLauncher =
             registerForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), isGranted ->
@@ -90,7 +90,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
 
         AlertDialog exitDialog = builder.create();
         exitDialog.setView(exitBinding.getRoot());
-        attachAdFrame(AdPlacements.EXIT_NATIVE, exitBinding.exitFrame);
+        requestAd(AdPlacements.mainActivityNativeLargeExitEnable, exitBinding.exitFrame);
         exitBinding.tvYes.setOnClickListener(view -> onExitConfirmed(exitDialog, view));
         exitBinding.tvYes.setTextColor(getThemeId());
         exitBinding.tvNo.setOnClickListener(view -> onExitCancelled(exitDialog, view));
@@ -111,9 +111,9 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
 
     private void onExitConfirmed(AlertDialog exitDialog, View view)
     {
-        if (interstitialController.isAdsEnabled())
+        if (adManager.isAdsEnabled())
         {
-            interstitialController.showInterstitial(context, AdPlacements.EXIT_INTERSTITIAL, new FinishDelayedCallback(this, exitDialog), false, false);
+            interstitialController.showInterstitial(context, AdPlacements.exitYesEnable, new FinishDelayedCallback(this, exitDialog), false, false);
         } else
         {
             if (!context.isFinishing() && !context.isDestroyed())
@@ -132,9 +132,9 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
 
     private void onExitCancelled(AlertDialog exitDialog, View view)
     {
-        if (interstitialController.isAdsEnabled())
+        if (adManager.isAdsEnabled())
         {
-            interstitialController.showInterstitial(this, AdPlacements.MAIN_INTERSTITIAL, new ResetExitCallback(this, exitDialog), false, false);
+            interstitialController.showInterstitial(this, AdPlacements.mainActivityExitNoInterEnable, new ResetExitCallback(this, exitDialog), false, false);
         } else
         {
                exitBinding.exitFrame.removeAllViews();
@@ -147,14 +147,14 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
             }
             releaseAds();
             clearLoadedAd();
-            nativeAdController2.showNativeAd(context, AdPlacements.EXIT_NATIVE);
+            nativeAdController2.showNativeAd(context, AdPlacements.mainActivityNativeLargeExitEnable);
         }
     }
 
     public void onColorSchemeChanged(int index, Integer colorSchemeIndex)
     {
-        int mm = androidx.core.content.ContextCompat.getColor(context, AppData.colorSchemeItems().get(colorSchemeIndex).colorValue);
-        setStatusBarColor(mm);
+        int mm = androidx.core.content.ContextCompat.getColor(context, AppData.colorSchemeItems().get(colorSchemeIndex).colorRes);
+        setThemeId(mm);
         mainBinding.tvSettings.setTextColor(getThemeId());
         mainBinding.ivSettings.setColorFilter(getThemeId());
         if (bookmarkTabsFragment != null)
@@ -190,7 +190,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
     }
 
     @Override
-    public void handleBackPressed()
+    public void setUpViews()
     {
         if (mainBinding.viewPagerHome.getCurrentItem() != 0)
         {
@@ -217,7 +217,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
         {
             e.printStackTrace();
         }
-        loadAd(AdPlacements.MAIN_BANNER, mainBinding.adsContainer, false, false, true);
+        loadNativeAd(AdPlacements.mainBottomNativeSmallEnable, mainBinding.adsContainer, false, false, true);
          hintColor = androidx.core.content.ContextCompat.getColor(context, R.color.hintColors2);
 
         MainPagerAdapter adapter = new MainPagerAdapter(context);
@@ -295,24 +295,24 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
 
         }
 
-        billingManager.setListeners(new BillingManager.AdsStateListener()
+        remoteConfig.setListeners(new BillingManager.AdsStateListener()
         {
             @Override
-            public void onAdsFreeDisabled()
+            public void onAdsEnabled()
             {
                 context.runOnUiThread(() ->
-                        preferences.setBoolean("key-ads_free", false));
+                        routePref.setBooleanPref("key-ads_free", false));
             }
 
             @Override
-            public void onAdsFreeEnabled()
+            public void onAdsDisabled()
             {
                 context.runOnUiThread(() ->
-                        preferences.setBoolean("key-ads_free", true));
+                        routePref.setBooleanPref("key-ads_free", true));
             }
         }, result -> onBillingDetails(result));
 
-        interstitialController.loadInterstitial(context, AdPlacements.MAIN_INTERSTITIAL);
+        interstitialController.loadInterstitial(context, AdPlacements.mainActivityExitNoInterEnable);
 
     }
 
@@ -400,7 +400,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
     }
 
     @Override
-    public void onMenuItemSelected(int index, Object model)
+    public void onAction(int index, Object model)
     {
         onColorSchemeChanged(index, (Integer) model);
     }

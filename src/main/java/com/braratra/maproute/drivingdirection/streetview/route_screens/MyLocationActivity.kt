@@ -20,15 +20,15 @@ class MyLocationActivity : MyLocationBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        MapHelper.logEvent(context, "MY_LOCATION_NEW")
+        MapHelper.logRouteEvent(context, "MY_LOCATION_NEW")
 
         binding.apply {
-            handleBannerAd(AdPlacements.myLocationNative, nativeAdContainer, false, false, true)
+            loadNativeAd(AdPlacements.myLocationNewNativeEnable, nativeAdContainer, false, false, true)
 
             reverseGeocodeLocation()
 
             mapButton.setOnClickListener {
-                MapHelper.logEvent(context, "MY_LOCATION_BTN")
+                MapHelper.logRouteEvent(context, "MY_LOCATION_BTN")
                 startActivity(Intent(context, TrafficLocatorActivityZ2T2::class.java).putExtra("fromMyLoc", true))
             }
 

@@ -10,12 +10,12 @@ import android.view.View;
 
 import app.AppData;
 import app.MapHelper;
-import adapters.PlacesAdapter;
+import app.adapters.PlacesAdapter;
 import app.databinding.ActivityNearbyPlacesBinding;
 
-import models.NearbyPlaceItem;
+import model.NearbyPlace;
 
-import config.AdPlacements;
+import common.AdPlacements;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public class NearbyPlacesActivityZ2T2 extends NearbyPlacesActivityInjector {
     }
 
     @Override
-    public void handleBackPressed() {
+    public void setUpViews() {
         finish();
     }
 
@@ -84,17 +84,17 @@ public class NearbyPlacesActivityZ2T2 extends NearbyPlacesActivityInjector {
 
             }
         });
-        if (AdPlacements.NEARBY_BANNER_ENABLED) {
-            loadAd(AdPlacements.NEARBY_BANNER, binding.adsContainer, false, false, true);
+        if (AdPlacements.testingAdmobFacebookNearByPlace) {
+            loadNativeAd(AdPlacements.nearByBottomNativeSmallEnable, binding.adsContainer, false, false, true);
         } else {
-            loadAd(AdPlacements.NEARBY_BANNER, binding.adsContainer, false, false, true);
+            loadNativeAd(AdPlacements.nearByBottomNativeSmallEnable, binding.adsContainer, false, false, true);
         }
-        attachNativeAdFrame(AdPlacements.NEARBY_NATIVE, binding.bannerAd);
+        loadBannerAd(AdPlacements.nearByBannerEnable, binding.bannerAd);
 
     }
 
     public final void setupAdapter() {
-        placesAdapter = new PlacesAdapter(context, (o, nearbyPlaceItem) -> openInMaps(o, (NearbyPlaceItem) nearbyPlaceItem));
+        placesAdapter = new PlacesAdapter(context, (o, nearbyPlaceItem) -> openInMaps(o, (NearbyPlace) nearbyPlaceItem));
 
         binding.rvNearbyPlacesList.setAdapter(placesAdapter);
     }
@@ -112,7 +112,7 @@ public class NearbyPlacesActivityZ2T2 extends NearbyPlacesActivityInjector {
         binding.searchInput.setText("");
     }
 
-    private void openInMaps(final int i, final NearbyPlaceItem nearbyPlaceItem) {
+    private void openInMaps(final int i, final NearbyPlace nearbyPlaceItem) {
         final Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + nearbyPlaceItem.address));
         intent.setPackage("com.google.android.apps.maps");
         if (intent.resolveActivity(getPackageManager()) != null) {

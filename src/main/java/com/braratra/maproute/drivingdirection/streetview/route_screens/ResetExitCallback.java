@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import ads.Callback;
 
-import config.AdPlacements;
+import common.AdPlacements;
 
 public class ResetExitCallback implements Callback
 {
@@ -30,7 +30,7 @@ public class ResetExitCallback implements Callback
         }
         activity.releaseAds();
         activity.clearLoadedAd();
-        activity.nativeAdController2.showNativeAd(activity.context, AdPlacements.EXIT_NATIVE);
+        activity.nativeAdController2.showNativeAd(activity.context, AdPlacements.mainActivityNativeLargeExitEnable);
 
 
     }

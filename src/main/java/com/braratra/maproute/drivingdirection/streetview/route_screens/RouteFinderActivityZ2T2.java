@@ -96,7 +96,7 @@ public class RouteFinderActivityZ2T2 extends RouteFinderActivityInjector impleme
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(binding.getRoot());
-		loadNativeAd(AdPlacements.ROUTE_FINDER, binding.adsContainer, false, true, true);
+		loadNativeAd(AdPlacements.routeFinderNativeLargeEnable, binding.adsContainer, false, true, true);
 
 
 		hintColor = ContextCompat.getColor(this, R.color.hintColors);

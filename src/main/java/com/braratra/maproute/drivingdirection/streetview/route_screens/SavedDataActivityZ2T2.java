@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.braratra.maproute.drivingdirection.streetview.R;
 
-import adapters.HistoryAdapter;
+import app.adapters.HistoryAdapter;
 import app.InfoCard;
 import app.MapHelper;
 import app.RouteDatabaseHelper;
@@ -20,11 +20,11 @@ import common.AdPlacements;
 import common.MessageHelper;
 import app.databinding.DeleteAllDialogBinding;
 import app.databinding.SavedDataBinding;
-import listeners.ItemClickListener;
+import app.listeners.ItemActionListener;
 
 import java.util.List;
 
-public class SavedDataActivityZ2T2 extends SavedDataActivityInjector implements ItemClickListener {
+public class SavedDataActivityZ2T2 extends SavedDataActivityInjector implements ItemActionListener {
 	public SavedDataBinding binding;
 	public RouteDatabaseHelper databaseHelper;
 	public boolean isForArea = false;
@@ -52,8 +52,8 @@ public class SavedDataActivityZ2T2 extends SavedDataActivityInjector implements 
 		}
 		MapHelper.initDbConstants();
 		databaseHelper = new RouteDatabaseHelper(context);
-		loadNativeAd(AdPlacements.SAVED_DATA, binding.nativeAd, false, false, true);
-		loadBannerAd(AdPlacements.SAVED_DATA_BANNER, binding.bannerAd);
+		loadNativeAd(AdPlacements.areaCalculatorHistoryNativeSmallEnable, binding.nativeAd, false, false, true);
+		loadBannerAd(AdPlacements.historyBannerEnable, binding.bannerAd);
 
 		binding.deleteLayout.setOnClickListener(this::onDeleteAllClick);
 		loadSavedItems();
@@ -108,7 +108,7 @@ public class SavedDataActivityZ2T2 extends SavedDataActivityInjector implements 
 					.putExtra("isFromHistory", true));
 		} else if (action == 1) {
 			try {
-				databaseHelper.deleteRoute(item.routeId);
+				databaseHelper.deleteRoute(item.id);
 				savedItems.remove(position);
 				historyAdapter.removeItemAt(position);
 				if (savedItems.size() == 0) {

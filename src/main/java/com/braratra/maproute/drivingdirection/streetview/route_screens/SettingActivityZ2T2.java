@@ -17,13 +17,13 @@ import androidx.core.content.ContextCompat;
 
 import com.braratra.maproute.drivingdirection.streetview.R;
 
-import adapters.SettingsAdapter;
+import app.adapters.SettingMenuAdapter;
 import app.AppData;
 import app.databinding.RateUsDialogBinding;
 import app.databinding.SettingActivityBinding;
-import inject.SettingBaseActivity;
-import models.ColorSchemeItem;
-import models.SettingItem;
+import app.inject.SettingBaseActivity;
+import model.ColorItem;
+import model.SettingItem;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public class SettingActivityZ2T2 extends SettingBaseActivity {
 
 	public SettingActivityBinding binding;
 	public ArrayList settingItems;
-	public SettingsAdapter settingsAdapter;
+	public SettingMenuAdapter settingsAdapter;
 	public ActivityResultLauncher<Intent> resultLauncher;
 
 	@Override
@@ -53,16 +53,16 @@ public class SettingActivityZ2T2 extends SettingBaseActivity {
 
 		binding.ivBackPress.setOnClickListener(this::onBackClick);
 
-		if (appPreferences.getBooleanPref("key-ads_free")) {
-			((SettingItem) settingItems.get(0)).enabled = false;
-			((SettingItem) settingItems.get(1)).enabled = false;
+		if (routePref.getBooleanPref("key-ads_free")) {
+			((SettingItem) settingItems.get(0)).visible = false;
+			((SettingItem) settingItems.get(1)).visible = false;
 		} else {
-			((SettingItem) settingItems.get(5)).enabled = true;
-			((SettingItem) settingItems.get(6)).enabled = true;
+			((SettingItem) settingItems.get(5)).visible = true;
+			((SettingItem) settingItems.get(6)).visible = true;
 		}
 
 		boolean magnifyAppInstalled = isAppInstalled("com.magnifying.glass.magnifylight.microscopeapp");
-		((SettingItem) settingItems.get(8)).enabled = !magnifyAppInstalled;
+		((SettingItem) settingItems.get(8)).visible = !magnifyAppInstalled;
 		settingsAdapter.setItems(settingItems);
 
 	}
@@ -96,10 +96,10 @@ public class SettingActivityZ2T2 extends SettingBaseActivity {
 	}
 
 	private void applyColorScheme(int position, Integer colorResId) {
-		appPreferences.setColorPos(position);
+		routePref.setColorPos(position);
 		setThemeId(ContextCompat.getColor(context,
-				((ColorSchemeItem) AppData.colorSchemeItems().get(appPreferences.getColorPos())).colorRes));
-		settingsAdapter.refresh();
+				((ColorItem) AppData.colorSchemeItems().get(routePref.getColorPos())).colorRes));
+		settingsAdapter.notifyDataSetChanged();
 		AppData.setStatusBarColor(this, getThemeId());
 	}
 
@@ -108,9 +108,9 @@ public class SettingActivityZ2T2 extends SettingBaseActivity {
 			Intent data = result.getData();
 			if (data != null) {
 				if (data.getBooleanExtra("isPurchased", false) && settingsAdapter != null) {
-					((SettingItem) settingItems.get(0)).enabled = false;
-					((SettingItem) settingItems.get(1)).enabled = false;
-					settingsAdapter.updateRange(0, 2);
+					((SettingItem) settingItems.get(0)).visible = false;
+					((SettingItem) settingItems.get(1)).visible = false;
+					settingsAdapter.notifyItemRangeChanged(0, 2);
 				}
 			}
 		}
@@ -138,7 +138,7 @@ public class SettingActivityZ2T2 extends SettingBaseActivity {
 			rateBinding.txtThankFeedback.setVisibility(View.VISIBLE);
 			rateBinding.view2.setVisibility(View.VISIBLE);
 			rateBinding.rateAppButton.setVisibility(View.INVISIBLE);
-			getHandler().postDelayed(dialog::dismiss, 1000);
+			getBaseHandler2().postDelayed(dialog::dismiss, 1000);
 		}
 	}
 
@@ -152,7 +152,7 @@ public class SettingActivityZ2T2 extends SettingBaseActivity {
 
 
 	public final void setUpSettingsList() {
-		settingsAdapter = new SettingsAdapter(this, this::handleSettingClick, this::applyColorScheme);
+		settingsAdapter = new SettingMenuAdapter(this, this::handleSettingClick, this::applyColorScheme);
 		binding.rvSettingList.setAdapter(settingsAdapter);
 	}
 

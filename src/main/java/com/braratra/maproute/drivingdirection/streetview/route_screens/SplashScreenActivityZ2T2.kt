@@ -19,9 +19,9 @@ import ads.Callback
 import com.braratra.maproute.drivingdirection.streetview.R
 import com.braratra.maproute.drivingdirection.streetview.configurations.RouteApplication
 import app.databinding.SplashScreenBinding
-import inject.SplashBaseActivity
-import startup.StartupGate
-import startup.StartupListener
+import app.inject.SplashBaseActivity
+import app.country.RemoteConfigLoader
+import app.country.RemoteConfigCallback
 
 @SuppressLint("CustomSplashScreen")
 class SplashScreenActivityZ2T2 : SplashBaseActivity() {
@@ -43,9 +43,9 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        adManager.initialize()
-        bannerAdController2.setUp()
-        interstitialController.setUp()
+        interstitialController.reset()
+        bannerAdController2.destroy()
+        interstitialController.dismissPending()
 
         binding.apply {
             valueAnimator.apply {
@@ -78,7 +78,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
 
     override fun onDestroy() {
         pauseAnimator()
-        adManager.destroy()
+        interstitialController.reset()
         super.onDestroy()
 
     }
@@ -87,7 +87,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
         super.onPause()
         appUpdateManager.unregisterListener(installStateListener)
         pauseAnimator()
-        adManager.pause()
+        interstitialController.pause()
     }
 
     override fun onResume() {
@@ -95,7 +95,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
         if (!progressFinished && this::valueAnimator.isInitialized && valueAnimator.isPaused) {
             valueAnimator.resume()
         }
-        adManager.resume(context, 10)
+        interstitialController.resume(context, 10)
         try {
             appUpdateManager.registerListener(installStateListener)
         } catch (e: Exception) {
@@ -105,14 +105,14 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
 
     fun checkWebviewAndNavigate(showDialog: Boolean) {
         if (hasWebview(this) && isCookieManagerAvailable()) {
-            StartupGate.proceed(object : StartupListener {
-                override fun onReady() {
+            RemoteConfigLoader.initRemoteConfig(object : RemoteConfigCallback {
+                override fun onComplete() {
                     loadInitialAd()
                 }
             })
         } else {
             if (showDialog) {
-                handler.postDelayed({
+                getBaseHandler2().postDelayed({
                     showWebviewDialog(!hasWebview(this))
                 }, 1000)
             } else {
@@ -124,9 +124,9 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
     fun loadInitialAd() {
         (RouteApplication.getAppContext() as RouteApplication).initAds()
 
-        adManager.loadAd(context,true , object : Callback {
+        interstitialController.start(context,true , object : Callback {
             override fun onComplete() {
-                bannerAdController2.load(this@SplashScreenActivityZ2T2, true)
+                bannerAdController2.loadAd(this@SplashScreenActivityZ2T2, true)
                 completeProgress()
                 navigateToMain()
             }

@@ -12,12 +12,12 @@ import android.widget.Toast;
 
 import com.braratra.maproute.drivingdirection.streetview.R;
 
-import adapters.StreetViewAdapter;
+import app.adapters.StreetViewAdapter;
 import app.AppData;
 import app.MapHelper;
 import common.AdPlacements;
 import app.databinding.StreetViewBinding;
-import models.Landmark;
+import model.Landmark;
 
 import java.util.ArrayList;
 
@@ -98,12 +98,12 @@ public class StreetViewActivityZ2T2 extends StreetViewActivityInjector {
 	}
 
 	public final void setUpAds() {
-		if (AdPlacements.SHOW_AD) {
-			loadNativeAd(AdPlacements.STREET_VIEW, binding.adsContainer, false, false, true);
+		if (AdPlacements.testingAdmobFacebookStreetView) {
+			loadNativeAd(AdPlacements.streetViewBottomNativeSmallEnable, binding.adsContainer, false, false, true);
 		} else {
-			loadNativeAd(AdPlacements.STREET_VIEW, binding.adsContainer, false, false, true);
+			loadNativeAd(AdPlacements.streetViewBottomNativeSmallEnable, binding.adsContainer, false, false, true);
 		}
-		loadBannerAd(AdPlacements.STREET_VIEW_BANNER, binding.bannerAd);
+		loadBannerAd(AdPlacements.streetBannerEnable, binding.bannerAd);
 	}
 
 	private void onSearchVoiceClick(View view) {

@@ -30,7 +30,7 @@ public abstract class TrafficLocatorActivityInjector extends BannerAdActivity {
     public void inject2() {
         if (!injected20) {
             injected20 = true;
-            ((TrafficLocatorActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTrafficLocator(
+            ((TrafficLocatorActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
                     (TrafficLocatorActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }
     }

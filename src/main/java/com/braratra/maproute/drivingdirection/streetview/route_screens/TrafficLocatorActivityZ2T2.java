@@ -216,7 +216,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
         }
 
 
-        adController.loadAd(context, AdPlacements.trafficLocator);
+        interstitialController.loadInterstitial(context, AdPlacements.trafficLocatorBackInterEnable);
 
 
         binding.ivBackPress.setOnClickListener(this::onCloseClicked);

@@ -33,7 +33,7 @@ public class UpgradePremiumActivityZ2T2 extends UpgradePremiumBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
 
-        binding.tvPurchasePrice.setText(getIntent().getExtras().getString("mPrice"));
+        binding.tvPurchasePrice.setText(getIntent().getStringExtra("mPrice"));
 
         binding.ivCancel.setOnClickListener(this::onCancelClicked);
         binding.btn.setOnClickListener(this::onUpgradeClicked);

@@ -114,7 +114,7 @@ public class VoiceAssistantActivityZ2T2 extends VoiceAssistantActivityInjector i
         setContentView(binding.getRoot());
 
         binding.backButton.setOnClickListener(view -> onBackClicked(view));
-        loadAd(AdPlacements.VOICE_ASSISTANT, binding.adContainer, false, true, true);
+        loadNativeAd(AdPlacements.nativeMediaViewVoiceAssistant, binding.adContainer, false, true, true);
         et_destination_address = findViewById(R.id.et_destination_address);
         findViewById(R.id.car_layout).setOnClickListener(this);
         findViewById(R.id.walk_layout).setOnClickListener(this);

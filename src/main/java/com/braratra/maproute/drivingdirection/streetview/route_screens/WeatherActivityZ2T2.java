@@ -26,8 +26,8 @@ import common.AdPlacements;
 import common.MessageHelper;
 import app.databinding.ActivityWeatherBinding;
 import requests.ForecastRequest;
-import requests.ReverseGeocodeRequest;
-import requests.SearchRequest;
+import helpers.TrafficHelper;
+import helpers.LocationHelper;
 import requests.WeatherRequest;
 
 import com.braratra.maproute.drivingdirection.streetview.R;
@@ -39,7 +39,7 @@ import com.google.android.gms.location.LocationResult;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.google.android.gms.location.LocationSettingsResponse;
 import com.google.android.gms.location.SettingsClient;
-import com.google.android.gms.location.SettingsClientStatusCodes;
+import com.google.android.gms.location.LocationSettingsStatusCodes;
 import com.google.android.gms.tasks.Task;
 
 import java.text.DateFormat;
@@ -67,8 +67,8 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     }
 
     private void onUnitSwitchChanged(CompoundButton buttonView, boolean isChecked) {
-        appPrefs.setFahrenheit(isChecked);
-        if (appPrefs.isFahrenheit()){
+        routePref.setFahrenheit(isChecked);
+        if (routePref.isFahrenheit()){
             binding.txtFahrenheit.setVisibility(View.VISIBLE);
             binding.txtTempCel.setVisibility(View.INVISIBLE);
             binding.tvSwitchNo.setTextColor(getThemeId());
@@ -153,7 +153,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
             fetching = false;
             loadWeather(true, lng, lat);
             WeatherActivityZ2T2 task = WeatherActivityZ2T2.this;
-            reverseGeocodeRequest.reverseGeocode(lng, lat, addressFull -> task.postSetCityName(addressFull));
+            reverseGeocodeRequest.getAddress(lng, lat, addressFull -> task.postSetCityName(addressFull));
         }
     }
 
@@ -169,7 +169,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
         try {
             int statusCode = ((ResolvableApiException) error).getStatusCode();
             switch (statusCode) {
-                case SettingsClientStatusCodes.SETTINGS_CHANGE_UNAVAILABLE /*8502*/:
+                case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE /*8502*/:
                     MessageHelper.instance.show(getString(R.string.setting_change_unavailable), context);
                     settingsPending = false;
                     break;
@@ -261,8 +261,8 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     public List dailyList = new ArrayList();
     public ForecastRequest forecastRequest;
     public WeatherRequest weatherRequest;
-    public SearchRequest searchRequest;
-    public ReverseGeocodeRequest reverseGeocodeRequest;
+    public LocationHelper searchRequest;
+    public TrafficHelper reverseGeocodeRequest;
     public boolean fetching = false;
     public boolean restored = false;
 
@@ -313,7 +313,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
                 if (adapter!=null){
                 adapter.submitList(hourlyList);
                 }
-                searchRequest.search(addressFull, (lng, lat) -> WeatherActivityZ2T2.this.handleLocation(lng, lat));
+                searchRequest.findLocation(addressFull, (lng, lat) -> WeatherActivityZ2T2.this.handleLocation(lng, lat));
                 binding.txtToday.setTextColor(getThemeId());
                 binding.viewToday.setVisibility(View.VISIBLE);
                 binding.txtWeakly.setTextColor(ContextCompat.getColor(context, R.color.hintColors));
@@ -474,7 +474,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
             stopLocationUpdates();
             AppPreferences.getInstance(context).setBooleanPref("key-weather", true);
             WeatherActivityZ2T2 task = WeatherActivityZ2T2.this;
-            reverseGeocodeRequest.reverseGeocode(lastLocation.getLatitude(), lastLocation.getLongitude(), addressFull -> task.postSetCityNameText(addressFull));
+            reverseGeocodeRequest.getAddress(lastLocation.getLatitude(), lastLocation.getLongitude(), addressFull -> task.postSetCityNameText(addressFull));
             loadWeather(false, lastLocation.getLatitude(), lastLocation.getLongitude());
             binding.rlSwitch.setVisibility(View.VISIBLE);
             if (!Geocoder.isPresent()) {
@@ -520,9 +520,9 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
         super.onCreate(savedInstanceState);
         context = this;
         setContentView(binding.getRoot());
-        loadNativeAd(AdPlacements.WEATHER_NATIVE, binding.adsContainer,
+        loadNativeAd(AdPlacements.weatherBottomNativeSmallEnable, binding.adsContainer,
                 false, false, true);
-        loadBannerAd(AdPlacements.WEATHER_BANNER, binding.bannerAd);
+        loadBannerAd(AdPlacements.weatherBannerEnable, binding.bannerAd);
 
         binding.ivBackPress.setOnClickListener(v -> onBackClick(v));
         setUpAdapter();
@@ -542,8 +542,8 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
             binding.ivNetworkNotFound.setVisibility(View.VISIBLE);
             MessageHelper.instance.show(getString(R.string.please_check_internet), context);
         }
-        binding.switchOnOff.setChecked(appPrefs.isFahrenheit());
-        if (appPrefs.isFahrenheit()){
+        binding.switchOnOff.setChecked(routePref.isFahrenheit());
+        if (routePref.isFahrenheit()){
             binding.txtFahrenheit.setVisibility(View.VISIBLE);
             binding.txtTempCel.setVisibility(View.INVISIBLE);
             binding.tvSwitchNo.setTextColor(getThemeId());

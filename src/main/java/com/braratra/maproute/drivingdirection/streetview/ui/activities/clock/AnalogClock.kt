@@ -3,7 +3,6 @@ package com.braratra.maproute.drivingdirection.streetview.ui.activities.clock
 import receivers.TimeChangeReceiver
 import runnables.ClockTickRunnable
 import androidx.core.content.ContextCompat
-import attrs.ClockStyleable
 
 import android.content.Context
 import android.content.IntentFilter
@@ -51,12 +50,12 @@ class AnalogClock : View {
         this.timePattern = (timeFormat as SimpleDateFormat).toLocalizedPattern()
 
         try {
-            val attributes = context.obtainStyledAttributes(attrs, ClockStyleable.styleable)
-            this.showSecondHand = attributes.getBoolean(4, true)
-            this.faceDrawable = attributes.getDrawable(0)
-            this.hourHand = attributes.getDrawable(1)
-            this.secondHand = attributes.getDrawable(3)
-            this.minuteHand = attributes.getDrawable(2)
+            val attributes = context.obtainStyledAttributes(attrs, R.styleable.AnalogClock)
+            this.showSecondHand = attributes.getBoolean(R.styleable.AnalogClock_showSecondHand, true)
+            this.faceDrawable = attributes.getDrawable(R.styleable.AnalogClock_dial)
+            this.hourHand = attributes.getDrawable(R.styleable.AnalogClock_hand_hour)
+            this.secondHand = attributes.getDrawable(R.styleable.AnalogClock_hand_second)
+            this.minuteHand = attributes.getDrawable(R.styleable.AnalogClock_hand_minute)
             attributes.recycle()
             // Fall back to the bundled clock images when no drawable was set in XML
             if (this.faceDrawable == null && this.hourHand == null && this.minuteHand == null && this.secondHand == null) {

@@ -1,0 +1,5 @@
+package app.bookmarks;
+
+public interface BookmarkInjector {
+    void inject(AnalogClockFragment f);
+}

@@ -1,0 +1,5 @@
+package app.bookmarks;
+
+public interface FolderInjector {
+    void inject(AreaHistoryFragment f);
+}

@@ -1,0 +1,68 @@
+package app.bookmarks;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.ads.AdLoaderBaseFragment;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+// Hilt base class that injects ClockFragment
+public abstract class HiltClockFragment extends AdLoaderBaseFragment {
+
+    public ContextWrapper hiltContext4; // Hilt-specific context
+    public boolean isBootContext4;
+    public boolean injected25 = false;
+
+    private void ensureHiltContext() {
+        if (hiltContext4 == null) {
+            hiltContext4 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            isBootContext4 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater base = super.onGetLayoutInflater(savedInstanceState);
+        return base.cloneInContext(FragmentComponentManager.createContextWrapper(base, this));
+    }
+
+    @Override
+    public void inject() {
+        if (!injected25) {
+            injected25 = true;
+            ((ClockInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectClock((ClockFragment) UnsafeCasts.unsafeCast(this));
+        }
+    }
+
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        Preconditions.checkState(hiltContext4 == null || FragmentComponentManager.findActivity(hiltContext4) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureHiltContext();
+        inject();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureHiltContext();
+        inject();
+    }
+
+    @Override
+    public Context getContext() {
+        if (super.getContext() == null && !isBootContext4) return null;
+        ensureHiltContext();
+        return hiltContext4;
+    }
+}

@@ -1,0 +1,5 @@
+package app.bookmarks;
+
+public interface ItemInjector {
+    void inject(WeatherFragment f);
+}

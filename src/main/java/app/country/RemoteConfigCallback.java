@@ -1,0 +1,5 @@
+package app.country;
+
+public interface RemoteConfigCallback {
+    void onComplete();
+}

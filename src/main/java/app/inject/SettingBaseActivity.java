@@ -1,0 +1,36 @@
+package app.inject;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.braratra.maproute.drivingdirection.streetview.route_screens.SettingActivityZ2T2;
+
+public abstract class SettingBaseActivity extends RouteBaseActivity {
+
+    public boolean injected = false;
+
+    public SettingBaseActivity() {
+        super();
+        registerContextListener2();
+    }
+
+    private void registerContextListener2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject2();
+            }
+        });
+    }
+
+    @Override
+    public void inject2() {
+        if (!injected) {
+            injected = true;
+            SettingInjector injector =
+                    ((SettingInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent());
+            injector.injectSetting((SettingActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

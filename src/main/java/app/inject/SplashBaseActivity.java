@@ -1,0 +1,36 @@
+package app.inject;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+
+import com.braratra.maproute.drivingdirection.streetview.route_screens.SplashScreenActivityZ2T2;
+
+public abstract class SplashBaseActivity extends RouteBaseActivity {
+
+    public boolean injected = false;
+
+    public SplashBaseActivity() {
+        super();
+        registerContextListener2();
+    }
+
+    private void registerContextListener2() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                inject2();
+            }
+        });
+    }
+
+    @Override
+    public void inject2() {
+        if (!injected) {
+            injected = true;
+            SplashScreenInjector injector =
+                    ((SplashScreenInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent());
+            injector.injectSplashScreen((SplashScreenActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.listeners;
+
+public interface ItemClickListener {
+    void onItemClick(int position, Object item);
+}

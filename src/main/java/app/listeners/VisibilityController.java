@@ -1,0 +1,5 @@
+package app.listeners;
+
+public interface VisibilityController {
+    void onDeleteIconVisibilityChanged(boolean isVisible);
+}

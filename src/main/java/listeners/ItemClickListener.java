@@ -1,0 +1,5 @@
+package listeners;
+
+public interface ItemClickListener {
+    void onAction(int position, Object data);
+}

@@ -1,0 +1,7 @@
+package model;
+
+// A titled list row.
+public class ListItem {
+    public int id;
+    public String title;
+}

@@ -1,0 +1,25 @@
+package receivers;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.braratra.maproute.drivingdirection.streetview.ui.activities.clock.AnalogClock;
+
+// Redraws the analog clock when the time ticks, is set, or the time zone changes.
+public class TimeChangeReceiver extends BroadcastReceiver {
+
+    public final int id;
+    public final AnalogClock clock;
+
+    // id: the switch id of the merged lambda class this stands for (one case here)
+    public TimeChangeReceiver(int id, AnalogClock clock) {
+        this.id = id;
+        this.clock = clock;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        clock.updateTime();
+    }
+}

@@ -7,7 +7,7 @@ base=$1; target=$2; shift 2
 
 # 1. The app's sources, less the files that don't compile yet.
 rm -rf "$target/app-src"
-cp -r "$base/src/main/java" "$target/app-src"
+cp -rp "$base/src/main/java" "$target/app-src"
 set -f
 for f in $*; do
   rm -f "$target/app-src/$f"

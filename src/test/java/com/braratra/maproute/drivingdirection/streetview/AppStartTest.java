@@ -1,48 +1,102 @@
 package com.braratra.maproute.drivingdirection.streetview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.PackageInfo;
+import android.Manifest;
+import android.app.Dialog;
+import android.content.Context;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
+import com.android.billingclient.api.BillingClient;
 import com.braratra.maproute.drivingdirection.streetview.route_screens.MainActivityZ2T2;
-import com.braratra.maproute.drivingdirection.streetview.route_screens.SplashScreenActivityZ2T2;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.time.Duration;
-
-import app.databinding.ActivityMainBinding;
+import app.AppPreferences;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
+    @After
+    public void forgetPurchases() {
+        BillingClient.clearPurchasesForTest();
+    }
+
     @Test
     public void startsFromTheLauncherAndReachesTheMainScreenWithThreeTabs() {
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        PackageInfo webview = new PackageInfo();
-        webview.packageName = "com.google.android.webview";
-        shadowOf(pm).installPackage(webview);
-
-        Intent launch = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        SplashScreenActivityZ2T2 splash = Robolectric.buildActivity(SplashScreenActivityZ2T2.class, launch).setup().get();
-        ShadowLooper.idleMainLooper(15, java.util.concurrent.TimeUnit.SECONDS);
-
-        assertEquals(100, splash.binding.progressBar.getProgress());
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivityZ2T2.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
-
-        MainActivityZ2T2 main = Robolectric.buildActivity(MainActivityZ2T2.class, next).setup().get();
-        ShadowLooper.idleMainLooper();
+        MainActivityZ2T2 main = (MainActivityZ2T2) AppStart.launch();
         assertEquals(3, main.mainBinding.viewPagerHome.getAdapter().getItemCount());
+        assertEquals(0, main.mainBinding.viewPagerHome.getCurrentItem());
+    }
+
+    @Test
+    public void backOnTheHomeTabAsksBeforeLeaving() {
+        MainActivityZ2T2 main = (MainActivityZ2T2) AppStart.launch();
+        main.mainBinding.llSettings.performClick();
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals(0, main.mainBinding.viewPagerHome.getCurrentItem());
+        assertFalse(main.isFinishing());
+
+        main.getOnBackPressedDispatcher().onBackPressed();
+        Dialog exit = ShadowDialog.getLatestDialog();
+        assertTrue(exit.isShowing());
+        assertSame(exit.getWindow().getDecorView(), main.exitBinding.getRoot().getRootView());
+        main.exitBinding.tvYes.performClick();
+        assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void refusedLocationPermissionShowsThePermissionDialog() {
+        ActivityController<MainActivityZ2T2> controller =
+                Robolectric.buildActivity(MainActivityZ2T2.class, AppStart.runSplash()).create();
+        MainActivityZ2T2 main = controller.get();
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0]);
+
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED});
+        controller.start().resume().visible();
+        assertTrue(main.gpsDialog.isShowing());
+    }
+
+    @Test
+    public void aPurchaseKeepsTheAdsOff() {
+        goOnline();
+        BillingClient.addPurchaseForTest("com.braratra.maproute");
+        AppStart.launch();
+        ShadowLooper.idleMainLooper();
+        assertTrue(AppPreferences.getInstance(RuntimeEnvironment.getApplication()).getBooleanPref(AppPreferences.IS_ADS_FREE));
+    }
+
+    @Test
+    public void withoutAPurchaseTheAdsStayOn() {
+        goOnline();
+        AppStart.launch();
+        ShadowLooper.idleMainLooper();
+        assertFalse(AppPreferences.getInstance(RuntimeEnvironment.getApplication()).getBooleanPref(AppPreferences.IS_ADS_FREE));
+    }
+
+    private static void goOnline() {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
     }
 }

@@ -56,7 +56,7 @@ public class ClockFragment extends HiltClockFragment {
         
         // Get timezone info
         TimeZone tz = TimeZone.getDefault();
-        String tzName = tz.getDisplayName(true, TimeZone.SHORT);
+        String tzName = tz.getDisplayName(tz.inDaylightTime(new java.util.Date()), TimeZone.SHORT);
         String tzId = tz.getID();
         String timezone = tzName + " " + tzId;
 

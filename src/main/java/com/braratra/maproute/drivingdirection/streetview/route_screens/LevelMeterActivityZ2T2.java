@@ -55,7 +55,7 @@ public class LevelMeterActivityZ2T2 extends LevelMeterActivityInjector implement
         angleX = tiltAngle(x, y, z);
         angleY = tiltAngle(y, x, z);
         moveBubbles();
-        binding.txtXValue.setText(String.format(Locale.getDefault(), "X: %.1f°   Y: %.1f°", angleX, angleY));
+        binding.txtXValue.setText(String.format(Locale.getDefault(), "X: %.1f°   Y: %.1f°", Math.round(angleX * 10) / 10f, Math.round(angleY * 10) / 10f));
     }
 
     @Override

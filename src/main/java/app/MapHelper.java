@@ -193,7 +193,7 @@ public abstract class MapHelper {
             }
             double C = FLATTENING / 16 * cosSqAlpha * (4 + FLATTENING * (4 - 3 * cosSqAlpha));
             lambdaP = lambda;
-            lambda = L + (1 - C) * FLATTENING * sinAlpha * (sigma + C * sinSigma * (cos2SigmaM + C * cosSigma * (-4 + 2 * cos2SigmaM * cos2SigmaM)));
+            lambda = L + (1 - C) * FLATTENING * sinAlpha * (sigma + C * sinSigma * (cos2SigmaM + C * cosSigma * (-1 + 2 * cos2SigmaM * cos2SigmaM)));
         } while (Math.abs(lambda - lambdaP) > 1e-12 && --iterLimit > 0);
 
         if (iterLimit == 0) {
@@ -201,10 +201,10 @@ public abstract class MapHelper {
         }
 
         double uSq = cosSqAlpha * (EQUATOR_AXIS * EQUATOR_AXIS - POLAR_AXIS * POLAR_AXIS) / (POLAR_AXIS * POLAR_AXIS);
-        double A = 1 + uSq / 16384 * (4096 + uSq * (-0.005859375 + uSq * (320 - 175 * uSq)));
-        double B = uSq / 1024 * (256 + uSq * (-0.03125 + uSq * (74 - 47 * uSq)));
-        double deltaSigma = B * sinSigma * (cos2SigmaM + B / 4 * (cosSigma * (-4 + 2 * cos2SigmaM * cos2SigmaM) -
-                B / 6 * cos2SigmaM * (-1.5 + 4 * sinSigma * sinSigma) * (-1.5 + 4 * cos2SigmaM * cos2SigmaM)));
+        double A = 1 + uSq / 16384 * (4096 + uSq * (-768 + uSq * (320 - 175 * uSq)));
+        double B = uSq / 1024 * (256 + uSq * (-128 + uSq * (74 - 47 * uSq)));
+        double deltaSigma = B * sinSigma * (cos2SigmaM + B / 4 * (cosSigma * (-1 + 2 * cos2SigmaM * cos2SigmaM) -
+                B / 6 * cos2SigmaM * (-3 + 4 * sinSigma * sinSigma) * (-3 + 4 * cos2SigmaM * cos2SigmaM)));
 
 
         double distanceInMeters = POLAR_AXIS * A * (sigma - deltaSigma);

@@ -110,10 +110,6 @@ public final class GoogleMap {
         myLocationEnabled = enabled;
     }
 
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
-    }
-
     public void setOnMapClickListener(OnMapClickListener listener) {
         onMapClickListener = listener;
     }

@@ -3,8 +3,6 @@ package app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.location.Location;
-
 import com.google.android.gms.maps.model.LatLng;
 
 import org.junit.Before;
@@ -27,17 +25,10 @@ public class RouteDatabaseHelperTest {
         db = new RouteDatabaseHelper(RuntimeEnvironment.getApplication());
     }
 
-    private static Location at(double lat, double lng) {
-        Location location = new Location("test");
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        return location;
-    }
-
     @Test
     public void placesAreListedNewestFirstAndDeleted() {
-        assertTrue(db.insertLocation("Home", "1 Main St", at(51.5, -0.12)));
-        assertTrue(db.insertLocation("Work", "2 High St", at(48.85, 2.35)));
+        assertTrue(db.insertLocation("Home", "1 Main St", TestPhone.location(51.5, -0.12)));
+        assertTrue(db.insertLocation("Work", "2 High St", TestPhone.location(48.85, 2.35)));
 
         List<DataItem> places = db.getAllLocations();
         assertEquals(2, places.size());
@@ -52,7 +43,7 @@ public class RouteDatabaseHelperTest {
         assertEquals(1, left.size());
         assertEquals("Home", left.get(0).name);
 
-        db.insertLocation("Gym", "3 Low St", at(1, 2));
+        db.insertLocation("Gym", "3 Low St", TestPhone.location(1, 2));
         db.deleteAllLocations();
         assertTrue(db.getAllLocations().isEmpty());
     }

@@ -6,17 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.location.Address;
-import android.location.Location;
 import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.speech.RecognizerIntent;
 import android.view.View;
 
@@ -49,20 +42,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.Locale;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import app.AppData;
+import app.TestPhone;
 import weatherserver.WeatherServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,13 +61,11 @@ public class HomeTabTest {
 
     @Before
     public void setUp() throws Exception {
-        server = WeatherServer.start(8089, Paths.get("stubs/weatherserver/stations.csv"));
-        AppData.configHolder = null;
-        AppData.selectedItems = new ArrayList<>();
-        AppData.recentItems = new ArrayList<>();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        setOnline(true);
+        server = TestPhone.startWeatherServer();
+        TestPhone.resetCachedWeather();
+        TestPhone.grantLocationPermission();
+        TestPhone.turnOnGps();
+        TestPhone.goOnline();
     }
 
     @After
@@ -90,10 +76,10 @@ public class HomeTabTest {
     @Test
     public void cardShowsAddressAndWeatherOfTheCurrentPosition() {
         WeatherFragment home = openHomeTab();
-        shadowOf(home.addressLookup.geocoder).setFromLocation(Collections.singletonList(address("Marine Drive, Mumbai", 19.07, 72.88)));
+        shadowOf(home.addressLookup.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(19.07, 72.88, "Marine Drive, Mumbai")));
 
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location(19.07, 72.88));
-        waitFor(() -> home.binding.tvWeatherDescription.length() > 0 && home.binding.tvCurrentLocation.length() > 0);
+        TestPhone.simulateLocation(19.07, 72.88);
+        TestPhone.waitFor(() -> home.binding.tvWeatherDescription.length() > 0 && home.binding.tvCurrentLocation.length() > 0);
 
         assertEquals("Marine Drive, Mumbai", home.binding.tvCurrentLocation.getText().toString());
         assertEquals("31\u00b0 C", home.binding.tvTempCel.getText().toString());
@@ -105,16 +91,16 @@ public class HomeTabTest {
     @Test
     public void voiceLookupShowsAddressAndWeatherOfTheSpokenPlace() {
         WeatherFragment home = openHomeTab();
-        installSpeechRecognizer();
-        shadowOf(home.translator.geocoder).setFromLocation(Collections.singletonList(address("Tokyo", 35.68, 139.69)));
-        shadowOf(home.addressLookup.geocoder).setFromLocation(Collections.singletonList(address("Chiyoda City, Tokyo, Japan", 35.68, 139.69)));
+        TestPhone.installSpeechRecognizer();
+        shadowOf(home.translator.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(35.68, 139.69, "Tokyo")));
+        shadowOf(home.addressLookup.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(35.68, 139.69, "Chiyoda City, Tokyo, Japan")));
 
         home.binding.ivMic.performClick();
         Intent speech = shadowOf(home.requireActivity()).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
         shadowOf(home.requireActivity()).receiveResult(speech, android.app.Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList("Tokyo"))));
-        waitFor(() -> home.binding.tvTempCel.length() > 0 && home.binding.tvCurrentLocation.length() > 0);
+        TestPhone.waitFor(() -> home.binding.tvTempCel.length() > 0 && home.binding.tvCurrentLocation.length() > 0);
 
         assertEquals("Chiyoda City, Tokyo, Japan", home.binding.tvCurrentLocation.getText().toString());
         assertEquals("21\u00b0 C", home.binding.tvTempCel.getText().toString());
@@ -124,17 +110,17 @@ public class HomeTabTest {
     @Test
     public void placeTheGeocoderDoesNotKnowLeavesTheCardAsItWas() {
         WeatherFragment home = openHomeTab();
-        installSpeechRecognizer();
-        shadowOf(home.addressLookup.geocoder).setFromLocation(Collections.singletonList(address("Marine Drive, Mumbai", 19.07, 72.88)));
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location(19.07, 72.88));
-        waitFor(() -> home.binding.tvTempCel.length() > 0 && home.binding.tvCurrentLocation.length() > 0);
+        TestPhone.installSpeechRecognizer();
+        shadowOf(home.addressLookup.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(19.07, 72.88, "Marine Drive, Mumbai")));
+        TestPhone.simulateLocation(19.07, 72.88);
+        TestPhone.waitFor(() -> home.binding.tvTempCel.length() > 0 && home.binding.tvCurrentLocation.length() > 0);
 
         home.binding.ivMic.performClick();
         Intent speech = shadowOf(home.requireActivity()).getNextStartedActivityForResult().intent;
         shadowOf(home.requireActivity()).receiveResult(speech, android.app.Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList("Nowhereville"))));
         String wentWrong = app.getString(R.string.something_went_wrong);
-        waitFor(() -> wentWrong.equals(ShadowToast.getTextOfLatestToast()));
+        TestPhone.waitFor(() -> wentWrong.equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("Marine Drive, Mumbai", home.binding.tvCurrentLocation.getText().toString());
         assertEquals("31\u00b0 C", home.binding.tvTempCel.getText().toString());
@@ -143,14 +129,12 @@ public class HomeTabTest {
     @Test
     public void serverAnswerOtherThan200ShowsNoWeather() throws Exception {
         server.stop();
-        Path noStations = Files.createTempFile("stations", ".csv");
-        Files.write(noStations, Collections.singletonList("# no station"));
-        server = WeatherServer.start(8089, noStations);
+        server = TestPhone.startWeatherServerWithoutStations();
         WeatherFragment home = openHomeTab();
 
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location(19.07, 72.88));
+        TestPhone.simulateLocation(19.07, 72.88);
         String notFound = app.getString(R.string.result_not_found);
-        waitFor(() -> notFound.equals(ShadowToast.getTextOfLatestToast()));
+        TestPhone.waitFor(() -> notFound.equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("", home.binding.tvTempCel.getText().toString());
         assertEquals("", home.binding.tvWeatherDescription.getText().toString());
@@ -158,7 +142,7 @@ public class HomeTabTest {
 
     @Test
     public void withoutNetworkTheCardShowsTheNoNetworkView() {
-        setOnline(false);
+        TestPhone.goOffline();
         WeatherFragment home = openHomeTab();
 
         assertEquals(View.VISIBLE, home.binding.groupNoInternetConnected.getVisibility());
@@ -204,18 +188,18 @@ public class HomeTabTest {
         RecyclerView grid = home.binding.rvHomeMenuList;
         int weather = AppData.homeFeatureItems().indexOf(findFeature(R.string.weather));
 
-        setOnline(false);
+        TestPhone.goOffline();
         clickTool(grid, weather);
         assertNull(shadowOf(main).getNextStartedActivity());
         assertEquals(app.getString(R.string.please_check_internet), ShadowToast.getTextOfLatestToast());
 
-        setOnline(true);
+        TestPhone.goOnline();
         shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(false);
         clickTool(grid, weather);
         assertNull(shadowOf(main).getNextStartedActivity());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
-        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        TestPhone.denyLocationPermission();
         clickTool(grid, weather);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
         assertEquals(104, shadowOf(main).getLastRequestedPermission().requestCode);
@@ -253,54 +237,5 @@ public class HomeTabTest {
             }
         }
         throw new AssertionError(titleRes);
-    }
-
-    private void installSpeechRecognizer() {
-        ResolveInfo recognizer = new ResolveInfo();
-        recognizer.activityInfo = new ActivityInfo();
-        recognizer.activityInfo.packageName = "com.google.android.googlequicksearchbox";
-        recognizer.activityInfo.name = "com.google.android.voicesearch.RecognitionActivity";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
-    }
-
-    private void setOnline(boolean online) {
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (online) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
-    private static Address address(String line, double latitude, double longitude) {
-        Address address = new Address(Locale.US);
-        address.setAddressLine(0, line);
-        address.setLatitude(latitude);
-        address.setLongitude(longitude);
-        return address;
-    }
-
-    private static Location location(double latitude, double longitude) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        return location;
-    }
-
-    // Geocoding and downloads run on background threads and answer on the main looper.
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

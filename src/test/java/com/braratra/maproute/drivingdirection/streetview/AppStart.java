@@ -4,8 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -23,6 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import app.TestPhone;
 
 /**
  * The app's start, as a phone does it: the launcher activity the manifest declares, run until the screen it leads to.
@@ -43,12 +43,8 @@ public class AppStart {
 
     /** Starts the launcher activity on a phone with WebView installed, runs the splash and returns what it starts. */
     public static Intent runSplash() {
-        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        PackageInfo webview = new PackageInfo();
-        webview.packageName = "com.google.android.webview";
-        shadowOf(pm).installPackage(webview);
-
-        Intent launch = pm.getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        TestPhone.installWebView();
+        Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
         Activity splash = Robolectric.buildActivity(launchedClass(launch), launch).setup().get();
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
         return shadowOf(splash).getNextStartedActivity();

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.pm.PackageManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 
 import com.android.billingclient.api.BillingClient;
 import com.braratra.maproute.drivingdirection.streetview.route_screens.MainActivityZ2T2;
@@ -26,9 +23,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.AppPreferences;
+import app.TestPhone;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -77,7 +74,7 @@ public class AppStartTest {
 
     @Test
     public void aPurchaseKeepsTheAdsOff() {
-        goOnline();
+        TestPhone.goOnline();
         BillingClient.addPurchaseForTest("com.braratra.maproute");
         AppStart.launch();
         ShadowLooper.idleMainLooper();
@@ -86,17 +83,9 @@ public class AppStartTest {
 
     @Test
     public void withoutAPurchaseTheAdsStayOn() {
-        goOnline();
+        TestPhone.goOnline();
         AppStart.launch();
         ShadowLooper.idleMainLooper();
         assertFalse(AppPreferences.getInstance(RuntimeEnvironment.getApplication()).getBooleanPref(AppPreferences.IS_ADS_FREE));
-    }
-
-    private static void goOnline() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), capabilities);
     }
 }

@@ -13,11 +13,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.location.Location;
-import android.location.LocationManager;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.CheckBox;
@@ -42,7 +39,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -51,6 +47,7 @@ import app.AppPreferences;
 import app.InfoCard;
 import app.MapHelper;
 import app.RouteDatabaseHelper;
+import app.TestPhone;
 import app.bookmarks.AreaHistoryFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -64,28 +61,20 @@ public class AreaCalculatorScreensTest {
 
     private Application app;
     private RouteDatabaseHelper db;
-    private LocationManager locationManager;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // Preferences as on a freshly installed app.
-        AppPreferences.instance = null;
-        AppPreferences.prefs = null;
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        locationManager = (LocationManager) app.getSystemService(LocationManager.class);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        TestPhone.resetAppPreferences();
+        TestPhone.grantLocationPermission();
+        TestPhone.turnOnGps();
         MapHelper.initDbConstants();
         db = new RouteDatabaseHelper(app);
     }
 
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
     private AreaCalculatorActivityZ2T2 openCalculator(Intent intent) {
         AreaCalculatorActivityZ2T2 activity = Robolectric.buildActivity(AreaCalculatorActivityZ2T2.class, intent).setup().get();
-        settle();
+        TestPhone.settle();
         return activity;
     }
 
@@ -126,12 +115,8 @@ public class AreaCalculatorScreensTest {
         AppPreferences.getInstance(app).setBooleanPref("key-show_demo", true);
         AreaCalculatorActivityZ2T2 activity = openCalculator(new Intent(app, AreaCalculatorActivityZ2T2.class));
         GoogleMap map = activity.map;
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(0.0005);
-        here.setLongitude(0.0005);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(here);
-        settle();
+        TestPhone.simulateLocation(0.0005, 0.0005);
+        TestPhone.settle();
         LatLng position = new LatLng(0.0005, 0.0005);
         assertEquals(Arrays.asList(position), markerPositions(map));
         assertEquals(CameraUpdateFactory.newLatLngZoom(position, 16), map.getCameraUpdate());
@@ -252,14 +237,14 @@ public class AreaCalculatorScreensTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.share_area_image).performClick();
         assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                 shadowOf(activity).getLastRequestedPermission().requestedPermissions);
-        settle();
+        TestPhone.settle();
         Intent asked = shadowOf(activity).getNextStartedActivity();
         assertNotEquals(Intent.ACTION_CHOOSER, asked == null ? null : asked.getAction());
 
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         activity.binding.shareLayout.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.share_area_image).performClick();
-        settle();
+        TestPhone.settle();
         Intent share = chosen(shadowOf(activity).getNextStartedActivity());
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/*", share.getType());
@@ -323,17 +308,14 @@ public class AreaCalculatorScreensTest {
     public void savedTabReopensAndDeletesAreasAndEmptiesEachPageWithItsOwnIcon() {
         db.insertRoute("Field", SQUARE_AREA.trim(), new ArrayList<>(SQUARE));
         db.insertRoute("Garden", HALF_SQUARE_AREA.trim(), new ArrayList<>(SQUARE.subList(0, 3)));
-        Location home = new Location("test");
-        home.setLatitude(51.5);
-        home.setLongitude(-0.12);
-        db.insertLocation("0_Home", "1 Main St", home);
+        db.insertLocation("0_Home", "1 Main St", TestPhone.location(51.5, -0.12));
 
         MainActivityZ2T2 main = Robolectric.buildActivity(MainActivityZ2T2.class, new Intent(app, MainActivityZ2T2.class)).setup().get();
         main.mainBinding.llBookmarks.performClick();
-        settle();
+        TestPhone.settle();
         app.bookmarks.BookmarkTabsFragment tabs = main.bookmarkTabsFragment;
         tabs.binding.areaHistoryTitle.performClick();
-        settle();
+        TestPhone.settle();
         AreaHistoryFragment areas = null;
         for (androidx.fragment.app.Fragment fragment : tabs.getChildFragmentManager().getFragments()) {
             if (fragment instanceof AreaHistoryFragment) {
@@ -353,7 +335,7 @@ public class AreaCalculatorScreensTest {
         assertEquals(SQUARE, ((InfoCard) reopen.getParcelableExtra("areaData")).points);
 
         row(list, 0).findViewById(R.id.iv_delete).performClick();
-        settle();
+        TestPhone.settle();
         assertEquals(1, db.getAllRoutes().size());
         assertEquals("Field", text(row(list, 0), R.id.tv_title));
 
@@ -367,7 +349,7 @@ public class AreaCalculatorScreensTest {
         assertEquals(View.VISIBLE, areas.binding.emptyText.getVisibility());
 
         tabs.binding.bookmarkTitle.performClick();
-        settle();
+        TestPhone.settle();
         assertEquals(View.VISIBLE, tabs.binding.deleteHistoryIcon.getVisibility());
         tabs.binding.deleteHistoryIcon.performClick();
         Dialog confirmPlaces = ShadowDialog.getLatestDialog();

@@ -13,8 +13,6 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
-import android.location.Location;
-import android.location.LocationManager;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
@@ -36,8 +34,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 
-import app.AppPreferences;
 import app.CameraPreview;
+import app.TestPhone;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompassScreensTest {
@@ -48,8 +46,7 @@ public class CompassScreensTest {
     // Each test is a fresh install: the preferences singleton must not keep an earlier test's stored mode.
     @Before
     public void freshPreferences() {
-        AppPreferences.instance = null;
-        AppPreferences.getInstance(app);
+        TestPhone.resetAppPreferences();
     }
 
     private void addSensors(Sensor... sensors) {
@@ -84,22 +81,14 @@ public class CompassScreensTest {
     }
 
     private void locateAt(double lat, double lng) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(location);
+        TestPhone.simulateLocation(lat, lng);
         ShadowLooper.idleMainLooper();
     }
 
     private void allowLocation(double lat, double lng) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(lat);
-        location.setLongitude(lng);
-        location.setTime(System.currentTimeMillis());
-        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        TestPhone.grantLocationPermission();
+        TestPhone.turnOnGps();
+        TestPhone.setLastKnownLocation(lat, lng);
     }
 
     @Test

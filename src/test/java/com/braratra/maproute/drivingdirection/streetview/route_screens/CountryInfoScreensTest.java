@@ -2,8 +2,6 @@ package com.braratra.maproute.drivingdirection.streetview.route_screens;
 
 import static com.braratra.maproute.drivingdirection.streetview.route_screens.MapsHandoffScreensTest.assertMapsIntent;
 import static com.braratra.maproute.drivingdirection.streetview.route_screens.MapsHandoffScreensTest.clickRow;
-import static com.braratra.maproute.drivingdirection.streetview.route_screens.MapsHandoffScreensTest.installGoogleMaps;
-import static com.braratra.maproute.drivingdirection.streetview.route_screens.MapsHandoffScreensTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -14,8 +12,6 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
-import android.location.Address;
-import android.location.Geocoder;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -28,49 +24,31 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPackageManager;
 
-import java.util.Collections;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Locale;
-import java.util.Map;
-
+import app.PlacesGeocoder;
+import app.TestPhone;
 import app.model.RegionInfo;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = CountryInfoScreensTest.PlaceNameGeocoder.class)
+@Config(shadows = PlacesGeocoder.class)
 public class CountryInfoScreensTest {
-
-    // The geocoding backend for place names: Robolectric's ShadowGeocoder does not answer the name lookup that
-    // Geocoder.getFromLocationName(name, max) makes on SDK 35, and keeps its answers per Geocoder instance.
-    @Implements(Geocoder.class)
-    public static class PlaceNameGeocoder {
-        static final Map<String, List<Address>> places = new HashMap<>();
-
-        @Implementation
-        protected void getFromLocationName(String name, int maxResults, double lowerLeftLatitude, double lowerLeftLongitude,
-                                           double upperRightLatitude, double upperRightLongitude, Geocoder.GeocodeListener listener) {
-            listener.onGeocode(places.getOrDefault(name, Collections.emptyList()));
-        }
-    }
 
     private Application app;
 
     @Before
     public void onlinePhoneWithGoogleMaps() {
         app = RuntimeEnvironment.getApplication();
-        PlaceNameGeocoder.places.clear();
-        MapsHandoffScreensTest.goOnlineWithSpeechRecognizer(app);
-        installGoogleMaps(app);
+        PlacesGeocoder.clearPlaces();
+        TestPhone.installSpeechRecognizer();
+        TestPhone.goOnline();
+        TestPhone.installGoogleMaps();
     }
 
     private ContinentsActivityZ2T2 loadedContinents() throws Exception {
         ContinentsActivityZ2T2 screen = Robolectric.buildActivity(ContinentsActivityZ2T2.class).setup().get();
-        waitFor(() -> screen.groups.size() == 5);
+        TestPhone.waitFor(() -> screen.groups.size() == 5);
         return screen;
     }
 
@@ -98,7 +76,7 @@ public class CountryInfoScreensTest {
         CountryActivityZ2T2 screen = Robolectric.buildActivity(CountryActivityZ2T2.class, europe).setup().get();
         assertEquals("Europe", screen.binding.txtToolBarTitle.getText().toString());
         screen.binding.etSearchList.setText("fran");
-        waitFor(() -> screen.countryAdapter.getItemCount() == 1);
+        TestPhone.waitFor(() -> screen.countryAdapter.getItemCount() == 1);
         clickRow(screen.binding.rvCountryDescription, 0, R.id.country_click_id);
 
         Dialog card = ShadowDialog.getLatestDialog();
@@ -116,12 +94,9 @@ public class CountryInfoScreensTest {
         card.findViewById(R.id.map_C_id).performClick();
         assertMapsIntent("geo:0,0?q=France", shadowOf(screen).getNextStartedActivity());
 
-        Address paris = new Address(Locale.getDefault());
-        paris.setLatitude(48.8584);
-        paris.setLongitude(2.2945);
-        PlaceNameGeocoder.places.put("France", Collections.singletonList(paris));
+        PlacesGeocoder.addPlace("France", 48.8584, 2.2945);
         card.findViewById(R.id.street_C_id).performClick();
-        waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        TestPhone.waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
         assertMapsIntent("google.streetview:cbll=48.8584,2.2945&cbp=0,30,0,0,-15", shadowOf(screen).getNextStartedActivity());
 
         ShadowPackageManager pm = shadowOf(app.getPackageManager());

@@ -6,22 +6,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.content.pm.ResolveInfo;
-import android.location.Address;
-import android.location.Geocoder;
-import android.location.Location;
-import android.location.LocationManager;
-import android.os.Looper;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.EditText;
@@ -42,102 +30,45 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import app.AppPreferences;
 import app.DataItem;
 import app.MapHelper;
+import app.PlacesGeocoder;
 import app.RouteDatabaseHelper;
+import app.TestPhone;
 import app.bookmarks.RouteListFragment;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = LocationMapScreensTest.PlacesGeocoder.class)
+@Config(shadows = PlacesGeocoder.class)
 public class LocationMapScreensTest {
-
-    // The geocoding service the phone's Geocoder asks: a few known places, the nearest one answers for a point.
-    @Implements(Geocoder.class)
-    public static class PlacesGeocoder {
-        static final List<Address> places = new ArrayList<>();
-
-        @Implementation
-        protected static boolean isPresent() {
-            return true;
-        }
-
-        @Implementation
-        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
-            Address nearest = null;
-            float[] best = {Float.MAX_VALUE};
-            for (Address place : places) {
-                float[] distance = new float[1];
-                Location.distanceBetween(latitude, longitude, place.getLatitude(), place.getLongitude(), distance);
-                if (distance[0] < best[0]) {
-                    best[0] = distance[0];
-                    nearest = place;
-                }
-            }
-            return nearest == null ? Collections.emptyList() : Collections.singletonList(nearest);
-        }
-
-        @Implementation
-        protected List<Address> getFromLocationName(String name, int maxResults) {
-            for (Address place : places) {
-                if (place.getFeatureName().equalsIgnoreCase(name)) {
-                    return Collections.singletonList(place);
-                }
-            }
-            return Collections.emptyList();
-        }
-    }
 
     private static final LatLng EIFFEL = new LatLng(48.8584, 2.2945);
     private static final LatLng LOUVRE = new LatLng(48.8606, 2.3376);
     private static final LatLng COLOSSEUM = new LatLng(41.8902, 12.4922);
 
     private Application app;
-    private LocationManager locationManager;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        // Preferences as on a freshly installed app.
-        AppPreferences.instance = null;
-        AppPreferences.prefs = null;
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
-        locationManager = (LocationManager) app.getSystemService(LocationManager.class);
-        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        PlacesGeocoder.places.clear();
-        PlacesGeocoder.places.add(place("Eiffel Tower", EIFFEL, "Champ de Mars, 5 Av. Anatole France", "75007 Paris, France"));
-        PlacesGeocoder.places.add(place("Louvre", LOUVRE, "Rue de Rivoli", "75001 Paris, France"));
-        PlacesGeocoder.places.add(place("Colosseum", COLOSSEUM, "Piazza del Colosseo, 1", "00184 Roma RM, Italy"));
-    }
-
-    private static Address place(String name, LatLng at, String line0, String line1) {
-        Address address = new Address(Locale.US);
-        address.setFeatureName(name);
-        address.setLatitude(at.latitude);
-        address.setLongitude(at.longitude);
-        address.setAddressLine(0, line0);
-        address.setAddressLine(1, line1);
-        return address;
+        TestPhone.resetAppPreferences();
+        TestPhone.grantLocationPermission();
+        TestPhone.turnOnGps();
+        PlacesGeocoder.clearPlaces();
+        PlacesGeocoder.addPlace("Eiffel Tower", EIFFEL.latitude, EIFFEL.longitude, "Champ de Mars, 5 Av. Anatole France", "75007 Paris, France");
+        PlacesGeocoder.addPlace("Louvre", LOUVRE.latitude, LOUVRE.longitude, "Rue de Rivoli", "75001 Paris, France");
+        PlacesGeocoder.addPlace("Colosseum", COLOSSEUM.latitude, COLOSSEUM.longitude, "Piazza del Colosseo, 1", "00184 Roma RM, Italy");
     }
 
     private static String lines(String line0, String line1) {
         return line0 + System.getProperty("line.separator") + line1;
-    }
-
-    private static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
     private TrafficLocatorActivityZ2T2 openLocator(boolean fromMyLocation) {
@@ -146,17 +77,13 @@ public class LocationMapScreensTest {
             intent.putExtra("fromMyLoc", true);
         }
         TrafficLocatorActivityZ2T2 activity = Robolectric.buildActivity(TrafficLocatorActivityZ2T2.class, intent).setup().get();
-        settle();
+        TestPhone.settle();
         return activity;
     }
 
     private void feedPosition(LatLng at) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(at.latitude);
-        location.setLongitude(at.longitude);
-        location.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).simulateLocation(location);
-        settle();
+        TestPhone.simulateLocation(at.latitude, at.longitude);
+        TestPhone.settle();
     }
 
     // Runs the address service the screen started, as the system would.
@@ -165,7 +92,7 @@ public class LocationMapScreensTest {
         assertNotNull("no address lookup started", started);
         assertEquals(FetchLocationAddressService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildIntentService(FetchLocationAddressService.class, started).create().handleIntent();
-        settle();
+        TestPhone.settle();
     }
 
     private static void assertMarkerAt(GoogleMap map, LatLng at) {
@@ -206,7 +133,7 @@ public class LocationMapScreensTest {
         runAddressService();
 
         activity.googleMap.clickMap(COLOSSEUM);
-        settle();
+        TestPhone.settle();
         assertMarkerAt(activity.googleMap, COLOSSEUM);
         assertEquals("", activity.binding.addressText.getText().toString());
         assertEquals(View.VISIBLE, activity.binding.addressProgress.getVisibility());
@@ -226,7 +153,7 @@ public class LocationMapScreensTest {
         activity.binding.etAddress.setText("Colosseum");
         activity.binding.ivFind.performClick();
         activity.geocodeTask.get(5, TimeUnit.SECONDS);
-        settle();
+        TestPhone.settle();
         assertMarkerAt(activity.googleMap, COLOSSEUM);
         runAddressService();
         assertEquals(lines("Piazza del Colosseo, 1", "00184 Roma RM, Italy"), activity.binding.addressText.getText().toString());
@@ -234,23 +161,18 @@ public class LocationMapScreensTest {
         activity.binding.etAddress.setText("Atlantis");
         activity.binding.ivFind.performClick();
         activity.geocodeTask.get(5, TimeUnit.SECONDS);
-        settle();
+        TestPhone.settle();
         assertEquals(activity.getString(R.string.enter_valid_address), ShadowToast.getTextOfLatestToast());
         assertMarkerAt(activity.googleMap, COLOSSEUM);
 
-        // A phone with a speech recognizer.
-        ResolveInfo recognizer = new ResolveInfo();
-        recognizer.activityInfo = new ActivityInfo();
-        recognizer.activityInfo.packageName = "com.google.android.googlequicksearchbox";
-        recognizer.activityInfo.name = "VoiceSearchActivity";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
+        TestPhone.installSpeechRecognizer();
         activity.binding.ivVoice.performClick();
         Intent speech = shadowOf(activity).getNextStartedActivity();
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
         Intent heard = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList("Louvre")));
         shadowOf(activity).receiveResult(speech, android.app.Activity.RESULT_OK, heard);
         activity.geocodeTask.get(5, TimeUnit.SECONDS);
-        settle();
+        TestPhone.settle();
         assertEquals("Louvre", activity.binding.etAddress.getText().toString());
         assertMarkerAt(activity.googleMap, LOUVRE);
     }
@@ -277,17 +199,10 @@ public class LocationMapScreensTest {
 
     @Test
     public void myLocationShowsTheAddressToCopyShareAndOpenOnTheMap() {
-        Location here = new Location(LocationManager.GPS_PROVIDER);
-        here.setLatitude(LOUVRE.latitude);
-        here.setLongitude(LOUVRE.longitude);
-        here.setTime(System.currentTimeMillis());
-        shadowOf(locationManager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+        TestPhone.setLastKnownLocation(LOUVRE.latitude, LOUVRE.longitude);
 
         MyLocationActivity activity = Robolectric.buildActivity(MyLocationActivity.class, new Intent(app, MyLocationActivity.class)).setup().get();
-        long deadline = System.currentTimeMillis() + 5000;
-        while (activity.binding.currentAddressText.getText().length() == 0 && System.currentTimeMillis() < deadline) {
-            settle();
-        }
+        TestPhone.waitFor(() -> activity.binding.currentAddressText.getText().length() > 0);
         assertEquals("Rue de Rivoli", activity.binding.currentAddressText.getText().toString());
 
         activity.binding.copyAddressButton.performClick();
@@ -330,7 +245,7 @@ public class LocationMapScreensTest {
 
         MainActivityZ2T2 main = Robolectric.buildActivity(MainActivityZ2T2.class, new Intent(app, MainActivityZ2T2.class)).setup().get();
         main.mainBinding.llBookmarks.performClick();
-        settle();
+        TestPhone.settle();
         RouteListFragment places = (RouteListFragment) main.bookmarkTabsFragment.getChildFragmentManager().getFragments().get(0);
         RecyclerView list = places.binding.recyclerView;
         assertEquals(1, list.getAdapter().getItemCount());
@@ -343,18 +258,7 @@ public class LocationMapScreensTest {
         Intent share = chosen(shadowOf(main).getNextStartedActivity());
         assertEquals(address + "\n\nhttps://maps.google.com/maps?q=loc:48.8584,2.2945", share.getStringExtra(Intent.EXTRA_TEXT));
 
-        // A phone with Google Maps.
-        PackageInfo maps = new PackageInfo();
-        maps.packageName = "com.google.android.apps.maps";
-        maps.applicationInfo = new ApplicationInfo();
-        maps.applicationInfo.packageName = maps.packageName;
-        shadowOf(app.getPackageManager()).installPackage(maps);
-        ComponentName mapsActivity = new ComponentName(maps.packageName, "com.google.android.maps.MapsActivity");
-        shadowOf(app.getPackageManager()).addActivityIfNotPresent(mapsActivity);
-        IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
-        links.addCategory(Intent.CATEGORY_DEFAULT);
-        links.addDataScheme("https");
-        shadowOf(app.getPackageManager()).addIntentFilterForActivity(mapsActivity, links);
+        TestPhone.installGoogleMaps();
         row.findViewById(R.id.iv_navigate).performClick();
         Intent navigate = shadowOf(main).getNextStartedActivity();
         assertEquals("com.google.android.apps.maps", navigate.getPackage());
@@ -362,7 +266,7 @@ public class LocationMapScreensTest {
                 + "&travelmode=driving&dir_action=navigate", navigate.getDataString());
 
         row.findViewById(R.id.iv_delete).performClick();
-        settle();
+        TestPhone.settle();
         assertTrue(new RouteDatabaseHelper(app).getAllLocations().isEmpty());
         assertEquals(View.VISIBLE, places.binding.emptyText.getVisibility());
         assertEquals(View.GONE, main.bookmarkTabsFragment.binding.deleteHistoryIcon.getVisibility());

@@ -7,14 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.PatternMatcher;
 import android.speech.RecognizerIntent;
 import android.view.View;
 
@@ -29,72 +22,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
+
+import app.TestPhone;
 
 @RunWith(RobolectricTestRunner.class)
 public class MapsHandoffScreensTest {
-
-    static final String MAPS = "com.google.android.apps.maps";
 
     private Application app;
 
     @Before
     public void onlinePhoneWithSpeechRecognizer() {
         app = RuntimeEnvironment.getApplication();
-        goOnlineWithSpeechRecognizer(app);
-    }
-
-    static void goOnlineWithSpeechRecognizer(Application app) {
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        ComponentName recognizer = new ComponentName("com.google.android.googlequicksearchbox", "com.google.android.voicesearch.VoiceSearchActivity");
-        pm.addActivityIfNotPresent(recognizer);
-        IntentFilter speech = new IntentFilter(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        speech.addCategory(Intent.CATEGORY_DEFAULT);
-        pm.addIntentFilterForActivity(recognizer, speech);
-
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
-
-    // Google Maps installed, taking its geo:, Street View, navigation and google.com/maps links.
-    static void installGoogleMaps(Application app) {
-        ShadowPackageManager pm = shadowOf(app.getPackageManager());
-        PackageInfo maps = new PackageInfo();
-        maps.packageName = MAPS;
-        maps.applicationInfo = new ApplicationInfo();
-        maps.applicationInfo.packageName = MAPS;
-        pm.installPackage(maps);
-        ComponentName mapsActivity = new ComponentName(MAPS, "com.google.android.maps.MapsActivity");
-        pm.addActivityIfNotPresent(mapsActivity);
-        IntentFilter schemes = new IntentFilter(Intent.ACTION_VIEW);
-        schemes.addCategory(Intent.CATEGORY_DEFAULT);
-        schemes.addDataScheme("geo");
-        schemes.addDataScheme("google.streetview");
-        schemes.addDataScheme("google.navigation");
-        pm.addIntentFilterForActivity(mapsActivity, schemes);
-        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
-        web.addCategory(Intent.CATEGORY_DEFAULT);
-        web.addCategory(Intent.CATEGORY_BROWSABLE);
-        web.addDataScheme("https");
-        web.addDataAuthority("www.google.com", null);
-        web.addDataPath("/maps", PatternMatcher.PATTERN_PREFIX);
-        pm.addIntentFilterForActivity(mapsActivity, web);
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
+        TestPhone.installSpeechRecognizer();
+        TestPhone.goOnline();
     }
 
     static void clickRow(RecyclerView list, int position, int viewId) {
@@ -116,18 +59,18 @@ public class MapsHandoffScreensTest {
     static void assertMapsIntent(String data, Intent started) {
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(data, started.getDataString());
-        assertEquals(MAPS, started.getPackage());
+        assertEquals(TestPhone.GOOGLE_MAPS_PACKAGE, started.getPackage());
     }
 
     @Test
     public void streetViewOpensTheSpokenLandmarkInMaps() throws Exception {
-        installGoogleMaps(app);
+        TestPhone.installGoogleMaps();
         StreetViewActivityZ2T2 screen = Robolectric.buildActivity(StreetViewActivityZ2T2.class).setup().get();
-        waitFor(() -> screen.landmarkAdapter.getItemCount() == 30);
+        TestPhone.waitFor(() -> screen.landmarkAdapter.getItemCount() == 30);
 
         screen.binding.ivVoice.performClick();
         answerSpeech(screen, 102, "Lombard");
-        waitFor(() -> screen.landmarkAdapter.getItemCount() == 1);
+        TestPhone.waitFor(() -> screen.landmarkAdapter.getItemCount() == 1);
         clickRow(screen.binding.rvList, 0, 0);
 
         assertMapsIntent("google.streetview:cbll=37.80213,-122.418562", shadowOf(screen).getNextStartedActivity());
@@ -135,11 +78,11 @@ public class MapsHandoffScreensTest {
 
     @Test
     public void nearbyPlacesSearchesTheFilteredCategoryInMaps() throws Exception {
-        installGoogleMaps(app);
+        TestPhone.installGoogleMaps();
         NearbyPlacesActivityZ2T2 screen = Robolectric.buildActivity(NearbyPlacesActivityZ2T2.class).setup().get();
 
         screen.binding.searchInput.setText("atm");
-        waitFor(() -> screen.placesAdapter.getItemCount() == 1);
+        TestPhone.waitFor(() -> screen.placesAdapter.getItemCount() == 1);
         clickRow(screen.binding.rvNearbyPlacesList, 0, 0);
 
         assertMapsIntent("geo:0,0?q=ATM", shadowOf(screen).getNextStartedActivity());
@@ -147,7 +90,7 @@ public class MapsHandoffScreensTest {
 
     @Test
     public void routeFinderOpensDirectionsWithTheKeptTravelMode() {
-        installGoogleMaps(app);
+        TestPhone.installGoogleMaps();
         RouteFinderActivityZ2T2 first = Robolectric.buildActivity(RouteFinderActivityZ2T2.class).setup().get();
         first.binding.walkLayout.performClick();
 
@@ -163,7 +106,7 @@ public class MapsHandoffScreensTest {
 
     @Test
     public void routeFinderAsksForAnEmptyFieldOrTheInternetAndStartsNothing() {
-        installGoogleMaps(app);
+        TestPhone.installGoogleMaps();
         RouteFinderActivityZ2T2 screen = Robolectric.buildActivity(RouteFinderActivityZ2T2.class).setup().get();
 
         screen.binding.destinationAddressEdit.setText("Central Park");
@@ -175,8 +118,7 @@ public class MapsHandoffScreensTest {
         screen.binding.btnFind.performClick();
         assertEquals(app.getString(R.string.enter_destination_address), ShadowToast.getTextOfLatestToast());
 
-        ConnectivityManager cm = app.getSystemService(ConnectivityManager.class);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), ShadowNetworkCapabilities.newInstance());
+        TestPhone.goOffline();
         screen.binding.destinationAddressEdit.setText("Central Park");
         screen.binding.btnFind.performClick();
         assertEquals(app.getString(R.string.please_check_internet), ShadowToast.getTextOfLatestToast());
@@ -201,7 +143,7 @@ public class MapsHandoffScreensTest {
 
     @Test
     public void voiceAssistantNavigatesToTheSpokenDestination() {
-        installGoogleMaps(app);
+        TestPhone.installGoogleMaps();
         VoiceAssistantActivityZ2T2 screen = Robolectric.buildActivity(VoiceAssistantActivityZ2T2.class).setup().get();
         screen.findViewById(R.id.bike_layout).performClick();
 
@@ -214,9 +156,9 @@ public class MapsHandoffScreensTest {
 
     @Test
     public void emergencySearchesTheServiceNearTheUserInMaps() throws Exception {
-        installGoogleMaps(app);
+        TestPhone.installGoogleMaps();
         EmergencyActivityZ2T2 screen = Robolectric.buildActivity(EmergencyActivityZ2T2.class).setup().get();
-        waitFor(() -> screen.binding.recyclerView.getAdapter().getItemCount() == 6);
+        TestPhone.waitFor(() -> screen.binding.recyclerView.getAdapter().getItemCount() == 6);
 
         clickRow(screen.binding.recyclerView, 1, R.id.layout_near);
 
@@ -225,7 +167,7 @@ public class MapsHandoffScreensTest {
 
     @Test
     public void drivingRouteStartsDrivingNavigationToTheTypedDestination() {
-        installGoogleMaps(app);
+        TestPhone.installGoogleMaps();
         DrivingRouteActivityZ2T2 screen = Robolectric.buildActivity(DrivingRouteActivityZ2T2.class).setup().get();
 
         screen.binding.etDestinationAddress.setText("Berlin");

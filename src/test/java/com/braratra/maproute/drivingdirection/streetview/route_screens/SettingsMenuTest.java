@@ -8,13 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.widget.RatingBar;
@@ -34,7 +31,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,6 +39,7 @@ import java.util.Locale;
 
 import app.AppData;
 import app.AppPreferences;
+import app.TestPhone;
 import app.bookmarks.MainMenuFragment;
 import model.SettingItem;
 
@@ -59,11 +56,7 @@ public class SettingsMenuTest {
         // The menu rows and the colour index are statics of the app: each test starts from a fresh process's state.
         AppData.settingItems.clear();
         AppData.colorSchemeIndex = -1;
-        // The phone is online: its active network reaches the internet.
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        TestPhone.goOnline();
     }
 
     @After
@@ -75,7 +68,7 @@ public class SettingsMenuTest {
     }
 
     private MainActivityZ2T2 startMain(Intent intent) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        TestPhone.grantLocationPermission();
         MainActivityZ2T2 main = Robolectric.buildActivity(MainActivityZ2T2.class, intent).setup().get();
         ShadowLooper.idleMainLooper();
         return main;
@@ -256,14 +249,7 @@ public class SettingsMenuTest {
         LanguageActivityZ2T2 language = Robolectric.buildActivity(LanguageActivityZ2T2.class, languageIntent).setup().get();
         assertEquals(22, language.languageAdapter.getItemCount());
         language.binding.etSearchList.setText("germ");
-        for (int i = 0; i < 100 && language.languageAdapter.getItemCount() != 1; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
+        TestPhone.waitFor(() -> language.languageAdapter.getItemCount() == 1);
         assertEquals(1, language.languageAdapter.getItemCount());
         assertEquals(View.VISIBLE, language.binding.ivClear.getVisibility());
         rowAt(language.binding.rvLanguageList, 0).performClick();

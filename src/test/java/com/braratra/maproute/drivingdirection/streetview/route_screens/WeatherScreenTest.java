@@ -8,14 +8,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.content.pm.ResolveInfo;
-import android.location.Address;
-import android.location.Location;
-import android.location.LocationManager;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.speech.RecognizerIntent;
 import android.view.View;
 import android.widget.TextView;
@@ -31,19 +24,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowToast;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Locale;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 
-import app.AppData;
+import app.TestPhone;
 import weatherserver.WeatherServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,15 +42,13 @@ public class WeatherScreenTest {
 
     @Before
     public void setUp() throws Exception {
-        server = WeatherServer.start(8089, Paths.get("stubs/weatherserver/stations.csv"));
+        server = TestPhone.startWeatherServer();
         timeZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
-        AppData.configHolder = null;
-        AppData.selectedItems = new ArrayList<>();
-        AppData.recentItems = new ArrayList<>();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        setOnline(true);
+        TestPhone.resetCachedWeather();
+        TestPhone.grantLocationPermission();
+        TestPhone.turnOnGps();
+        TestPhone.goOnline();
     }
 
     @After
@@ -74,16 +59,16 @@ public class WeatherScreenTest {
 
     @Test
     public void asksPermissionThenShowsCurrentWeatherAndBothListsForTheCurrentPosition() {
-        shadowOf(app).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        TestPhone.denyLocationPermission();
         WeatherActivityZ2T2 screen = Robolectric.buildActivity(WeatherActivityZ2T2.class).setup().get();
         assertEquals(104, shadowOf(screen).getLastRequestedPermission().requestCode);
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        TestPhone.grantLocationPermission();
         screen.onRequestPermissionsResult(104, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_GRANTED});
         ShadowLooper.idleMainLooper();
-        shadowOf(screen.reverseGeocodeRequest.geocoder).setFromLocation(Collections.singletonList(address("Marine Drive, Mumbai", 19.07, 72.88)));
+        shadowOf(screen.reverseGeocodeRequest.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(19.07, 72.88, "Marine Drive, Mumbai")));
 
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location(19.07, 72.88));
-        waitFor(() -> screen.adapter.getItemCount() > 0 && screen.binding.txtCurrentAddress.length() > 0);
+        TestPhone.simulateLocation(19.07, 72.88);
+        TestPhone.waitFor(() -> screen.adapter.getItemCount() > 0 && screen.binding.txtCurrentAddress.length() > 0);
 
         assertEquals("Marine Drive, Mumbai", screen.binding.txtCurrentAddress.getText().toString());
         assertEquals("31\u00b0 C", screen.binding.txtTempCel.getText().toString());
@@ -98,18 +83,18 @@ public class WeatherScreenTest {
         assertEquals(8, screen.adapter.getItemCount());
         assertTrue(rowText(screen, 0).endsWith("\u00b0 C"));
         screen.binding.llWeakly.performClick();
-        waitFor(() -> screen.adapter.getItemCount() == 5);
+        TestPhone.waitFor(() -> screen.adapter.getItemCount() == 5);
         assertEquals(screen.dailyList, screen.adapter.getCurrentList());
         screen.binding.llToday.performClick();
-        waitFor(() -> screen.adapter.getItemCount() == 8);
+        TestPhone.waitFor(() -> screen.adapter.getItemCount() == 8);
     }
 
     @Test
     public void unitSwitchIsKeptAcrossARestart() {
         ActivityController<WeatherActivityZ2T2> first = Robolectric.buildActivity(WeatherActivityZ2T2.class).setup();
         WeatherActivityZ2T2 screen = first.get();
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location(19.07, 72.88));
-        waitFor(() -> screen.adapter.getItemCount() > 0);
+        TestPhone.simulateLocation(19.07, 72.88);
+        TestPhone.waitFor(() -> screen.adapter.getItemCount() > 0);
         assertEquals(View.VISIBLE, screen.binding.txtTempCel.getVisibility());
 
         screen.binding.switchOnOff.performClick();
@@ -129,24 +114,24 @@ public class WeatherScreenTest {
     @Test
     public void citySearchByTextAndByVoice() {
         WeatherActivityZ2T2 screen = Robolectric.buildActivity(WeatherActivityZ2T2.class).setup().get();
-        shadowOf(screen.searchRequest.geocoder).setFromLocation(Collections.singletonList(address("Tokyo", 35.68, 139.69)));
-        shadowOf(screen.reverseGeocodeRequest.geocoder).setFromLocation(Collections.singletonList(address("Chiyoda City, Tokyo, Japan", 35.68, 139.69)));
+        shadowOf(screen.searchRequest.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(35.68, 139.69, "Tokyo")));
+        shadowOf(screen.reverseGeocodeRequest.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(35.68, 139.69, "Chiyoda City, Tokyo, Japan")));
 
         screen.binding.editSearchLangId.setText("Tokyo");
         screen.binding.searchBtn.performClick();
-        waitFor(() -> screen.adapter.getItemCount() > 0 && screen.binding.txtCurrentAddress.length() > 0);
+        TestPhone.waitFor(() -> screen.adapter.getItemCount() > 0 && screen.binding.txtCurrentAddress.length() > 0);
         assertEquals("Chiyoda City, Tokyo, Japan", screen.binding.txtCurrentAddress.getText().toString());
         assertEquals("21\u00b0 C", screen.binding.txtTempCel.getText().toString());
 
-        installSpeechRecognizer();
-        shadowOf(screen.searchRequest.geocoder).setFromLocation(Collections.singletonList(address("Sydney", -33.87, 151.21)));
-        shadowOf(screen.reverseGeocodeRequest.geocoder).setFromLocation(Collections.singletonList(address("Sydney NSW, Australia", -33.87, 151.21)));
+        TestPhone.installSpeechRecognizer();
+        shadowOf(screen.searchRequest.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(-33.87, 151.21, "Sydney")));
+        shadowOf(screen.reverseGeocodeRequest.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(-33.87, 151.21, "Sydney NSW, Australia")));
         screen.binding.micSpeechStreetId.performClick();
         Intent speech = shadowOf(screen).getNextStartedActivityForResult().intent;
         assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, speech.getAction());
         shadowOf(screen).receiveResult(speech, Activity.RESULT_OK,
                 new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList("Sydney"))));
-        waitFor(() -> "24\u00b0 C".equals(screen.binding.txtTempCel.getText().toString())
+        TestPhone.waitFor(() -> "24\u00b0 C".equals(screen.binding.txtTempCel.getText().toString())
                 && "Sydney NSW, Australia".equals(screen.binding.txtCurrentAddress.getText().toString()));
         assertEquals("Sydney", screen.binding.editSearchLangId.getText().toString());
         assertEquals(app.getString(R.string.scatter_clouds), screen.binding.tvWeatherText.getText().toString());
@@ -155,14 +140,12 @@ public class WeatherScreenTest {
     @Test
     public void serverAnswerOtherThan200ShowsNoWeather() throws Exception {
         server.stop();
-        Path noStations = Files.createTempFile("stations", ".csv");
-        Files.write(noStations, Collections.singletonList("# no station"));
-        server = WeatherServer.start(8089, noStations);
+        server = TestPhone.startWeatherServerWithoutStations();
         WeatherActivityZ2T2 screen = Robolectric.buildActivity(WeatherActivityZ2T2.class).setup().get();
 
-        shadowOf(app.getSystemService(LocationManager.class)).simulateLocation(location(19.07, 72.88));
+        TestPhone.simulateLocation(19.07, 72.88);
         String wentWrong = app.getString(R.string.something_went_wrong);
-        waitFor(() -> wentWrong.equals(ShadowToast.getTextOfLatestToast()));
+        TestPhone.waitFor(() -> wentWrong.equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals(View.GONE, screen.binding.pbWeatherDetail.getVisibility());
         assertEquals("", screen.binding.txtTempCel.getText().toString());
@@ -171,7 +154,7 @@ public class WeatherScreenTest {
 
     @Test
     public void withoutNetworkShowsTheNoNetworkView() {
-        setOnline(false);
+        TestPhone.goOffline();
         WeatherActivityZ2T2 screen = Robolectric.buildActivity(WeatherActivityZ2T2.class).setup().get();
 
         assertEquals(View.INVISIBLE, screen.binding.clNetworkFound.getVisibility());
@@ -183,11 +166,11 @@ public class WeatherScreenTest {
     @Test
     public void atmosphereScreenStartedDirectlyShowsTheWeatherOfASearchedCity() {
         AtmosphereActivityZ2T2 screen = Robolectric.buildActivity(AtmosphereActivityZ2T2.class).setup().get();
-        shadowOf(screen.viewModel.geocoder).setFromLocation(Collections.singletonList(address("Cairo", 30.04, 31.24)));
+        shadowOf(screen.viewModel.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(30.04, 31.24, "Cairo")));
 
         screen.binding.searchEditText.setText("Cairo");
         screen.binding.searchButton.performClick();
-        waitFor(() -> screen.binding.txtTempCel.length() > 0);
+        TestPhone.waitFor(() -> screen.binding.txtTempCel.length() > 0);
 
         assertEquals("Cairo", screen.binding.txtCityName.getText().toString());
         assertEquals("29\u00b0 C", screen.binding.txtTempCel.getText().toString());
@@ -204,54 +187,5 @@ public class WeatherScreenTest {
         screen.binding.rvWeatherList.layout(0, 0, 480, 800);
         View row = screen.binding.rvWeatherList.findViewHolderForAdapterPosition(position).itemView;
         return ((TextView) row.findViewById(R.id.temperatureText)).getText().toString();
-    }
-
-    private void installSpeechRecognizer() {
-        ResolveInfo recognizer = new ResolveInfo();
-        recognizer.activityInfo = new ActivityInfo();
-        recognizer.activityInfo.packageName = "com.google.android.googlequicksearchbox";
-        recognizer.activityInfo.name = "com.google.android.voicesearch.RecognitionActivity";
-        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), recognizer);
-    }
-
-    private void setOnline(boolean online) {
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (online) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
-    private static Address address(String line, double latitude, double longitude) {
-        Address address = new Address(Locale.US);
-        address.setAddressLine(0, line);
-        address.setLatitude(latitude);
-        address.setLongitude(longitude);
-        return address;
-    }
-
-    private static Location location(double latitude, double longitude) {
-        Location location = new Location(LocationManager.GPS_PROVIDER);
-        location.setLatitude(latitude);
-        location.setLongitude(longitude);
-        location.setTime(System.currentTimeMillis());
-        return location;
-    }
-
-    // Geocoding and downloads run on background threads and answer on the main looper.
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!condition.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("timed out");
-            }
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
     }
 }

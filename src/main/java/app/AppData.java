@@ -119,18 +119,6 @@ public abstract class AppData {
         }
     };
 
-    public static final androidx.recyclerview.widget.DiffUtil.ItemCallback<Language> LANGUAGE_DIFF_CALLBACK = new androidx.recyclerview.widget.DiffUtil.ItemCallback<Language>() {
-        @Override
-        public boolean areContentsTheSame(Language oldItem, Language newItem) {
-            return oldItem.name.equals(newItem.name) && oldItem.flagResId == newItem.flagResId;
-        }
-
-        @Override
-        public boolean areItemsTheSame(Language oldItem, Language newItem) {
-            return oldItem.code.equals(newItem.code);
-        }
-    };
-
     public static final ArrayList<EmergencyService> emergencyServices = new ArrayList<>();
     public static final ArrayList<HomeFeature> homeFeatures = new ArrayList<>();
     public static final ArrayList<ColorItem> colorSchemes = new ArrayList<>();

@@ -30,7 +30,7 @@ public class LanguageListAdapter extends ListAdapter implements Filterable {
     private final ArrayList allItems;
 
     public LanguageListAdapter(Context context, ItemClickListener listener) {
-        super(AppData.LANGUAGE_DIFF_CALLBACK);
+        super(AppData.languageDiff);
         this.context = context;
         this.listener = listener;
         AppPreferences appPreferences = AppPreferences.getInstance(this.context);

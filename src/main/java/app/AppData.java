@@ -333,7 +333,7 @@ public abstract class AppData {
             nearbyPlaces.add(new NearbyPlace(context.getString(R.string.spa), R.drawable.ic_near_by_spa, context.getString(R.string.spa_id)));
             nearbyPlaces.add(new NearbyPlace(context.getString(R.string.stadium), R.drawable.ic_near_by_stadium, context.getString(R.string.stadium_id)));
             nearbyPlaces.add(new NearbyPlace(context.getString(R.string.storage), R.drawable.ic_near_by_storage, context.getString(R.string.storage_id)));
-            nearbyPlaces.add(new NearbyPlace(context.getString(R.string.store), R.drawable.ic_near_by_store, context.getString(R.string.storage_id)));
+            nearbyPlaces.add(new NearbyPlace(context.getString(R.string.store), R.drawable.ic_near_by_store, context.getString(R.string.store_id)));
             nearbyPlaces.add(new NearbyPlace(context.getString(R.string.subway_station), R.drawable.ic_near_by_subway_station, context.getString(R.string.subway_station_id)));
             nearbyPlaces.add(new NearbyPlace(context.getString(R.string.super_market), R.drawable.ic_near_by_super_market, context.getString(R.string.super_market_id)));
             nearbyPlaces.add(new NearbyPlace(context.getString(R.string.taxi_stand), R.drawable.ic_near_by_taxi_stand, context.getString(R.string.taxi_stand_id)));

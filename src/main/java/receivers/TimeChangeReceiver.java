@@ -6,6 +6,8 @@ import android.content.Intent;
 
 import com.braratra.maproute.drivingdirection.streetview.ui.activities.clock.AnalogClock;
 
+import java.util.TimeZone;
+
 // Redraws the analog clock when the time ticks, is set, or the time zone changes.
 public class TimeChangeReceiver extends BroadcastReceiver {
 
@@ -20,6 +22,9 @@ public class TimeChangeReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
+        if (Intent.ACTION_TIMEZONE_CHANGED.equals(intent.getAction())) {
+            clock.getCalendar().setTimeZone(TimeZone.getDefault());
+        }
         clock.updateTime();
     }
 }

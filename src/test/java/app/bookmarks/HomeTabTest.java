@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -203,6 +204,21 @@ public class HomeTabTest {
         clickTool(grid, weather);
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
         assertEquals(104, shadowOf(main).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
+    public void aLocationToolOpensOnceThePermissionIsGranted() {
+        WeatherFragment home = openHomeTab();
+        MainActivityZ2T2 main = (MainActivityZ2T2) home.requireActivity();
+        TestPhone.denyLocationPermission();
+        clickTool(home.binding.rvHomeMenuList, AppData.homeFeatureItems().indexOf(findFeature(R.string.weather)));
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
+        ShadowActivity.PermissionsRequest request = shadowOf(main).getLastRequestedPermission();
+
+        TestPhone.grantLocationPermission();
+        main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        ShadowLooper.idleMainLooper();
+        assertEquals(WeatherActivityZ2T2.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private WeatherFragment openHomeTab() {

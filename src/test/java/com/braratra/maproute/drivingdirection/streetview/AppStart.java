@@ -3,7 +3,11 @@ package com.braratra.maproute.drivingdirection.streetview;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,13 +46,31 @@ public class AppStart {
         return screen;
     }
 
-    /** Starts the launcher activity on a phone with WebView installed, runs the splash and returns what it starts. */
+    /** Starts the launcher activity on a phone with WebView installed, runs the splash and returns what it starts; the splash, once finished, is destroyed. */
     public static Intent runSplash() {
+        startProviders();
         TestPhone.installWebView();
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity splash = Robolectric.buildActivity(launchedClass(launch), launch).setup().get();
+        ActivityController<? extends Activity> splash = Robolectric.buildActivity(launchedClass(launch), launch).setup();
         ShadowLooper.idleMainLooper(15, TimeUnit.SECONDS);
-        return shadowOf(splash).getNextStartedActivity();
+        Intent next = shadowOf(splash.get()).getNextStartedActivity();
+        if (splash.get().isFinishing()) {
+            splash.pause().stop().destroy();
+        }
+        return next;
+    }
+
+    /** Starts the content providers the manifest declares, as a phone does when it starts the app's process. */
+    @SuppressWarnings("unchecked")
+    public static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @SuppressWarnings("unchecked")

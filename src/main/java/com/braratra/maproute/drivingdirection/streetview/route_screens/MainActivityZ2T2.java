@@ -393,6 +393,17 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
         }
     }
 
+    // The home tab asks for location through this activity: its answer goes on to the tab.
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults)
+    {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (weatherFragment != null)
+        {
+            weatherFragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     private void octogenerian(View view2)
     {
         //permission_request

@@ -125,7 +125,7 @@ public class StreetViewActivityZ2T2 extends StreetViewActivityInjector {
 		if (intent.resolveActivity(context.getPackageManager()) != null) {
 			context.startActivity(intent);
 		} else {
-			getString(R.string.street_view_is_not_available);
+			Toast.makeText(context, "" + getString(R.string.street_view_is_not_available), Toast.LENGTH_SHORT).show();
 		}
 	}
 }

@@ -2,6 +2,7 @@ package com.braratra.maproute.drivingdirection.streetview.route_screens;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
@@ -86,5 +87,10 @@ public class ClockScreenTest {
             if (turn != 0f) expected.add(turn);
         }
         assertEquals(now.toString(), expected, turns);
+
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        clock.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
+        ShadowLooper.idleMainLooper();
+        assertEquals("America/New_York", analog.getCalendar().getTimeZone().getID());
     }
 }

@@ -64,9 +64,11 @@ public class MapsHandoffScreensTest {
 
     @Test
     public void streetViewOpensTheSpokenLandmarkInMaps() throws Exception {
-        TestPhone.installGoogleMaps();
         StreetViewActivityZ2T2 screen = Robolectric.buildActivity(StreetViewActivityZ2T2.class).setup().get();
         TestPhone.waitFor(() -> screen.landmarkAdapter.getItemCount() == 30);
+        clickRow(screen.binding.rvList, 0, 0);
+        assertEquals(screen.getString(R.string.street_view_is_not_available), ShadowToast.getTextOfLatestToast());
+        TestPhone.installGoogleMaps();
 
         screen.binding.ivVoice.performClick();
         answerSpeech(screen, 102, "Lombard");
@@ -86,6 +88,10 @@ public class MapsHandoffScreensTest {
         clickRow(screen.binding.rvNearbyPlacesList, 0, 0);
 
         assertMapsIntent("geo:0,0?q=ATM", shadowOf(screen).getNextStartedActivity());
+        screen.binding.searchInput.setText("store");
+        TestPhone.waitFor(() -> screen.placesAdapter.getItemCount() == 11);
+        clickRow(screen.binding.rvNearbyPlacesList, 10, 0);
+        assertMapsIntent("geo:0,0?q=Store", shadowOf(screen).getNextStartedActivity());
     }
 
     @Test

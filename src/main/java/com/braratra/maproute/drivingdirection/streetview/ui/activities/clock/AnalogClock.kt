@@ -27,7 +27,7 @@ class AnalogClock : View {
 
     private val tickRunnable = ClockTickRunnable(10, this)
 
-    private var calendar: Calendar? = null
+    var calendar: Calendar? = null
 
     private val timePattern: String
 

@@ -201,7 +201,10 @@ public final class InterstitialAdController {
     public final void showNow(Activity activity) {
         cancelTimer();
         if (deferred) return;
-        if (interstitialAd == null || AdPlacements.adsDisabled) return;
+        if (interstitialAd == null || AdPlacements.adsDisabled) {
+            notifyFinished();
+            return;
+        }
 
         if (AdPlacements.showLoadingBeforeAd) {
             if (loadingDialog != null) loadingDialog.show(activity);
@@ -482,18 +485,23 @@ public final class InterstitialAdController {
             }
         } else {
             callback.onComplete();
+            if (preLoad) {
+                loadAd(activity);
+            }
         }
     }
 
     public final void showAdOrFinish(Activity activity, Callback callback) {
         try {
             if (interstitialAd == null || AdPlacements.showBlocked) {
+                AdPlacements.isAdShowing = false;
                 callback.onComplete();
             } else {
                 com.google.android.gms.ads.interstitial.InterstitialAd ad = interstitialAd;
                 if (ad != null) ad.show(activity);
             }
         } catch (Exception e) {
+            AdPlacements.isAdShowing = false;
             callback.onComplete();
         }
     }

@@ -95,7 +95,8 @@ public abstract class AdLoaderBaseFragment extends AdBaseFragment {
         });
         getNativeAdController().loadNativeAd(getActivityContext(), adsEnabled, adFrame, autoReload, adaptiveSize, showOnResume, ad -> {
             adLoading = false;
-            if (isDetached() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations()) {
+            if (!isAdded() || getActivityContext().isFinishing() || getActivityContext().isDestroyed() || getActivityContext().isChangingConfigurations()) {
+                destroyAd(ad);
                 return Unit.INSTANCE;
             }
             getNativeAdController().setAdCallback(null);

@@ -111,6 +111,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
         getNativeAdController2().loadNativeAd(getContext2(), adsEnabled2, frame, autoReload2, adaptiveSize2, fullWidth, ad -> {
             adLoading2 = false;
             if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
+                destroyAd2(ad);
                 return Unit.INSTANCE;
             }
             getNativeAdController2().setAdCallback(null);
@@ -161,6 +162,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
         });
         getNativeAdController2().loadNativeAd(getContext2(), enabled, adFrame, true, false, false, ad -> {
             if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
+                destroyAd2(ad);
                 return Unit.INSTANCE;
             }
             getNativeAdController2().setAdCallback(null);

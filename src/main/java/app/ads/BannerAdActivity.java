@@ -101,6 +101,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
                 adLoading3 = false;
 
                 if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
+                    destroyAd(ad);
                     return Unit.INSTANCE;
                 }
 

@@ -7,11 +7,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.PackageManager;
+import android.net.ConnectivityManager;
 
 import com.android.billingclient.api.BillingClient;
 import com.braratra.maproute.drivingdirection.streetview.route_screens.MainActivityZ2T2;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,8 +28,12 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import ads.InterstitialAdController;
+import ads.InterstitialLoadCallback;
 import app.AppPreferences;
 import app.TestPhone;
+import app.network.AdManager;
+import common.AdPlacements;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -33,6 +41,26 @@ public class AppStartTest {
     @After
     public void forgetPurchases() {
         BillingClient.clearPurchasesForTest();
+        AdPlacements.adsDisabled = false;
+        AdPlacements.showBlocked = false;
+    }
+
+    private static InterstitialAdController interstitialController() {
+        return new InterstitialAdController(new AdManager(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)),
+                AppPreferences.getInstance(RuntimeEnvironment.getApplication()));
+    }
+
+    // An interstitial the ad service filled; showing it is the ad service's part.
+    private static InterstitialAd filledAd() {
+        return new InterstitialAd() {
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback fullScreenContentCallback) {
+            }
+
+            @Override
+            public void show(Activity activity) {
+            }
+        };
     }
 
     @Test
@@ -87,5 +115,29 @@ public class AppStartTest {
         AppStart.launch();
         ShadowLooper.idleMainLooper();
         assertFalse(AppPreferences.getInstance(RuntimeEnvironment.getApplication()).getBooleanPref(AppPreferences.IS_ADS_FREE));
+    }
+
+    @Test
+    public void theSplashGoesOnWhenItsAdArrivesWhileAdsAreOff() {
+        TestPhone.goOnline();
+        Activity splash = Robolectric.buildActivity(Activity.class).setup().get();
+        InterstitialAdController controller = interstitialController();
+        boolean[] finished = {false};
+        controller.start(splash, true, () -> finished[0] = true);
+        AdPlacements.adsDisabled = true;
+        new InterstitialLoadCallback(splash, controller).onAdLoaded(filledAd());
+        assertTrue(finished[0]);
+    }
+
+    @Test
+    public void aBlockedInterstitialIsNotLeftShowing() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        InterstitialAdController controller = interstitialController();
+        InterstitialAdController.setInterstitialAd(controller, filledAd());
+        AdPlacements.showBlocked = true;
+        boolean[] finished = {false};
+        controller.showInterstitial(screen, true, () -> finished[0] = true, false, false);
+        assertTrue(finished[0]);
+        assertFalse(AdPlacements.isAdShowing);
     }
 }

@@ -151,12 +151,13 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
         }
 
     fun handleUpdateInfo(it: com.google.android.play.core.appupdate.AppUpdateInfo?) {
-        if (it != null && it.updateAvailability() == 2 && it.isUpdateTypeAllowed(0)) {
+        if (it != null && it.updateAvailability() == 2 && it.isUpdateTypeAllowed(1)) {
             try {
                 appUpdateManager.startUpdateFlowForResult(
                     it, updateLauncher, com.google.android.play.core.appupdate.AppUpdateOptions.newBuilder(1).build()
                 )
             } catch (e: Exception) {
+                checkWebviewAndNavigate(false)
             }
         } else {
             checkWebviewAndNavigate(false)

@@ -76,6 +76,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     public Location currentLocation;
     public FusedLocationProviderClient locationClient;
     public boolean requestingLocation;
+    public boolean permissionDenied, locationDeclined;
 
     public static Camera getCameraInstance() {
         Camera c = null;
@@ -269,6 +270,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
 
     public final void getActivityContext() {
         if (hasCameraFeature()) {
+            ensureContext();
             cam = getCameraInstance();
             CameraPreview preview = new CameraPreview(this, cam);
             cameraContainer.removeAllViews();
@@ -332,6 +334,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == RESULT_CANCELED) {
             requestingLocation = false;
+            locationDeclined = true;
             moveMapToCurrentLocation();
         }
     }
@@ -421,6 +424,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         getRoutePref();
                     } else {
+                        permissionDenied = true;
                         MapHelper.showPermissionDeniedSnackbar(this.context);
                     }
                 }
@@ -444,8 +448,8 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         super.onResume();
         orientationSensor.start();
         if (MapHelper.hasFineLocationPermission(this.context)) {
-            getRoutePref();
-        } else {
+            if (!locationDeclined) getRoutePref();
+        } else if (!permissionDenied) {
             MapHelper.requestFineLocationPermission(context);
         }
         moveMapToCurrentLocation();
@@ -476,5 +480,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     public void onStart() {
         super.onStart();
         orientationSensor.start();
+        if (cam == null && AppPreferences.getInstance(context).getIntValue("key-compass") == 2
+                && MapHelper.hasCameraPermission(context)) getActivityContext();
     }
 }

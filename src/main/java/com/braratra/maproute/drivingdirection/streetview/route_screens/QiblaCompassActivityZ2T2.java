@@ -43,6 +43,7 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
     public LocationCallback locationUpdates;
     public Location currentLocation;
     public boolean requestingLocation;
+    public boolean permissionDenied, locationDeclined;
     public OrientationSensor orientationSensor;
     public DegreeFormatter degreeFormatter;
     public float currentAzimuth;
@@ -138,6 +139,7 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == 1 && resultCode == RESULT_CANCELED) {
             requestingLocation = false;
+            locationDeclined = true;
         }
     }
 
@@ -166,6 +168,7 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
             if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 checkLocationSettings();
             } else {
+                permissionDenied = true;
                 MapHelper.showPermissionDeniedSnackbar(this.context);
             }
         }
@@ -175,9 +178,9 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
     public void onResume() {
         super.onResume();
         orientationSensor.start();
-        if (MapHelper.hasFineLocationPermission(this.context)) {
-            checkLocationSettings();
-        } else {
+        if (hasLocationPermission()) {
+            if (!locationDeclined) checkLocationSettings();
+        } else if (!permissionDenied) {
             MapHelper.requestFineLocationPermission(context);
         }
     }

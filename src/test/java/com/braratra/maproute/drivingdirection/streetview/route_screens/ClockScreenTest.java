@@ -1,11 +1,14 @@
 package com.braratra.maproute.drivingdirection.streetview.route_screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 
+import com.braratra.maproute.drivingdirection.streetview.R;
 import com.braratra.maproute.drivingdirection.streetview.ui.activities.clock.AnalogClock;
 
 import org.junit.After;
@@ -13,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Instant;
@@ -92,5 +97,16 @@ public class ClockScreenTest {
         clock.sendBroadcast(new Intent(Intent.ACTION_TIMEZONE_CHANGED));
         ShadowLooper.idleMainLooper();
         assertEquals("America/New_York", analog.getCalendar().getTimeZone().getID());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void analogDialSetInTheLayoutIsDrawn() {
+        AnalogClock analog = new AnalogClock(RuntimeEnvironment.getApplication(),
+                Robolectric.buildAttributeSet().addAttribute(R.attr.dial, "@drawable/ic_clock").build());
+        analog.layout(0, 0, 200, 200);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        analog.draw(new Canvas(bitmap));
+        assertNotEquals(0, Color.alpha(bitmap.getPixel(100, 100)));
     }
 }

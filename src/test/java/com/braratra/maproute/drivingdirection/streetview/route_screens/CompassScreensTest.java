@@ -3,16 +3,20 @@ package com.braratra.maproute.drivingdirection.streetview.route_screens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.hardware.Camera;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.location.LocationManager;
 import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
@@ -30,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
@@ -167,6 +172,73 @@ public class CompassScreensTest {
                 new int[]{PackageManager.PERMISSION_GRANTED});
         assertEquals("Camera", compass.titleText.getText().toString());
         assertTrue(compass.cameraContainer.isShown());
+    }
+
+    private void allowCamera() {
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA);
+        shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_CAMERA, true);
+    }
+
+    @Test
+    public void compassCameraTappedAgainReleasesTheFirstCamera() {
+        addSensors(accelerometer, magnetometer);
+        allowCamera();
+        CompassActivityZ2T2 compass = Robolectric.buildActivity(CompassActivityZ2T2.class).setup().get();
+
+        compass.binding.cameraLayout.performClick();
+        Camera first = compass.cam;
+        compass.binding.cameraLayout.performClick();
+        assertTrue(shadowOf(first).isReleased());
+        assertFalse(shadowOf(compass.cam).isReleased());
+    }
+
+    @Test
+    public void compassCameraOpensAgainWhenTheAppComesBack() {
+        addSensors(accelerometer, magnetometer);
+        allowCamera();
+        ActivityController<CompassActivityZ2T2> controller = Robolectric.buildActivity(CompassActivityZ2T2.class).setup();
+        controller.get().binding.cameraLayout.performClick();
+
+        controller.pause().stop().restart().start().resume();
+        CompassActivityZ2T2 compass = controller.get();
+        assertNotNull(compass.cam);
+        assertFalse(shadowOf(compass.cam).isReleased());
+        assertSame(compass.cam, ((CameraPreview) compass.cameraContainer.getChildAt(0)).camera);
+    }
+
+    @Test
+    public void qiblaAsksForLocationOnceAndWorksWithApproximateLocation() {
+        addSensors(accelerometer, magnetometer);
+        TestPhone.turnOnGps();
+        TestPhone.setLastKnownLocation(40.7128, -74.0060); // New York
+        ActivityController<QiblaCompassActivityZ2T2> controller = Robolectric.buildActivity(QiblaCompassActivityZ2T2.class).setup();
+        ShadowActivity.PermissionsRequest asked = shadowOf(controller.get()).getLastRequestedPermission();
+        assertEquals(104, asked.requestCode);
+
+        controller.get().onRequestPermissionsResult(104, asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        controller.pause().resume();
+        assertSame(asked, shadowOf(controller.get()).getLastRequestedPermission());
+
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertEquals("58° NE", controller.get().binding.tvDirectionValue.getText().toString());
+    }
+
+    @Test
+    public void qiblaAsksToTurnLocationOnOnceWhenTheUserSaysNo() {
+        addSensors(accelerometer, magnetometer);
+        TestPhone.grantLocationPermission();
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+        ActivityController<QiblaCompassActivityZ2T2> controller = Robolectric.buildActivity(QiblaCompassActivityZ2T2.class).setup();
+        ShadowLooper.idleMainLooper();
+        ShadowActivity.IntentSenderRequest asked = shadowOf(controller.get()).getLastIntentSenderRequest();
+        assertEquals(1, asked.requestCode);
+
+        controller.get().onActivityResult(1, Activity.RESULT_CANCELED, null);
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertSame(asked, shadowOf(controller.get()).getLastIntentSenderRequest());
     }
 
     @Test

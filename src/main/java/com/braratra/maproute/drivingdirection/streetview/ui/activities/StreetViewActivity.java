@@ -272,9 +272,8 @@ public final class StreetViewActivity extends BaseActivity implements PlaceClick
                                 StreetViewBinding streetViewBinding2 = this.binding;
                                 if (streetViewBinding2 != null) {
                                     RecyclerView recyclerView2 = (RecyclerView) streetViewBinding2.rvStreetView;
-                                    getActivityContext();
-                                    GridLayoutManager gridLayoutManager = new GridLayoutManager();
-                                    gridLayoutManager.K = new GridSpanLookup(1, this);
+                                    GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivityContext(), 2);
+                                    gridLayoutManager.setSpanSizeLookup(new GridSpanLookup(1, this));
                                     ArrayList arrayList = new ArrayList();
                                     if (this.nearPlaceMode) {
                                         String string3 = getString(R.string.accountant);

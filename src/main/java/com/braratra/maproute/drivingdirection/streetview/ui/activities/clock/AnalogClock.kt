@@ -57,17 +57,15 @@ class AnalogClock : View {
             this.secondHand = attributes.getDrawable(R.styleable.AnalogClock_hand_second)
             this.minuteHand = attributes.getDrawable(R.styleable.AnalogClock_hand_minute)
             attributes.recycle()
-            // Fall back to the bundled clock images when no drawable was set in XML
-            if (this.faceDrawable == null && this.hourHand == null && this.minuteHand == null && this.secondHand == null) {
-                this.faceDrawable = ContextCompat.getDrawable(context, R.drawable.ic_clock)
-                this.hourHand = ContextCompat.getDrawable(context, R.drawable.ic_hour)
-                this.minuteHand = ContextCompat.getDrawable(context, R.drawable.ic_minute)
-                this.secondHand = ContextCompat.getDrawable(context, R.drawable.ic_second)
-                setCenteredBounds(this.faceDrawable)
-                setCenteredBounds(this.hourHand)
-                setCenteredBounds(this.minuteHand)
-                setCenteredBounds(this.secondHand)
-            }
+            // Fall back to the bundled clock image for each drawable not set in XML
+            this.faceDrawable = this.faceDrawable ?: ContextCompat.getDrawable(context, R.drawable.ic_clock)
+            this.hourHand = this.hourHand ?: ContextCompat.getDrawable(context, R.drawable.ic_hour)
+            this.minuteHand = this.minuteHand ?: ContextCompat.getDrawable(context, R.drawable.ic_minute)
+            this.secondHand = this.secondHand ?: ContextCompat.getDrawable(context, R.drawable.ic_second)
+            setCenteredBounds(this.faceDrawable)
+            setCenteredBounds(this.hourHand)
+            setCenteredBounds(this.minuteHand)
+            setCenteredBounds(this.secondHand)
         } catch (ignored: OutOfMemoryError) {
         } catch (ignored: Exception) {
         }
@@ -154,7 +152,7 @@ class AnalogClock : View {
             canvas.rotate(hourAngle, 0.0f, 0.0f)
             this.hourHand?.draw(canvas)
             canvas.rotate(minuteAngle - hourAngle, 0.0f, 0.0f)
-            this.minuteHand!!.draw(canvas)
+            this.minuteHand?.draw(canvas)
             if (this.showSecondHand) {
                 canvas.rotate(secondAngle - minuteAngle, 0.0f, 0.0f)
                 this.secondHand?.draw(canvas)

@@ -64,7 +64,7 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
 
     fun clearAreaHistory() {
         binding.emptyText.visibility = View.VISIBLE
-        binding.recyclerView.adapter = null
+        binding.recyclerView.visibility = View.GONE
         areaHistoryAdapter.submitList(null)
     }
 
@@ -108,6 +108,7 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
                     areaHistoryAdapter.notifyItemRemoved(position)
                     if (areaModelList.size == 0) {
                         binding.emptyText.visibility = View.VISIBLE
+                        binding.recyclerView.visibility = View.GONE
                     }
                 } catch (ignored: Exception) {
                 }

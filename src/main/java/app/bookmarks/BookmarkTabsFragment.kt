@@ -77,6 +77,11 @@ class BookmarkTabsFragment : HiltBookmarkTabsFragment() {
         binding.bookmarkView.setBackgroundColor(getRouteColor())
         binding.areaHistoryView.setBackgroundColor(getRouteColor())
 
+        // Pages restored after a rotation are not made again through createFragment
+        for (fragment in childFragmentManager.fragments) {
+            if (fragment is RouteListFragment) bookmarkFragment = fragment
+            if (fragment is AreaHistoryFragment) areaHistoryFragment = fragment
+        }
         pagerAdapter = TabsPagerAdapter(childFragmentManager, lifecycle)
         binding.viewPager.adapter = pagerAdapter
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {

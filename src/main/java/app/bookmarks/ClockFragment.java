@@ -35,6 +35,8 @@ public class ClockFragment extends HiltClockFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        isRunning = false;
+        getBaseHandler().removeCallbacks(tickRunnable);
     }
 
     @Override

@@ -224,8 +224,9 @@ public class MainMenuFragment extends HiltContextFragment {
         super.onResume();
         if (openedMagnifier) {
             if (isPackageEnabled("com.magnifying.glass.magnifylight.microscopeapp")) {
+                ((SettingItem) menuItems.get(7)).visible = false;
                 ((SettingItem) menuItems.get(8)).visible = false;
-                menuAdapter.notifyItemRangeChanged(8, 3);
+                menuAdapter.notifyItemRangeChanged(7, 4);
             } else {
                 ((SettingItem) menuItems.get(8)).visible = true;
                 menuAdapter.notifyItemChanged(pendingAction);
@@ -280,11 +281,13 @@ public class MainMenuFragment extends HiltContextFragment {
             private void enableMagnifierItems() {
                 ((SettingItem) getMenuItems(MainMenuFragment.this).get(7)).visible = true;
                 ((SettingItem) getMenuItems(MainMenuFragment.this).get(8)).visible = true;
+                menuAdapter.notifyDataSetChanged();
             }
 
             private void disableMagnifierItems() {
                 ((SettingItem) getMenuItems(MainMenuFragment.this).get(7)).visible = false;
                 ((SettingItem) getMenuItems(MainMenuFragment.this).get(8)).visible = false;
+                menuAdapter.notifyDataSetChanged();
             }
         }, details -> {
             setProductDetails(details);

@@ -64,7 +64,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
 
     public void resetList() {
         binding.emptyText.setVisibility(View.VISIBLE);
-        binding.recyclerView.setAdapter(null);
+        binding.recyclerView.setVisibility(View.GONE);
         adapter.setItems(null);
     }
 
@@ -93,6 +93,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
 
                 if (routes.size() == 0) {
                     binding.emptyText.setVisibility(View.VISIBLE);
+                    binding.recyclerView.setVisibility(View.GONE);
                 }
             } catch (Exception ignored) {
             }

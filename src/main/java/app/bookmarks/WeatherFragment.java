@@ -113,6 +113,7 @@ public class WeatherFragment extends BaseFragment {
     private void onLocationResolved(double latitude, double longitude) {
         // -1, -1 marks a failed lookup
         if (latitude == -1 && longitude == -1) {
+            binding.progressBar2.setVisibility(View.GONE);
             MessageHelper.Companion.show(getString(R.string.something_went_wrong), activityContext);
         } else {
             lookupAddress(latitude, longitude);
@@ -214,7 +215,6 @@ public class WeatherFragment extends BaseFragment {
 
     public final void submitSpokenQuery(String query) {
         translator.findLocation(query, (latitude, longitude) -> onLocationResolved(latitude, longitude));
-        binding.progressBar2.setVisibility(View.GONE);
     }
 
     public void openSelectedFeature() {
@@ -280,6 +280,7 @@ public class WeatherFragment extends BaseFragment {
                         requestLocationAccess(false);
                     }
                 } catch (Exception e) {
+                    MessageHelper.Companion.show(activityContext.getString(R.string.something_went_wrong), activityContext);
                 }
             }
         }, true, true);
@@ -354,6 +355,12 @@ public class WeatherFragment extends BaseFragment {
         requestLocationAccess(true);
     }
 
+    @Override
+    public void onPause() {
+        super.onPause();
+        stopLocationUpdates();
+    }
+
     public final void stopLocationUpdates() {
         if (!updatesRequested) {
             return;
@@ -391,12 +398,15 @@ public class WeatherFragment extends BaseFragment {
                 MessageHelper.Companion.show(getString(R.string.internet_not_connected), activityContext);
             }
         } catch (Exception e) {
+            binding.progressBar2.setVisibility(View.GONE);
+            MessageHelper.Companion.show(activityContext.getString(R.string.something_went_wrong), activityContext);
         }
     }
 
     // Condition codes follow the weather service's condition id ranges
     public final void showWeather(ConfigHolder data) {
         try {
+            binding.progressBar2.setVisibility(View.GONE);
             if (data != null) {
                 Log.d("crash", "updateWeather: " + data);
                 binding.tvTempCel.setText(("" + data.celsius).split("\\.")[0] + "\u00b0 C");

@@ -40,6 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -139,6 +140,18 @@ public class HomeTabTest {
 
         assertEquals("", home.binding.tvTempCel.getText().toString());
         assertEquals("", home.binding.tvWeatherDescription.getText().toString());
+    }
+
+    @Test
+    public void leavingTheHomeTabBeforeAFixStopsLocationUpdates() {
+        ActivityController<MainActivityZ2T2> main = Robolectric.buildActivity(MainActivityZ2T2.class).setup();
+        ShadowLooper.idleMainLooper();
+        WeatherFragment home = main.get().weatherFragment;
+        main.pause().stop();
+
+        TestPhone.simulateLocation(19.07, 72.88);
+        ShadowLooper.idleMainLooper();
+        assertNull(home.currentLocation);
     }
 
     @Test

@@ -21,6 +21,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braratra.maproute.drivingdirection.streetview.R;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -49,6 +52,7 @@ import app.MapHelper;
 import app.RouteDatabaseHelper;
 import app.TestPhone;
 import app.bookmarks.AreaHistoryFragment;
+import app.bookmarks.BookmarkTabsFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AreaCalculatorScreensTest {
@@ -357,6 +361,53 @@ public class AreaCalculatorScreensTest {
         confirmPlaces.findViewById(R.id.btn_delete_all).performClick();
         assertTrue(db.getAllLocations().isEmpty());
         assertEquals(View.GONE, tabs.binding.deleteHistoryIcon.getVisibility());
+    }
+
+    @Test
+    public void areasSavedAfterDeletingAllShowOnTheAreaPage() {
+        db.insertRoute("Field", SQUARE_AREA.trim(), new ArrayList<>(SQUARE));
+        BookmarkTabsFragment tabs = openAreaPage().get().bookmarkTabsFragment;
+        tabs.binding.deleteHistoryIcon.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete_all).performClick();
+
+        db.insertRoute("Garden", HALF_SQUARE_AREA.trim(), new ArrayList<>(SQUARE.subList(0, 3)));
+        tabs.binding.bookmarkTitle.performClick();
+        TestPhone.settle();
+        tabs.binding.areaHistoryTitle.performClick();
+        TestPhone.settle();
+        RecyclerView list = fragmentOf(tabs.getChildFragmentManager(), AreaHistoryFragment.class).binding.recyclerView;
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals("Garden", text(row(list, 0), R.id.tv_title));
+    }
+
+    @Test
+    public void deletingAllAreasAfterARotationEmptiesTheAreaPage() {
+        db.insertRoute("Field", SQUARE_AREA.trim(), new ArrayList<>(SQUARE));
+        ActivityController<MainActivityZ2T2> main = openAreaPage().recreate();
+        TestPhone.settle();
+        BookmarkTabsFragment tabs = fragmentOf(main.get().getSupportFragmentManager(), BookmarkTabsFragment.class);
+        tabs.binding.deleteHistoryIcon.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete_all).performClick();
+        assertTrue(db.getAllRoutes().isEmpty());
+        assertEquals(View.VISIBLE, fragmentOf(tabs.getChildFragmentManager(), AreaHistoryFragment.class).binding.emptyText.getVisibility());
+    }
+
+    private ActivityController<MainActivityZ2T2> openAreaPage() {
+        ActivityController<MainActivityZ2T2> main = Robolectric.buildActivity(MainActivityZ2T2.class, new Intent(app, MainActivityZ2T2.class)).setup();
+        main.get().mainBinding.llBookmarks.performClick();
+        TestPhone.settle();
+        main.get().bookmarkTabsFragment.binding.areaHistoryTitle.performClick();
+        TestPhone.settle();
+        return main;
+    }
+
+    private static <T> T fragmentOf(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment)) {
+                return type.cast(fragment);
+            }
+        }
+        return null;
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.braratra.maproute.drivingdirection.streetview.route_screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Instant;
@@ -61,6 +63,17 @@ public class ClockScreenTest {
         assertEquals(now.format(DateTimeFormatter.ofPattern("EEEE, dd MMM yyyy", Locale.ENGLISH)),
                 digital.clockBinding.txtDateTimeDescription.getText().toString());
         assertEquals("IST Asia/Kolkata", digital.clockBinding.txtDateTimeGMT.getText().toString());
+    }
+
+    @Test
+    public void digitalPageStopsTickingOnceClosed() {
+        ActivityController<ClockActivityZ2T2> clock = Robolectric.buildActivity(ClockActivityZ2T2.class).setup();
+        clock.get().binding.viewPager2.setCurrentItem(1, false);
+        ShadowLooper.idleMainLooper();
+        ClockFragment digital = clock.get().secondFragment;
+
+        clock.pause().stop().destroy();
+        assertFalse(digital.getBaseHandler().hasCallbacks(digital.tickRunnable));
     }
 
     @Test

@@ -521,10 +521,11 @@ public abstract class AppData {
 
 
     public static JSONObject fetchJson(String url, String lat, String lng) {
+        HttpURLConnection conn = null;
         try {
             URL u = new URL(String.format(url, lat, lng));
 
-            HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(u.openConnection());
+            conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(u.openConnection());
             conn.addRequestProperty("x-api-key", "YOUR_API_KEY");
 
             BufferedReader r = new BufferedReader(new InputStreamReader(conn.getInputStream()));
@@ -544,13 +545,17 @@ public abstract class AppData {
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
     public static void hideKeyboard(Activity activity) {
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
 
-        if (imm.isAcceptingText()) {
+        if (imm.isAcceptingText() && activity.getCurrentFocus() != null) {
             imm.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), 0);
         }
     }

@@ -259,7 +259,7 @@ public abstract class MapHelper {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), bitmap, "areaShare", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     public static int parseNumber(String s) {
@@ -354,6 +354,10 @@ public abstract class MapHelper {
         sharingIntent.setType("image/*");
         sharingIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Uri imageUri = saveBitmapToMediaStore(activity, bitmap);
+        if (imageUri == null) {
+            showSnackbar(activity, activity.getString(R.string.something_went_wrong));
+            return;
+        }
         sharingIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
         activity.startActivity(Intent.createChooser(sharingIntent, activity.getString(R.string.share_area_image_via)));
     }
@@ -551,6 +555,12 @@ public abstract class MapHelper {
             ActivityCompat.requestPermissions(activity,
                     new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
                     104);
+        } else {
+            showSnackbarWithAction(activity,
+                    R.string.permission_rationale_location,
+                    android.R.string.ok,
+                    view -> ActivityCompat.requestPermissions(activity,
+                            new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 104));
         }
     }
 

@@ -43,6 +43,7 @@ public class RouteDatabaseHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         db.execSQL("DROP TABLE IF EXISTS " + DbConstants.LOCATION_TABLE);
         db.execSQL("DROP TABLE IF EXISTS " + DbConstants.ROUTE_TABLE);
+        onCreate(db);
     }
 
     public boolean insertLocation(String locationName, String locAddress, Location location) {
@@ -80,7 +81,7 @@ public class RouteDatabaseHelper extends SQLiteOpenHelper {
         String points = gson.toJson(routePoints);
         contentValues.put(DbConstants.ROUTE_POINTS, points);
         long update = db.update(DbConstants.ROUTE_TABLE, contentValues, DbConstants.ROUTE_ID + "=? ", new String[]{id + ""});
-        return update != -1;
+        return update > 0;
     }
 
     public void deleteRoute(int id) {

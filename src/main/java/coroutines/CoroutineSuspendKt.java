@@ -1,6 +1,6 @@
 package coroutines;
 
-public abstract class CoroutineSuspendKt extends CoroutineIntrinsicsKt {
+public abstract class CoroutineSuspendKt {
     public static final Object getSuspendedMarker() {
         return SuspendMarkers.COROUTINE_SUSPENDED;
     }

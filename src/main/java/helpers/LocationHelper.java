@@ -46,9 +46,9 @@ public class LocationHelper {
             BuildersKt.launch(background, mainDispatcher, CoroutineStart.DEFAULT, (main, mainContinuation) -> {
                 if (this.callback != null) {
                     if (address == null) {
-                        this.callback.onLocation(-1, -1);
+                        callback.onLocation(-1, -1);
                     } else {
-                        this.callback.onLocation(address.getLatitude(), address.getLongitude());
+                        callback.onLocation(address.getLatitude(), address.getLongitude());
                     }
                 }
                 return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public class TrafficHelper {
             String address = lookup(latitude, longitude);
             BuildersKt.launch(background, mainDispatcher, CoroutineStart.DEFAULT, (main, mainContinuation) -> {
                 if (this.callback != null) {
-                    this.callback.onAddress(address);
+                    callback.onAddress(address);
                 }
                 return Unit.INSTANCE;
             });

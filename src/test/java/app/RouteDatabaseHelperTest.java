@@ -82,6 +82,13 @@ public class RouteDatabaseHelperTest {
         assertTrue(db.getAllRoutes().isEmpty());
     }
 
+    @Test
+    public void anUpgradeKeepsTheTablesUsable() {
+        db.onUpgrade(db.getWritableDatabase(), 1, 2);
+        assertTrue(db.insertLocation("Home", "1 Main St", TestPhone.location(51.5, -0.12)));
+        assertEquals(1, db.getAllLocations().size());
+    }
+
     private static InfoCard findById(List<InfoCard> cards, int id) {
         for (InfoCard card : cards) {
             if (card.id == id) {

@@ -51,7 +51,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Filterab
     }
 
     private void openMaps(Country country, View view) {
-        if (!TextUtils.isEmpty(country.getName())) {
+        if (!TextUtils.isEmpty(country.getCapital())) {
 
             if (!activity.isFinishing() && !activity.isDestroyed() && this.dialog.isShowing()) {
                 this.dialog.dismiss();
@@ -116,20 +116,18 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Filterab
             @Override
             public FilterResults performFiltering(CharSequence constraint) {
                 String filterPattern = constraint.toString().toLowerCase();
+                List filteredList = new ArrayList<>();
                 if (filterPattern.isEmpty()) {
-                    itemList = new ArrayList<>();
-                    itemList.addAll(itemListAll);
+                    filteredList.addAll(itemListAll);
                 } else {
-                    List filteredList = new ArrayList<>();
                     for (Country country : (List<Country>) itemListAll) {
                         if ((country.getEnglishName()).toLowerCase().contains(filterPattern)) {
                             filteredList.add(country);
                         }
                     }
-                    itemList = filteredList;
                 }
                 FilterResults results = new FilterResults();
-                results.values = itemList;
+                results.values = filteredList;
                 return results;
             }
 
@@ -232,7 +230,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Filterab
                     shareInfo += "\n" + activity.getResources().getString(R.string.call_code) + ": ";
                     shareInfo += country.getCallCode();
                     shareInfo += "\n" + activity.getResources().getString(R.string.population) + ": ";
-                    shareInfo += (double) country.getPopulation();
+                    shareInfo += NumberFormat.getInstance().format(country.getPopulation());
                     shareInfo += "\n" + activity.getResources().getString(R.string.area) + ": " + country.getArea();
                     shareInfo += "\n: ";
                     shareInfo += "\n" + activity.getResources().getString(R.string.border) + ": ";

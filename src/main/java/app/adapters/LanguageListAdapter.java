@@ -57,7 +57,7 @@ public class LanguageListAdapter extends ListAdapter implements Filterable {
                 } else {
                     String lowerQuery = query.toLowerCase(Locale.ROOT).trim();
                     for (Language item : (ArrayList<Language>) allItems) {
-                        if (item.name.toLowerCase().contains(lowerQuery)) {
+                        if (item.name.toLowerCase(Locale.ROOT).contains(lowerQuery)) {
                             filtered.add(item);
                         }
                     }

@@ -122,6 +122,8 @@ public class SettingMenuAdapter extends ListAdapter<SettingItem, RecyclerView.Vi
         public void bind(SettingItem item) {
             if (item.iconRes != -1) {
                 binding.ivTitleImage.setImageResource(item.iconRes);
+            } else {
+                binding.ivTitleImage.setImageDrawable(null);
             }
             binding.txtSettingDescription.setText(item.titleRes);
             binding.txtSettingDetailDescription.setText(item.descRes);

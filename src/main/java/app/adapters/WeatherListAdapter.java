@@ -50,7 +50,7 @@ public class WeatherListAdapter extends ListAdapter {
             String temperatureString = "";
             // Show the temperature in the unit the user prefers
             if (settings.isFahrenheit()) {
-                final DecimalFormat fd = new DecimalFormat("##.00");
+                final DecimalFormat fd = new DecimalFormat("#0.00");
                 String fahrenheitTem = fd.format(weatherInfo.fahrenheit);
                 temperatureString = fahrenheitTem + "° F";
 

@@ -12,7 +12,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.provider.MediaStore;
@@ -253,6 +256,30 @@ public class AreaCalculatorScreensTest {
         try (InputStream stored = activity.getContentResolver().openInputStream(picture)) {
             assertNotNull(BitmapFactory.decodeStream(stored));
         }
+    }
+
+    @Test
+    public void aMapPictureTheStorageRefusesIsNotShared() {
+        Robolectric.setupContentProvider(FullMediaStore.class, MediaStore.AUTHORITY);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        AreaCalculatorActivityZ2T2 activity = calculatorWithSquare();
+        activity.binding.shareLayout.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.share_area_image).performClick();
+        TestPhone.settle();
+        Intent asked = shadowOf(activity).getNextStartedActivity();
+        assertNotEquals(Intent.ACTION_CHOOSER, asked == null ? null : asked.getAction());
+        TextView message = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(app.getString(R.string.something_went_wrong), message.getText().toString());
+    }
+
+    // The phone's picture storage, full: it takes no new picture.
+    public static class FullMediaStore extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test

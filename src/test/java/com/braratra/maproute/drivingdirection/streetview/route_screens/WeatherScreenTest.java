@@ -58,6 +58,18 @@ public class WeatherScreenTest {
     }
 
     @Test
+    public void oncePermissionWasDeniedExplainsWhyAndAsksAgainOnOk() {
+        TestPhone.denyLocationPermission();
+        shadowOf(app.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        WeatherActivityZ2T2 screen = Robolectric.buildActivity(WeatherActivityZ2T2.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        TextView message = screen.findViewById(com.google.android.material.R.id.snackbar_text);
+        assertEquals(app.getString(R.string.permission_rationale_location), message.getText().toString());
+        screen.findViewById(com.google.android.material.R.id.snackbar_action).performClick();
+        assertEquals(104, shadowOf(screen).getLastRequestedPermission().requestCode);
+    }
+
+    @Test
     public void asksPermissionThenShowsCurrentWeatherAndBothListsForTheCurrentPosition() {
         TestPhone.denyLocationPermission();
         WeatherActivityZ2T2 screen = Robolectric.buildActivity(WeatherActivityZ2T2.class).setup().get();

@@ -3,6 +3,7 @@ package app.bookmarks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,6 +41,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -219,6 +221,15 @@ public class HomeTabTest {
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
         ShadowLooper.idleMainLooper();
         assertEquals(WeatherActivityZ2T2.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void recreatedMainScreenKeepsItsRestoredHomeTab() {
+        ActivityController<MainActivityZ2T2> controller = Robolectric.buildActivity(MainActivityZ2T2.class).setup();
+        ShadowLooper.idleMainLooper();
+        MainActivityZ2T2 main = controller.recreate().get();
+        ShadowLooper.idleMainLooper();
+        assertSame(main.getSupportFragmentManager().findFragmentByTag("f0"), main.weatherFragment);
     }
 
     private WeatherFragment openHomeTab() {

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.braratra.maproute.drivingdirection.streetview.R;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationRequest;
@@ -181,7 +182,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
 
     private void handleLocationSettingsError(Exception e) {
         try {
-            int statusCode = ((ResolvableApiException) e).getStatusCode();
+            int statusCode = ((ApiException) e).getStatusCode();
             switch (statusCode) {
                 case CommonStatusCodes.RESOLUTION_REQUIRED:
                     ((ResolvableApiException) e).startResolutionForResult(context, 1);
@@ -217,6 +218,8 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 LatLngBounds bounds = builder.build();
                 map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 400, 400, 0));
             }
+            map.setOnMarkerClickListener(this);
+            map.setOnMapClickListener(this);
             if (androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(),
                     android.Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED &&
                     androidx.core.content.ContextCompat.checkSelfPermission(getApplicationContext(),
@@ -224,10 +227,8 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                             PackageManager.PERMISSION_GRANTED) {
                 return;
             }
-            map.setOnMarkerClickListener(this);
             map.setMyLocationEnabled(true);
             map.getUiSettings().setMyLocationButtonEnabled(true);
-            map.setOnMapClickListener(this);
         } catch (Exception ignored) {
         }
     }

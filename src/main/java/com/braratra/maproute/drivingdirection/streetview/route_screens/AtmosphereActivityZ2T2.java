@@ -142,6 +142,20 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
         }
     }
 
+    // The city spoken after the microphone tap (request code 0) is searched like a typed one
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode == 0 && resultCode == RESULT_OK && intent != null) {
+            List matches = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+            if (matches != null && matches.size() > 0) {
+                String city = (String) matches.get(0);
+                binding.searchEditText.setText(city);
+                fetchWeather(city);
+            }
+        }
+    }
+
     public final void fetchWeather(String city) {
         viewModel.findLocation(city, (latitude, longitude) -> {
             handleWeatherResult(latitude, longitude);

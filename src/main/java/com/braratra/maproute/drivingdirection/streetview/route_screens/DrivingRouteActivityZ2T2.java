@@ -44,7 +44,7 @@ public class DrivingRouteActivityZ2T2 extends DrivingRouteActivityInjector {
             MapHelper.hideKeyboard(context, binding.etDestinationAddress);
 
             if (adManager.isOnline()) {
-                Uri gmmIntentUri = Uri.parse("google.navigation:q=" + binding.etDestinationAddress.getText().toString());
+                Uri gmmIntentUri = Uri.parse("google.navigation:q=" + Uri.encode(binding.etDestinationAddress.getText().toString()));
                 Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
                 mapIntent.setPackage("com.google.android.apps.maps");
                 // Attempt to start an activity that can handle the Intent

@@ -393,6 +393,20 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
         }
     }
 
+    // Tabs restored after a recreation are not made by createFragment: keep them here too.
+    @Override
+    public void onAttachFragment(@NonNull Fragment fragment)
+    {
+        super.onAttachFragment(fragment);
+        if (fragment instanceof WeatherFragment)
+        {
+            weatherFragment = (WeatherFragment) fragment;
+        } else if (fragment instanceof BookmarkTabsFragment)
+        {
+            bookmarkTabsFragment = (BookmarkTabsFragment) fragment;
+        }
+    }
+
     // The home tab asks for location through this activity: its answer goes on to the tab.
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults)

@@ -126,12 +126,7 @@ public class PrivacyPolicyActivityZ2T2 extends PrivacyPolicyBaseActivity {
         binding.webView.destroy();
         try {
             if (progressDialog != null && progressDialog.isShowing()) {
-                if (!context.isFinishing() && !context.isDestroyed()) {
-                    if (progressDialog.isShowing()) {
-                        progressDialog.dismiss();
-                    }
-                }
-
+                progressDialog.dismiss();
             }
         } catch (Exception e) {
 

@@ -29,6 +29,7 @@ import app.databinding.TrafficLocatorBinding;
 
 import com.braratra.maproute.drivingdirection.streetview.R;
 import com.braratra.maproute.drivingdirection.streetview.configurations.FetchLocationAddressService;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -649,7 +650,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
     private void onSettingsFailure(Exception e) {
 
         try {
-            int statusCode = ((ResolvableApiException) e).getStatusCode();
+            int statusCode = ((ApiException) e).getStatusCode();
             switch (statusCode) {
                 case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
 

@@ -31,6 +31,7 @@ import helpers.LocationHelper;
 import requests.WeatherRequest;
 
 import com.braratra.maproute.drivingdirection.streetview.R;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationCallback;
@@ -167,7 +168,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
 
     private void handleSettingsError(Exception error) {
         try {
-            int statusCode = ((ResolvableApiException) error).getStatusCode();
+            int statusCode = ((ApiException) error).getStatusCode();
             switch (statusCode) {
                 case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE /*8502*/:
                     MessageHelper.instance.show(getString(R.string.setting_change_unavailable), context);

@@ -147,6 +147,12 @@ public class AreaCalculatorScreensTest {
     }
 
     @Test
+    public void areaIsDrawnWithoutLocationPermission() {
+        TestPhone.denyLocationPermission();
+        assertEquals(SQUARE_AREA, calculatorWithSquare().binding.tvArea.getText().toString());
+    }
+
+    @Test
     public void savedAreaNeedsATitleAndReopensFromHistoryWithItsPointsForUpdate() {
         AreaCalculatorActivityZ2T2 activity = calculatorWithSquare();
         activity.binding.saveLayout.performClick();

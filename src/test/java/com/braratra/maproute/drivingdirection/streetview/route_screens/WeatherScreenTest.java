@@ -181,6 +181,22 @@ public class WeatherScreenTest {
         assertEquals("03:36 PM", screen.binding.txtSunset.getText().toString());
     }
 
+    @Test
+    public void atmosphereScreenShowsTheWeatherOfASpokenCity() {
+        TestPhone.installSpeechRecognizer();
+        AtmosphereActivityZ2T2 screen = Robolectric.buildActivity(AtmosphereActivityZ2T2.class).setup().get();
+        shadowOf(screen.viewModel.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(30.04, 31.24, "Cairo")));
+
+        screen.binding.micSpeechStreet.performClick();
+        Intent speech = shadowOf(screen).getNextStartedActivityForResult().intent;
+        shadowOf(screen).receiveResult(speech, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Collections.singletonList("Cairo"))));
+        TestPhone.waitFor(() -> screen.binding.txtTempCel.length() > 0);
+
+        assertEquals("Cairo", screen.binding.txtCityName.getText().toString());
+        assertEquals("29\u00b0 C", screen.binding.txtTempCel.getText().toString());
+    }
+
     private static String rowText(WeatherActivityZ2T2 screen, int position) {
         screen.binding.rvWeatherList.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));

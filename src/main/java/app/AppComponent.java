@@ -369,7 +369,7 @@ public abstract class AppComponent {
                     }
 
                     case 10: {
-                        return LocationCallbackProvider.getLocationCallback((LocationRequest) this.appComponent.clock.get());
+                        return LocationCallbackProvider.getLocationSettingsRequest((LocationRequest) this.appComponent.clock.get());
                     }
 
                     case 11: {
@@ -377,7 +377,7 @@ public abstract class AppComponent {
                     }
 
                     case 12: {
-                        return JobProvider.getJob();
+                        return JobProvider.getMainDispatcher();
                     }
 
                     case 13: {
@@ -385,7 +385,7 @@ public abstract class AppComponent {
                     }
 
                     case 14: {
-                        return HelperProvider.getHelper(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
+                        return HelperProvider.getAppUpdateManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule));
                     }
 
                     case 15: {

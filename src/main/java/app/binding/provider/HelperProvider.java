@@ -4,7 +4,7 @@ import android.content.Context;
 
 public abstract class HelperProvider implements dagger.internal.Factory<com.google.android.play.core.appupdate.AppUpdateManager> {
 	
-	public static com.google.android.play.core.appupdate.AppUpdateManager getHelper(Context context) {
+	public static com.google.android.play.core.appupdate.AppUpdateManager getAppUpdateManager(Context context) {
 		return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createUpdateManager(context));
 	}
 }

@@ -6,6 +6,6 @@ import app.RouteDatabaseHelper;
 public abstract class RouteDatabaseHelperProvider implements dagger.internal.Factory<RouteDatabaseHelper> {
 	
 	public static RouteDatabaseHelper getRouteDatabaseHelper(Context context) {
-		return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createHelper(context));
+		return dagger.internal.Preconditions.checkNotNullFromProvides(ServiceFactory.INSTANCE.createDatabaseHelper(context));
 	}
 }

@@ -27,18 +27,18 @@ object ServiceFactory {
     }
 
     //    create a function to provide instance of SettingsClient
-    fun getSettingsClient2(mContext: Context): SettingsClient {
+    fun getSettingsClient(mContext: Context): SettingsClient {
         return LocationServices.getSettingsClient(mContext)
     }
 
     //    create a function to provide instance of AppPreferences
-    fun getSharedHelper(mContext: Context): AppPreferences {
+    fun getAppPreferences(mContext: Context): AppPreferences {
 
         return AppPreferences.getInstance(mContext)
     }
 
     //    create a function to provide instance of RouteDatabaseHelper
-    fun createHelper(mContext: Context): RouteDatabaseHelper {
+    fun createDatabaseHelper(mContext: Context): RouteDatabaseHelper {
         return RouteDatabaseHelper(mContext)
     }
 

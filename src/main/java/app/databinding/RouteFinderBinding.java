@@ -28,7 +28,7 @@ public final class RouteFinderBinding implements ViewBinding {
   public final LinearLayout adsContainer;
 
   @NonNull
-  public final AppBarLayout appBinding;
+  public final AppBarLayout appBarLayout;
 
   @NonNull
   public final LinearLayout bannerContainer;
@@ -124,7 +124,7 @@ public final class RouteFinderBinding implements ViewBinding {
   public final LinearLayout walkLayout;
 
   public RouteFinderBinding(@NonNull RelativeLayout rootView, @NonNull LinearLayout adsContainer,
-      @NonNull AppBarLayout appBinding, @NonNull LinearLayout bannerContainer,
+      @NonNull AppBarLayout appBarLayout, @NonNull LinearLayout bannerContainer,
       @NonNull LinearLayout bikeLayout, @NonNull AppCompatButton btnFind,
       @NonNull LinearLayout busLayout, @NonNull LinearLayout carLayout,
       @NonNull AppCompatEditText etDestinationAddress,
@@ -143,7 +143,7 @@ public final class RouteFinderBinding implements ViewBinding {
       @NonNull AppCompatTextView tvWalk, @NonNull LinearLayout walkLayout) {
     this.rootView = rootView;
     this.adsContainer = adsContainer;
-    this.appBinding = appBinding;
+    this.appBarLayout = appBarLayout;
     this.bannerContainer = bannerContainer;
     this.bikeLayout = bikeLayout;
     this.btnFind = btnFind;
@@ -209,8 +209,8 @@ public final class RouteFinderBinding implements ViewBinding {
       }
 
       id = R.id.app_bar_layout;
-      AppBarLayout appBinding = ViewBindings.findChildViewById(rootView, id);
-      if (appBinding == null) {
+      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (appBarLayout == null) {
         break missingId;
       }
 
@@ -400,7 +400,7 @@ public final class RouteFinderBinding implements ViewBinding {
         break missingId;
       }
 
-      return new RouteFinderBinding((RelativeLayout) rootView, adsContainer, appBinding,
+      return new RouteFinderBinding((RelativeLayout) rootView, adsContainer, appBarLayout,
           bannerContainer, bikeLayout, btnFind, busLayout, carLayout, etDestinationAddress,
           etStartingAddress, ivBackPress, ivBike, ivBus, ivCancelEndAddress, ivCancelStartAddress,
           ivCar, ivDestinationVoice, ivStartingVoice, ivWalk, layout1, layoutDestination,

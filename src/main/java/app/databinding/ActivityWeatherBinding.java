@@ -125,11 +125,11 @@ public final class ActivityWeatherBinding implements ViewBinding {
     }
 
     public static ActivityWeatherBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
-        View inflate = layoutInflater.inflate(R.layout.activity_weather, viewGroup, false);
+        View root = layoutInflater.inflate(R.layout.activity_weather, viewGroup, false);
         if (attachToParent) {
-            viewGroup.addView(inflate);
+            viewGroup.addView(root);
         }
-        return bind(inflate);
+        return bind(root);
     }
 
     public static ActivityWeatherBinding bind(View view) {

@@ -11,9 +11,9 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 public abstract class ManagedComponentActivity extends AppCompatActivity
         implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
-    public final Object componentLock2 = new Object();
-    public volatile ActivityComponentManager componentManager2;
-    public boolean injected2 = false;
+    public final Object componentManagerLock = new Object();
+    public volatile ActivityComponentManager componentManager;
+    public boolean injected = false;
 
     public ManagedComponentActivity() {
         super();
@@ -30,17 +30,17 @@ public abstract class ManagedComponentActivity extends AppCompatActivity
     }
 
     public final ActivityComponentManager componentManager() {
-        if (componentManager2 == null) {
-            synchronized (componentLock2) {
-                if (componentManager2 == null) {
-                    componentManager2 = createComponentManager2();
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createActivityComponentManager();
                 }
             }
         }
-        return componentManager2;
+        return componentManager;
     }
 
-    public ActivityComponentManager createComponentManager2() {
+    public ActivityComponentManager createActivityComponentManager() {
         return new ActivityComponentManager(this);
     }
 

@@ -15,11 +15,11 @@ public abstract class AdLifecycleActivity extends BannerAdActivity {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
 
     @Override
-    public abstract void inject2();
+    public abstract void injectMembers();
 }

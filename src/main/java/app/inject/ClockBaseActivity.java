@@ -21,13 +21,13 @@ public abstract class ClockBaseActivity extends AdLoaderFragment {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
 
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected5) {
             injected5 = true;
             ClockInjector injector =

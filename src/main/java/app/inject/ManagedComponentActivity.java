@@ -24,7 +24,7 @@ public abstract class ManagedComponentActivity extends AppCompatActivity
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
@@ -49,5 +49,5 @@ public abstract class ManagedComponentActivity extends AppCompatActivity
         return componentManager().generatedComponent();
     }
 
-    public abstract void inject2();
+    public abstract void injectMembers();
 }

@@ -21,13 +21,13 @@ public abstract class MyLocationBaseActivity extends AdLoaderFragment {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
 
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!this.injected15) {
             this.injected15 = true;
             ((MyLocationInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMyLocation((MyLocationActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));

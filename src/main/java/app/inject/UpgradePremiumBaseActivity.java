@@ -19,13 +19,13 @@ public abstract class UpgradePremiumBaseActivity extends RouteBaseActivity {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
 
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected) {
             injected = true;
             UpgradePremiumInjector injector =

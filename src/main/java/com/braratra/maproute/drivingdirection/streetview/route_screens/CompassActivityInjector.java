@@ -20,14 +20,14 @@ public abstract class CompassActivityInjector extends BannerAdActivity {
                 new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
-                        inject2();
+                        injectMembers();
                     }
                 });
     }
 
     // Injects dependencies only once.
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected6) {
             injected6 = true;
             ((CompassInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCompass(

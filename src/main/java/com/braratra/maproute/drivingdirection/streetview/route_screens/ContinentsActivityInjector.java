@@ -20,14 +20,14 @@ public abstract class ContinentsActivityInjector extends BannerAdActivity {
                 new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
-                        inject2();
+                        injectMembers();
                     }
                 });
     }
 
     // Injects dependencies only once.
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected7) {
             injected7 = true;
             ((ContinentsInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectContinents(

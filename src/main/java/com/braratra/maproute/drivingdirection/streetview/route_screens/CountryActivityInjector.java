@@ -20,14 +20,14 @@ public abstract class CountryActivityInjector extends BannerAdActivity {
                 new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
-                        inject2();
+                        injectMembers();
                     }
                 });
     }
 
     // Injects dependencies only once.
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected8) {
             injected8 = true;
             ((CountryInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCountry(

@@ -20,14 +20,14 @@ public abstract class DrivingRouteActivityInjector extends AdViewCleanupActivity
                 new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
-                        inject2();
+                        injectMembers();
                     }
                 });
     }
 
     // Injects dependencies only once.
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected9) {
             injected9 = true;
             ((DrivingRouteActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(

@@ -20,14 +20,14 @@ public abstract class EmergencyActivityInjector extends AdViewCleanupActivity {
                 new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
-                        inject2();
+                        injectMembers();
                     }
                 });
     }
 
     // Injects dependencies only once.
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected10) {
             injected10 = true;
             ((EmergencyInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEmergency(

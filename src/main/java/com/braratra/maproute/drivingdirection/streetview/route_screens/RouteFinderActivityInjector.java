@@ -20,14 +20,14 @@ public abstract class RouteFinderActivityInjector extends AdViewCleanupActivity 
                 new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
-                        inject2();
+                        injectMembers();
                     }
                 });
     }
 
     // Injects dependencies only once.
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected17) {
             injected17 = true;
             ((RouteFinderInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRouteFinder(

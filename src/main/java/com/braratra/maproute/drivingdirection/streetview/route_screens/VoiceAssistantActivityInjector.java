@@ -20,14 +20,14 @@ public abstract class VoiceAssistantActivityInjector extends AdViewCleanupActivi
                 new OnContextAvailableListener() {
                     @Override
                     public void onContextAvailable(Context context) {
-                        inject2();
+                        injectMembers();
                     }
                 });
     }
 
     // Injects dependencies only once.
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected21) {
             injected21 = true;
             ((VoiceAssistantInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectVoiceAssistant(

@@ -12,10 +12,10 @@ public abstract class AtmosphereBaseActivity extends RouteBaseActivity {
 
     public AtmosphereBaseActivity() {
         super();
-        registerContextListener2();
+        registerInjectionListener();
     }
 
-    private void registerContextListener2() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {

@@ -14,10 +14,10 @@ public abstract class ClockBaseActivity extends AdLoaderFragment {
 
     public ClockBaseActivity() {
         super();
-        registerContextListener3();
+        registerInjectionListener();
     }
 
-    private void registerContextListener3() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {

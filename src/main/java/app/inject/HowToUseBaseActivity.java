@@ -12,10 +12,10 @@ public abstract class HowToUseBaseActivity extends RouteBaseActivity {
 
     public HowToUseBaseActivity() {
         super();
-        registerContextListener4();
+        registerInjectionListener();
     }
 
-    private void registerContextListener4() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {

@@ -14,10 +14,10 @@ public abstract class MyLocationBaseActivity extends AdLoaderFragment {
 
     public MyLocationBaseActivity() {
         super();
-        registerContextListener5();
+        registerInjectionListener();
     }
 
-    private void registerContextListener5() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {

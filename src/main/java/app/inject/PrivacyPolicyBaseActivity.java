@@ -12,10 +12,10 @@ public abstract class PrivacyPolicyBaseActivity extends RouteBaseActivity {
 
     public PrivacyPolicyBaseActivity() {
         super();
-        registerContextListener6();
+        registerInjectionListener();
     }
 
-    private void registerContextListener6() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {

@@ -12,10 +12,10 @@ public abstract class SettingBaseActivity extends RouteBaseActivity {
 
     public SettingBaseActivity() {
         super();
-        registerContextListener2();
+        registerInjectionListener();
     }
 
-    private void registerContextListener2() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {

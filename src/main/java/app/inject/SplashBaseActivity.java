@@ -12,10 +12,10 @@ public abstract class SplashBaseActivity extends RouteBaseActivity {
 
     public SplashBaseActivity() {
         super();
-        registerContextListener2();
+        registerInjectionListener();
     }
 
-    private void registerContextListener2() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {

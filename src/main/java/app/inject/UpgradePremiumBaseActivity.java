@@ -12,10 +12,10 @@ public abstract class UpgradePremiumBaseActivity extends RouteBaseActivity {
 
     public UpgradePremiumBaseActivity() {
         super();
-        registerContextListener7();
+        registerInjectionListener();
     }
 
-    private void registerContextListener7() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {

@@ -10,7 +10,7 @@ import app.ads.AdLoaderFragment;
 
 public abstract class ClockBaseActivity extends AdLoaderFragment {
 
-    public boolean injected5 = false;
+    public boolean injected = false;
 
     public ClockBaseActivity() {
         super();
@@ -28,8 +28,8 @@ public abstract class ClockBaseActivity extends AdLoaderFragment {
 
     @Override
     public void injectMembers() {
-        if (!injected5) {
-            injected5 = true;
+        if (!injected) {
+            injected = true;
             ClockInjector injector =
                     ((ClockInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent());
             injector.inject((ClockActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));

@@ -10,7 +10,7 @@ import app.ads.AdLoaderFragment;
 
 public abstract class MyLocationBaseActivity extends AdLoaderFragment {
 
-    public boolean injected15 = false;
+    public boolean injected = false;
 
     public MyLocationBaseActivity() {
         super();
@@ -28,8 +28,8 @@ public abstract class MyLocationBaseActivity extends AdLoaderFragment {
 
     @Override
     public void injectMembers() {
-        if (!this.injected15) {
-            this.injected15 = true;
+        if (!this.injected) {
+            this.injected = true;
             ((MyLocationInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMyLocation((MyLocationActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

@@ -72,7 +72,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
         if (!adReady) {
             return;
         }
-        if (adFrame2 == null || !adsEnabled2 || getRoutePref2().getBooleanPref("key-ads_free")) {
+        if (adFrame2 == null || !adsEnabled2 || getRoutePreferences().getBooleanPref("key-ads_free")) {
             if (adFrame2 != null) {
                 adFrame2.setVisibility(View.GONE);
                 adFrame2.removeAllViews();
@@ -84,7 +84,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
             return;
         }
         adLoading2 = true;
-        getNativeAdController2().setAdCallback(new AdCallback() {
+        getNativeController().setAdCallback(new AdCallback() {
             @Override
             public void release() {
                 adLoading2 = false;
@@ -108,20 +108,20 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
                 updateAd2();
             }
         });
-        getNativeAdController2().loadNativeAd(getContext2(), adsEnabled2, frame, autoReload2, adaptiveSize2, fullWidth, ad -> {
+        getNativeController().loadNativeAd(getContext(), adsEnabled2, frame, autoReload2, adaptiveSize2, fullWidth, ad -> {
             adLoading2 = false;
             if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
                 destroyAd2(ad);
                 return Unit.INSTANCE;
             }
-            getNativeAdController2().setAdCallback(null);
+            getNativeController().setAdCallback(null);
             pendingAd = ad;
             return Unit.INSTANCE;
         });
     }
 
     public final void requestAd(boolean enabled, LinearLayout adFrame) {
-        if (!enabled || getRoutePref2().getBooleanPref("key-ads_free")) {
+        if (!enabled || getRoutePreferences().getBooleanPref("key-ads_free")) {
             adFrame.setVisibility(View.GONE);
             adFrame.removeAllViews();
             return;
@@ -129,13 +129,13 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
         if (loadedAd2 != null) {
             return;
         }
-        boolean hasSlot = getNativeAdController2().isAvailable();
+        boolean hasSlot = getNativeController().isAvailable();
         if (!hasSlot) {
             adFrame.setVisibility(View.GONE);
             adFrame.removeAllViews();
             return;
         }
-        getNativeAdController2().setAdCallback(new AdCallback() {
+        getNativeController().setAdCallback(new AdCallback() {
             @Override
             public void release() {
             }
@@ -160,12 +160,12 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
                 adFrame.removeAllViews();
             }
         });
-        getNativeAdController2().loadNativeAd(getContext2(), enabled, adFrame, true, false, false, ad -> {
+        getNativeController().loadNativeAd(getContext(), enabled, adFrame, true, false, false, ad -> {
             if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
                 destroyAd2(ad);
                 return Unit.INSTANCE;
             }
-            getNativeAdController2().setAdCallback(null);
+            getNativeController().setAdCallback(null);
             loadedAd2 = ad;
             return Unit.INSTANCE;
         });

@@ -38,7 +38,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
 
     @Override
     public void onPause() {
-        getBannerAdController2().setBannerCallback(null);
+        getBannerController().setBannerCallback(null);
         super.onPause();
         BaseAdView ad = loadedAd3;
         if (ad != null) {
@@ -60,7 +60,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
         if (!adPending2) {
             return;
         }
-        if (adFrame3 == null || !adsEnabled3 || getRoutePref2().getBooleanPref("key-ads_free")) {
+        if (adFrame3 == null || !adsEnabled3 || getRoutePreferences().getBooleanPref("key-ads_free")) {
             if (adFrame3 != null) {
                 adFrame3.setVisibility(View.GONE);
                 adFrame3.removeAllViews();
@@ -71,7 +71,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
 
         if (adFrame3 != null && loadedAd3 == null && !adLoading3) {
             adLoading3 = true;
-            getBannerAdController2().setBannerCallback(new AdCallback() {
+            getBannerController().setBannerCallback(new AdCallback() {
                 @Override
                 public void release() {
                     adLoading3 = false;
@@ -97,7 +97,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
                 }
             });
 
-            getBannerAdController2().loadBanner(getContext2(), adsEnabled3, adFrame3, largeAd, ad -> {
+            getBannerController().loadBanner(getContext(), adsEnabled3, adFrame3, largeAd, ad -> {
                 adLoading3 = false;
 
                 if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
@@ -105,7 +105,7 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
                     return Unit.INSTANCE;
                 }
 
-                getBannerAdController2().setBannerCallback(null);
+                getBannerController().setBannerCallback(null);
                 loadedAd3 = ad;
                 return Unit.INSTANCE;
             });

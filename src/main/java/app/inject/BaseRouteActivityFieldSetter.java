@@ -12,7 +12,7 @@ import app.network.AdManager;
 public abstract class BaseRouteActivityFieldSetter {
     public static void setBannerAdController(
             RouteBaseActivity routeBaseActivity, BannerAdController bannerAdController) {
-        routeBaseActivity.bannerAdController2 = bannerAdController;
+        routeBaseActivity.bannerController = bannerAdController;
     }
 
     public static void setAdManager(RouteBaseActivity routeBaseActivity, AdManager adManager) {
@@ -27,7 +27,7 @@ public abstract class BaseRouteActivityFieldSetter {
 
     public static void setNativeAdController(
             RouteBaseActivity routeBaseActivity, NativeAdController nativeAdController) {
-        routeBaseActivity.nativeAdController2 = nativeAdController;
+        routeBaseActivity.nativeController = nativeAdController;
     }
 
     public static void setRemoteConfig(

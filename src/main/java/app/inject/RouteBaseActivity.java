@@ -23,10 +23,10 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
 
     public int themeId;
     public AppCompatActivity context;
-    public Handler baseHandler2;
+    public Handler mainHandler;
     public InterstitialAdController interstitialController;
-    public BannerAdController bannerAdController2;
-    public NativeAdController nativeAdController2;
+    public BannerAdController bannerController;
+    public NativeAdController nativeController;
     public AppPreferences routePref;
     public AdManager adManager;
     public BillingManager remoteConfig;
@@ -37,14 +37,14 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
     }
 
     public final void setUpTheme() {
-        AppData.colorSchemeIndex = getRoutePref2().getColorPos();
+        AppData.colorSchemeIndex = getRoutePreferences().getColorPos();
         this.themeId =
-                androidx.core.content.ContextCompat.getColor(this, AppData.colorSchemeItems().get(getRoutePref2().getColorPos()).colorRes);
-        AppData.setStatusBarColor(getContext2(), themeId);
+                androidx.core.content.ContextCompat.getColor(this, AppData.colorSchemeItems().get(getRoutePreferences().getColorPos()).colorRes);
+        AppData.setStatusBarColor(getContext(), themeId);
     }
 
-    public final BannerAdController getBannerAdController2() {
-        BannerAdController bannerAdController = bannerAdController2;
+    public final BannerAdController getBannerController() {
+        BannerAdController bannerAdController = bannerController;
         if (bannerAdController != null) {
             return bannerAdController;
         }
@@ -52,11 +52,11 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         return null;
     }
 
-    public final Handler getBaseHandler2() {
-        if (baseHandler2 == null) {
-            baseHandler2 = new Handler(Looper.getMainLooper());
+    public final Handler getMainHandler() {
+        if (mainHandler == null) {
+            mainHandler = new Handler(Looper.getMainLooper());
         }
-        Handler handler = baseHandler2;
+        Handler handler = mainHandler;
         if (handler != null) {
             return handler;
         }
@@ -64,7 +64,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         return null;
     }
 
-    public final AppCompatActivity getContext2() {
+    public final AppCompatActivity getContext() {
         AppCompatActivity activity = context;
         if (activity != null) {
             return activity;
@@ -82,8 +82,8 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         return null;
     }
 
-    public final NativeAdController getNativeAdController2() {
-        NativeAdController nativeAd = nativeAdController2;
+    public final NativeAdController getNativeController() {
+        NativeAdController nativeAd = nativeController;
         if (nativeAd != null) {
             return nativeAd;
         }
@@ -95,7 +95,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         return themeId;
     }
 
-    public final AppPreferences getRoutePref2() {
+    public final AppPreferences getRoutePreferences() {
         AppPreferences pref = routePref;
         if (pref != null) {
             return pref;
@@ -105,8 +105,8 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
     }
 
     public final void releaseAds() {
-        getNativeAdController2().setAdCallback(null);
-        getBannerAdController2().setBannerCallback(null);
+        getNativeController().setAdCallback(null);
+        getBannerController().setBannerCallback(null);
     }
 
     public final void setContext(AppCompatActivity context) {

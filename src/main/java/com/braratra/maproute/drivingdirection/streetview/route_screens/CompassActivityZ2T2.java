@@ -362,7 +362,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         setContentView(binding.getRoot());
 
         activeColor = ContextCompat.getColor(this,
-                AppData.colorSchemeItems().get(getRoutePref2().getColorPos()).colorRes);
+                AppData.colorSchemeItems().get(getRoutePreferences().getColorPos()).colorRes);
         inactiveColor = ContextCompat.getColor(this, R.color.hintColors);
         lightTint = Color.WHITE;
         darkTint = Color.BLACK;

@@ -23,7 +23,7 @@ public class FinishDelayedCallback implements Callback {
         }
         activity.releaseAds();
         activity.clearLoadedAd();
-        activity.getBaseHandler2().postDelayed(this::finishActivity, 1500);
+        activity.getMainHandler().postDelayed(this::finishActivity, 1500);
     }
 
     private void finishActivity() {

@@ -39,7 +39,7 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
 
 
     public final void setupRecycler() {
-        ImageListAdapter imageListAdapter = new ImageListAdapter(getContext2());
+        ImageListAdapter imageListAdapter = new ImageListAdapter(getContext());
         howToUseAdapter = imageListAdapter;
         RecyclerView recyclerView = getBinding().imageList;
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
@@ -79,9 +79,9 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
 
-        int highlightColor = ContextCompat.getColor(getContext2(), R.color.hintColors);
+        int highlightColor = ContextCompat.getColor(getContext(), R.color.hintColors);
         this.highlightColor = highlightColor;
-        getBinding().viewPager.setAdapter(new HowToUsePagerAdapter(getContext2()));
+        getBinding().viewPager.setAdapter(new HowToUsePagerAdapter(getContext()));
         getBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int i) {

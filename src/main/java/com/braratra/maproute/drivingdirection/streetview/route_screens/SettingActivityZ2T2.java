@@ -138,7 +138,7 @@ public class SettingActivityZ2T2 extends SettingBaseActivity {
 			rateBinding.txtThankFeedback.setVisibility(View.VISIBLE);
 			rateBinding.view2.setVisibility(View.VISIBLE);
 			rateBinding.rateAppButton.setVisibility(View.INVISIBLE);
-			getBaseHandler2().postDelayed(dialog::dismiss, 1000);
+			getMainHandler().postDelayed(dialog::dismiss, 1000);
 		}
 	}
 

@@ -44,7 +44,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         interstitialController.reset()
-        bannerAdController2.destroy()
+        bannerController.destroy()
         interstitialController.dismissPending()
 
         binding.apply {
@@ -112,7 +112,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
             })
         } else {
             if (showDialog) {
-                getBaseHandler2().postDelayed({
+                getMainHandler().postDelayed({
                     showWebviewDialog(!hasWebview(this))
                 }, 1000)
             } else {
@@ -126,7 +126,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
 
         interstitialController.start(context,true , object : Callback {
             override fun onComplete() {
-                bannerAdController2.loadAd(this@SplashScreenActivityZ2T2, true)
+                bannerController.loadAd(this@SplashScreenActivityZ2T2, true)
                 completeProgress()
                 navigateToMain()
             }

@@ -243,7 +243,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
 
 
         //initialising receiver object to get address of location received from getting location callbacks
-        addressReceiver = new AddressResultReceiver(getBaseHandler2());
+        addressReceiver = new AddressResultReceiver(getMainHandler());
 
         addressRequestPending = false;
 

@@ -588,7 +588,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(activity, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(activity, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(activity, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(activity, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(activity, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(activity, (InterstitialAdController) appComponent.placesRepository.get());
             MainActivityFieldSetter.setGpsPermissionBinding(activity, (GpsPermissionDialogBinding) mainDataSource.get());
             MainActivityFieldSetter.setMainBinding(activity, (ActivityMainBinding) mainSettings.get());
@@ -611,7 +611,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(splashScreenActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(splashScreenActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(splashScreenActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(splashScreenActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(splashScreenActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(splashScreenActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             SplashScreenFieldSetter.setSplashAnimator(splashScreenActivityZ2T2, (ValueAnimator) appComponent.remoteConfig.get());
             SplashScreenFieldSetter.setSplashPresenter(splashScreenActivityZ2T2, (com.google.android.play.core.appupdate.AppUpdateManager) appComponent.compassSensor.get());
@@ -654,7 +654,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(settingActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(settingActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(settingActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(settingActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(settingActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(settingActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             SettingFieldSetter.setSettingDependency(settingActivityZ2T2, (SettingActivityBinding) settingDataSource.get());
             return settingActivityZ2T2;
@@ -665,7 +665,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(areaCalculatorActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(areaCalculatorActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(areaCalculatorActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(areaCalculatorActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(areaCalculatorActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(areaCalculatorActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             AreaCalculatorFieldSetter.setLocationClient(areaCalculatorActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
             AreaCalculatorFieldSetter.setSettingsClient(areaCalculatorActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
@@ -690,7 +690,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(areaDetailActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(areaDetailActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(areaDetailActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(areaDetailActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(areaDetailActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(areaDetailActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             AreaDetailFieldSetter.setAreaDetailDependency(areaDetailActivityZ2T2, (AreaDetailBinding) areaDetailDataSource.get());
             return areaDetailActivityZ2T2;
@@ -706,7 +706,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(feedbackActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(feedbackActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(feedbackActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(feedbackActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(feedbackActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(feedbackActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             FeedbackFieldSetter.setFeedbackDependency(feedbackActivityZ2T2, (ActivityFeedbackBinding) feedbackDataSource.get());
             return feedbackActivityZ2T2;
@@ -722,7 +722,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(atmosphereActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(atmosphereActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(atmosphereActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(atmosphereActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(atmosphereActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(atmosphereActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             AtmosphereFieldSetter.setAtmosphereBinding(atmosphereActivityZ2T2, (AtmosphereActivityBinding) atmosphereDataSource.get());
             AtmosphereFieldSetter.setLocationHelper(atmosphereActivityZ2T2, createLocationHelper());
@@ -749,7 +749,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(myLocationActivity, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(myLocationActivity, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(myLocationActivity, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(myLocationActivity, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(myLocationActivity, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(myLocationActivity, (InterstitialAdController) appComponent.placesRepository.get());
             MyLocationFieldSetter.setMyLocationDependency(myLocationActivity, (ActivityMyLocationBinding) myLocationDataSource.get());
             MyLocationFieldSetter.setMyLocationClient(myLocationActivity, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
@@ -771,7 +771,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(emergencyActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(emergencyActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(emergencyActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(emergencyActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(emergencyActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(emergencyActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             EmergencyFieldSetter.setEmergencyDependency(emergencyActivityZ2T2, (ActivityEmergencyBinding) emergencyDataSource.get());
             return emergencyActivityZ2T2;
@@ -797,7 +797,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(compassActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(compassActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(compassActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(compassActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(compassActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(compassActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             CompassFieldSetter.setLocationClient(compassActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
             CompassFieldSetter.setSettingsClient(compassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
@@ -827,7 +827,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(streetViewActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(streetViewActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(streetViewActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(streetViewActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(streetViewActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(streetViewActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             StreetViewFieldSetter.setStreetViewDependency(streetViewActivityZ2T2, (StreetViewBinding) streetViewDataSource.get());
             return streetViewActivityZ2T2;
@@ -838,7 +838,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(clockActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(clockActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(clockActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(clockActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(clockActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(clockActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             ClockActivityFieldSetter.setClockDependency(clockActivityZ2T2, (ClockActivityBinding) clockDataSource.get());
             return clockActivityZ2T2;
@@ -849,7 +849,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(trafficLocatorActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(trafficLocatorActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(trafficLocatorActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(trafficLocatorActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(trafficLocatorActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(trafficLocatorActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             TrafficLocatorFieldSetter.setTrafficLocatorBinding(trafficLocatorActivityZ2T2, (TrafficLocatorBinding) trafficLocatorDataSource.get());
             TrafficLocatorFieldSetter.setLocationClient(trafficLocatorActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
@@ -864,7 +864,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(weatherActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(weatherActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(weatherActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(weatherActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(weatherActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(weatherActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             WeatherFieldSetter.setLocationClient(weatherActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
             WeatherFieldSetter.setSettingsClient(weatherActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
@@ -886,7 +886,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(drivingRouteActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(drivingRouteActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(drivingRouteActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(drivingRouteActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(drivingRouteActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(drivingRouteActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             DrivingRouteFieldSetter.setDrivingRouteDependency(drivingRouteActivityZ2T2, (ActivityDrivingRouteBinding) drivingRouteDataSource.get());
             return drivingRouteActivityZ2T2;
@@ -897,7 +897,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(voiceAssistantActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(voiceAssistantActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(voiceAssistantActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(voiceAssistantActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(voiceAssistantActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(voiceAssistantActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             VoiceAssistantFieldSetter.setVoiceAssistantDependency(voiceAssistantActivityZ2T2, (VoiceAssistantBinding) voiceAssistantDataSource.get());
             return voiceAssistantActivityZ2T2;
@@ -908,7 +908,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(routeFinderActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(routeFinderActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(routeFinderActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(routeFinderActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(routeFinderActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(routeFinderActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             RouteFinderFieldSetter.setRouteFinderDependency(routeFinderActivityZ2T2, (RouteFinderBinding) routeFinderDataSource.get());
             return routeFinderActivityZ2T2;
@@ -919,7 +919,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(upgradePremiumActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(upgradePremiumActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(upgradePremiumActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(upgradePremiumActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(upgradePremiumActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(upgradePremiumActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             UpgradePremiumFieldSetter.setUpgradePremiumDependency(upgradePremiumActivityZ2T2, (UpgradePremiumBinding) upgradePremiumDataSource.get());
             return upgradePremiumActivityZ2T2;
@@ -930,7 +930,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(countryActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(countryActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(countryActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(countryActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(countryActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(countryActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             CountryFieldSetter.setCountryDependency(countryActivityZ2T2, (ActivityCountryBinding) countryDataSource.get());
             return countryActivityZ2T2;
@@ -941,7 +941,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(nearbyPlacesActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(nearbyPlacesActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(nearbyPlacesActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(nearbyPlacesActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(nearbyPlacesActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(nearbyPlacesActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             NearbyPlacesFieldSetter.setNearbyPlacesDependency(nearbyPlacesActivityZ2T2, (ActivityNearbyPlacesBinding) nearbyPlacesDataSource.get());
             return nearbyPlacesActivityZ2T2;
@@ -952,7 +952,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(qiblaCompassActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(qiblaCompassActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(qiblaCompassActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(qiblaCompassActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(qiblaCompassActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(qiblaCompassActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             QiblaCompassFieldSetter.setLocationClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
             QiblaCompassFieldSetter.setSettingsClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
@@ -999,7 +999,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(levelMeterActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(levelMeterActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(levelMeterActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(levelMeterActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(levelMeterActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(levelMeterActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             LevelMeterFieldSetter.setLevelMeterDependency(levelMeterActivityZ2T2, (ActivityLevelMeterBinding) levelMeterDataSource.get());
             return levelMeterActivityZ2T2;
@@ -1010,7 +1010,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(privacyPolicyActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(privacyPolicyActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(privacyPolicyActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(privacyPolicyActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(privacyPolicyActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(privacyPolicyActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             PrivacyPolicyFieldSetter.setPrivacyPolicyDependency(privacyPolicyActivityZ2T2, (ActivityPrivacyPolicyBinding) privacyPolicyDataSource.get());
             return privacyPolicyActivityZ2T2;
@@ -1021,7 +1021,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(continentsActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(continentsActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(continentsActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(continentsActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(continentsActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(continentsActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             ContinentsFieldSetter.setContinentsDependency(continentsActivityZ2T2, (ContinentsActivityBinding) continentsDataSource.get());
             return continentsActivityZ2T2;
@@ -1032,7 +1032,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(howToUseActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(howToUseActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(howToUseActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(howToUseActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(howToUseActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(howToUseActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             HowToUseFieldSetter.setHowToUseDependency(howToUseActivityZ2T2, (ActivityHowToUseBinding) howToUseDataSource.get());
             return howToUseActivityZ2T2;
@@ -1048,7 +1048,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(languageActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(languageActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(languageActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(languageActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(languageActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(languageActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             LanguageFieldSetter.setLanguageDependency(languageActivityZ2T2, (ActivityLanguageBinding) languageDataSource.get());
             return languageActivityZ2T2;
@@ -1059,7 +1059,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setAdManager(savedDataActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
             BaseRouteActivityFieldSetter.setBannerAdController(savedDataActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
             BaseRouteActivityFieldSetter.setNativeAdController(savedDataActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(savedDataActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
+            BaseRouteActivityFieldSetter.setBillingManager(savedDataActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(savedDataActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             SavedDataFieldSetter.setSavedDataDependency(savedDataActivityZ2T2, (SavedDataBinding) savedDataDataSource.get());
             return savedDataActivityZ2T2;

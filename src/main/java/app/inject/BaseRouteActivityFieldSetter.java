@@ -30,9 +30,9 @@ public abstract class BaseRouteActivityFieldSetter {
         routeBaseActivity.nativeController = nativeAdController;
     }
 
-    public static void setRemoteConfig(
-            RouteBaseActivity routeBaseActivity, BillingManager remoteConfig) {
-        routeBaseActivity.remoteConfig = remoteConfig;
+    public static void setBillingManager(
+            RouteBaseActivity routeBaseActivity, BillingManager billingManager) {
+        routeBaseActivity.billingManager = billingManager;
     }
 
     public static void setRoutePref(

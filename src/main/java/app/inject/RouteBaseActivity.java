@@ -29,7 +29,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
     public NativeAdController nativeController;
     public AppPreferences routePref;
     public AdManager adManager;
-    public BillingManager remoteConfig;
+    public BillingManager billingManager;
 
     public final void handleBackPress() {
         releaseAds();

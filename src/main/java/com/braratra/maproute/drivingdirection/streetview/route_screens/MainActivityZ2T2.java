@@ -295,7 +295,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
 
         }
 
-        remoteConfig.setListeners(new BillingManager.AdsStateListener()
+        billingManager.setListeners(new BillingManager.AdsStateListener()
         {
             @Override
             public void onAdsEnabled()

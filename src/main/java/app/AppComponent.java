@@ -614,7 +614,7 @@ public abstract class AppComponent {
             BaseRouteActivityFieldSetter.setBillingManager(splashScreenActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
             BaseRouteActivityFieldSetter.setInterstitialController(splashScreenActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
             SplashScreenFieldSetter.setSplashAnimator(splashScreenActivityZ2T2, (ValueAnimator) appComponent.remoteConfig.get());
-            SplashScreenFieldSetter.setSplashPresenter(splashScreenActivityZ2T2, (com.google.android.play.core.appupdate.AppUpdateManager) appComponent.compassSensor.get());
+            SplashScreenFieldSetter.setAppUpdateManager(splashScreenActivityZ2T2, (com.google.android.play.core.appupdate.AppUpdateManager) appComponent.compassSensor.get());
             SplashScreenFieldSetter.setSplashDependency(splashScreenActivityZ2T2, (SplashScreenBinding) splashDataSource.get());
             return splashScreenActivityZ2T2;
         }
@@ -870,9 +870,9 @@ public abstract class AppComponent {
             WeatherFieldSetter.setSettingsClient(weatherActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             WeatherFieldSetter.setLocationRequest(weatherActivityZ2T2, (LocationRequest) appComponent.clock.get());
             WeatherFieldSetter.setLocationCallback(weatherActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
-            WeatherFieldSetter.setWeatherDataSource(weatherActivityZ2T2, createLocationHelper());
-            WeatherFieldSetter.setWeatherRepository(weatherActivityZ2T2, createTrafficHelper());
-            WeatherFieldSetter.setWeatherHelper(weatherActivityZ2T2, (ActivityWeatherBinding) weatherDataSource.get());
+            WeatherFieldSetter.setSearchRequest(weatherActivityZ2T2, createLocationHelper());
+            WeatherFieldSetter.setReverseGeocodeRequest(weatherActivityZ2T2, createTrafficHelper());
+            WeatherFieldSetter.setWeatherDependency(weatherActivityZ2T2, (ActivityWeatherBinding) weatherDataSource.get());
             return weatherActivityZ2T2;
         }
 
@@ -958,7 +958,7 @@ public abstract class AppComponent {
             QiblaCompassFieldSetter.setSettingsClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             QiblaCompassFieldSetter.setLocationRequest(qiblaCompassActivityZ2T2, (LocationRequest) appComponent.clock.get());
             QiblaCompassFieldSetter.setLocationCallback(qiblaCompassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
-            QiblaCompassFieldSetter.setQiblaSensor(qiblaCompassActivityZ2T2, (QiblaCompassBinding) qiblaCompassDataSource.get());
+            QiblaCompassFieldSetter.setQiblaCompassDependency(qiblaCompassActivityZ2T2, (QiblaCompassBinding) qiblaCompassDataSource.get());
             return qiblaCompassActivityZ2T2;
         }
 

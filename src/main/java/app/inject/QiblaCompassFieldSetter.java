@@ -10,7 +10,7 @@ import com.google.android.gms.location.SettingsClient;
 import app.databinding.QiblaCompassBinding;
 
 public abstract class QiblaCompassFieldSetter {
-    public static void setQiblaSensor(
+    public static void setQiblaCompassDependency(
             QiblaCompassActivityZ2T2 qiblaCompassActivity, QiblaCompassBinding binding) {
         qiblaCompassActivity.binding = binding;
     }

@@ -9,7 +9,7 @@ import app.databinding.SplashScreenBinding;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 
 public abstract class SplashScreenFieldSetter {
-    public static void setSplashPresenter(
+    public static void setAppUpdateManager(
             SplashScreenActivityZ2T2 splashScreenActivity, AppUpdateManager appUpdateManager) {
         splashScreenActivity.appUpdateManager = appUpdateManager;
     }

@@ -13,12 +13,12 @@ import helpers.LocationHelper;
 import app.databinding.ActivityWeatherBinding;
 
 public abstract class WeatherFieldSetter {
-    public static void setWeatherHelper(
+    public static void setWeatherDependency(
             WeatherActivityZ2T2 weatherActivity, ActivityWeatherBinding binding) {
         weatherActivity.binding = binding;
     }
 
-    public static void setWeatherRepository(
+    public static void setReverseGeocodeRequest(
             WeatherActivityZ2T2 weatherActivity, TrafficHelper reverseGeocodeRequest) {
         weatherActivity.reverseGeocodeRequest = reverseGeocodeRequest;
     }
@@ -43,7 +43,7 @@ public abstract class WeatherFieldSetter {
         weatherActivity.settingsClient = settingsClient;
     }
 
-    public static void setWeatherDataSource(
+    public static void setSearchRequest(
             WeatherActivityZ2T2 weatherActivity, LocationHelper searchRequest) {
         weatherActivity.searchRequest = searchRequest;
     }

@@ -670,7 +670,7 @@ public abstract class AppComponent {
             AreaCalculatorFieldSetter.setLocationClient(areaCalculatorActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
             AreaCalculatorFieldSetter.setSettingsClient(areaCalculatorActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             AreaCalculatorFieldSetter.setLocationRequest(areaCalculatorActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            AreaCalculatorFieldSetter.setLocationCallback(areaCalculatorActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
+            AreaCalculatorFieldSetter.setSettingsRequest(areaCalculatorActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             AreaCalculatorFieldSetter.setAreaCalculatorDependency(areaCalculatorActivityZ2T2, (AreaCalculatorBinding) areaCalculatorDataSource.get());
             return areaCalculatorActivityZ2T2;
         }
@@ -802,7 +802,7 @@ public abstract class AppComponent {
             CompassFieldSetter.setLocationClient(compassActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
             CompassFieldSetter.setSettingsClient(compassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             CompassFieldSetter.setLocationRequest(compassActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            CompassFieldSetter.setLocationCallback(compassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
+            CompassFieldSetter.setSettingsRequest(compassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             CompassFieldSetter.setCompassDependency(compassActivityZ2T2, (CompassActivityBinding) compassDataSource.get());
             return compassActivityZ2T2;
         }
@@ -855,7 +855,7 @@ public abstract class AppComponent {
             TrafficLocatorFieldSetter.setLocationClient(trafficLocatorActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
             TrafficLocatorFieldSetter.setSettingsClient(trafficLocatorActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             TrafficLocatorFieldSetter.setLocationRequest(trafficLocatorActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            TrafficLocatorFieldSetter.setLocationCallback(trafficLocatorActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
+            TrafficLocatorFieldSetter.setSettingsRequest(trafficLocatorActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             return trafficLocatorActivityZ2T2;
         }
 
@@ -869,7 +869,7 @@ public abstract class AppComponent {
             WeatherFieldSetter.setLocationClient(weatherActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
             WeatherFieldSetter.setSettingsClient(weatherActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             WeatherFieldSetter.setLocationRequest(weatherActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            WeatherFieldSetter.setLocationCallback(weatherActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
+            WeatherFieldSetter.setSettingsRequest(weatherActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             WeatherFieldSetter.setSearchRequest(weatherActivityZ2T2, createLocationHelper());
             WeatherFieldSetter.setReverseGeocodeRequest(weatherActivityZ2T2, createTrafficHelper());
             WeatherFieldSetter.setWeatherDependency(weatherActivityZ2T2, (ActivityWeatherBinding) weatherDataSource.get());
@@ -957,7 +957,7 @@ public abstract class AppComponent {
             QiblaCompassFieldSetter.setLocationClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
             QiblaCompassFieldSetter.setSettingsClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
             QiblaCompassFieldSetter.setLocationRequest(qiblaCompassActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            QiblaCompassFieldSetter.setLocationCallback(qiblaCompassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
+            QiblaCompassFieldSetter.setSettingsRequest(qiblaCompassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
             QiblaCompassFieldSetter.setQiblaCompassDependency(qiblaCompassActivityZ2T2, (QiblaCompassBinding) qiblaCompassDataSource.get());
             return qiblaCompassActivityZ2T2;
         }

@@ -25,9 +25,9 @@ public abstract class AreaCalculatorFieldSetter {
         areaCalculatorActivity.locationRequest = locationRequest;
     }
 
-    public static void setLocationCallback(
-            AreaCalculatorActivityZ2T2 areaCalculatorActivity, LocationSettingsRequest locationCallback) {
-        areaCalculatorActivity.settingsRequest = locationCallback;
+    public static void setSettingsRequest(
+            AreaCalculatorActivityZ2T2 areaCalculatorActivity, LocationSettingsRequest settingsRequest) {
+        areaCalculatorActivity.settingsRequest = settingsRequest;
     }
 
     public static void setSettingsClient(

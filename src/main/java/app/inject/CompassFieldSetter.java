@@ -25,9 +25,9 @@ public abstract class CompassFieldSetter {
         compassActivity.locationRequest = locationRequest;
     }
 
-    public static void setLocationCallback(
-            CompassActivityZ2T2 compassActivity, LocationSettingsRequest locationCallback) {
-        compassActivity.locationSettingsRequest = locationCallback;
+    public static void setSettingsRequest(
+            CompassActivityZ2T2 compassActivity, LocationSettingsRequest settingsRequest) {
+        compassActivity.locationSettingsRequest = settingsRequest;
     }
 
     public static void setSettingsClient(

@@ -25,9 +25,9 @@ public abstract class QiblaCompassFieldSetter {
         qiblaCompassActivity.locationRequest = locationRequest;
     }
 
-    public static void setLocationCallback(
-            QiblaCompassActivityZ2T2 qiblaCompassActivity, LocationSettingsRequest locationCallback) {
-        qiblaCompassActivity.locationCallback = locationCallback;
+    public static void setSettingsRequest(
+            QiblaCompassActivityZ2T2 qiblaCompassActivity, LocationSettingsRequest settingsRequest) {
+        qiblaCompassActivity.locationCallback = settingsRequest;
     }
 
     public static void setSettingsClient(

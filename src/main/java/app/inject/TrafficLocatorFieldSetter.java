@@ -25,9 +25,9 @@ public abstract class TrafficLocatorFieldSetter {
         trafficLocatorActivity.locationRequest = locationRequest;
     }
 
-    public static void setLocationCallback(
-            TrafficLocatorActivityZ2T2 trafficLocatorActivity, LocationSettingsRequest locationCallback) {
-        trafficLocatorActivity.settingsRequest = locationCallback;
+    public static void setSettingsRequest(
+            TrafficLocatorActivityZ2T2 trafficLocatorActivity, LocationSettingsRequest settingsRequest) {
+        trafficLocatorActivity.settingsRequest = settingsRequest;
     }
 
     public static void setSettingsClient(

@@ -33,9 +33,9 @@ public abstract class WeatherFieldSetter {
         weatherActivity.locationRequest = locationRequest;
     }
 
-    public static void setLocationCallback(
-            WeatherActivityZ2T2 weatherActivity, LocationSettingsRequest locationCallback) {
-        weatherActivity.settingsRequest = locationCallback;
+    public static void setSettingsRequest(
+            WeatherActivityZ2T2 weatherActivity, LocationSettingsRequest settingsRequest) {
+        weatherActivity.settingsRequest = settingsRequest;
     }
 
     public static void setSettingsClient(

@@ -10,26 +10,26 @@ import app.ads.AdLoaderFragment;
 
 public abstract class ClockBaseActivity extends AdLoaderFragment {
 
-    public boolean injected5 = false;
+    public boolean injected = false;
 
     public ClockBaseActivity() {
         super();
-        registerContextListener3();
+        registerInjectionListener();
     }
 
-    private void registerContextListener3() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
 
     @Override
-    public void inject2() {
-        if (!injected5) {
-            injected5 = true;
+    public void injectMembers() {
+        if (!injected) {
+            injected = true;
             ClockInjector injector =
                     ((ClockInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent());
             injector.inject((ClockActivityZ2T2) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));

@@ -12,20 +12,20 @@ public abstract class HowToUseBaseActivity extends RouteBaseActivity {
 
     public HowToUseBaseActivity() {
         super();
-        registerContextListener4();
+        registerInjectionListener();
     }
 
-    private void registerContextListener4() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
 
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected) {
             injected = true;
             HowToUseInjector injector =

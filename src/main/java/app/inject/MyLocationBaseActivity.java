@@ -10,26 +10,26 @@ import app.ads.AdLoaderFragment;
 
 public abstract class MyLocationBaseActivity extends AdLoaderFragment {
 
-    public boolean injected15 = false;
+    public boolean injected = false;
 
     public MyLocationBaseActivity() {
         super();
-        registerContextListener5();
+        registerInjectionListener();
     }
 
-    private void registerContextListener5() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
 
     @Override
-    public void inject2() {
-        if (!this.injected15) {
-            this.injected15 = true;
+    public void injectMembers() {
+        if (!this.injected) {
+            this.injected = true;
             ((MyLocationInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) dagger.hilt.internal.UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMyLocation((MyLocationActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

@@ -12,20 +12,20 @@ public abstract class PrivacyPolicyBaseActivity extends RouteBaseActivity {
 
     public PrivacyPolicyBaseActivity() {
         super();
-        registerContextListener6();
+        registerInjectionListener();
     }
 
-    private void registerContextListener6() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
 
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected) {
             injected = true;
             PrivacyPolicyInjector injector =

@@ -10,7 +10,7 @@ import com.google.android.gms.location.SettingsClient;
 import app.databinding.QiblaCompassBinding;
 
 public abstract class QiblaCompassFieldSetter {
-    public static void setQiblaSensor(
+    public static void setQiblaCompassDependency(
             QiblaCompassActivityZ2T2 qiblaCompassActivity, QiblaCompassBinding binding) {
         qiblaCompassActivity.binding = binding;
     }
@@ -25,9 +25,9 @@ public abstract class QiblaCompassFieldSetter {
         qiblaCompassActivity.locationRequest = locationRequest;
     }
 
-    public static void setLocationCallback(
-            QiblaCompassActivityZ2T2 qiblaCompassActivity, LocationSettingsRequest locationCallback) {
-        qiblaCompassActivity.locationCallback = locationCallback;
+    public static void setSettingsRequest(
+            QiblaCompassActivityZ2T2 qiblaCompassActivity, LocationSettingsRequest settingsRequest) {
+        qiblaCompassActivity.locationCallback = settingsRequest;
     }
 
     public static void setSettingsClient(

@@ -12,20 +12,20 @@ public abstract class SettingBaseActivity extends RouteBaseActivity {
 
     public SettingBaseActivity() {
         super();
-        registerContextListener2();
+        registerInjectionListener();
     }
 
-    private void registerContextListener2() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
 
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected) {
             injected = true;
             SettingInjector injector =

@@ -12,20 +12,20 @@ public abstract class UpgradePremiumBaseActivity extends RouteBaseActivity {
 
     public UpgradePremiumBaseActivity() {
         super();
-        registerContextListener7();
+        registerInjectionListener();
     }
 
-    private void registerContextListener7() {
+    private void registerInjectionListener() {
         addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
-                inject2();
+                injectMembers();
             }
         });
     }
 
     @Override
-    public void inject2() {
+    public void injectMembers() {
         if (!injected) {
             injected = true;
             UpgradePremiumInjector injector =

@@ -13,12 +13,12 @@ import helpers.LocationHelper;
 import app.databinding.ActivityWeatherBinding;
 
 public abstract class WeatherFieldSetter {
-    public static void setWeatherHelper(
+    public static void setWeatherDependency(
             WeatherActivityZ2T2 weatherActivity, ActivityWeatherBinding binding) {
         weatherActivity.binding = binding;
     }
 
-    public static void setWeatherRepository(
+    public static void setReverseGeocodeRequest(
             WeatherActivityZ2T2 weatherActivity, TrafficHelper reverseGeocodeRequest) {
         weatherActivity.reverseGeocodeRequest = reverseGeocodeRequest;
     }
@@ -33,9 +33,9 @@ public abstract class WeatherFieldSetter {
         weatherActivity.locationRequest = locationRequest;
     }
 
-    public static void setLocationCallback(
-            WeatherActivityZ2T2 weatherActivity, LocationSettingsRequest locationCallback) {
-        weatherActivity.settingsRequest = locationCallback;
+    public static void setSettingsRequest(
+            WeatherActivityZ2T2 weatherActivity, LocationSettingsRequest settingsRequest) {
+        weatherActivity.settingsRequest = settingsRequest;
     }
 
     public static void setSettingsClient(
@@ -43,7 +43,7 @@ public abstract class WeatherFieldSetter {
         weatherActivity.settingsClient = settingsClient;
     }
 
-    public static void setWeatherDataSource(
+    public static void setSearchRequest(
             WeatherActivityZ2T2 weatherActivity, LocationHelper searchRequest) {
         weatherActivity.searchRequest = searchRequest;
     }

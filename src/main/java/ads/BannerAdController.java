@@ -86,9 +86,9 @@ public final class BannerAdController {
         }
     }
 
-    public final void loadBanner(Activity context, boolean show, LinearLayout adView, boolean preLoad, kotlin.jvm.functions.Function1<? super AdView, kotlin.Unit> populateCallback) {
+    public final void loadBanner(Activity context, boolean show, LinearLayout adFrame, boolean preLoad, kotlin.jvm.functions.Function1<? super AdView, kotlin.Unit> populateCallback) {
         Intrinsics.checkNotNullParameter(context, "context");
-        Intrinsics.checkNotNullParameter(adView, "adFrame");
+        Intrinsics.checkNotNullParameter(adFrame, "adFrame");
         Intrinsics.checkNotNullParameter(populateCallback, "populateCallback");
 
         try {
@@ -105,7 +105,7 @@ public final class BannerAdController {
             AdView banner = bannerView;
             if (banner == null) return;
 
-            attachToFrame(adView, banner);
+            attachToFrame(adFrame, banner);
             populateCallback.invoke(banner);
             bannerView = null;
 
@@ -116,17 +116,17 @@ public final class BannerAdController {
         }
     }
 
-    public final void attachToFrame(LinearLayout adView, View banner) {
-        adView.setVisibility(LinearLayout.VISIBLE);
+    public final void attachToFrame(LinearLayout adFrame, View banner) {
+        adFrame.setVisibility(LinearLayout.VISIBLE);
         try {
             ViewParent parent = banner.getParent();
             if (parent != null) {
                 ((ViewGroup) parent).removeAllViews();
             }
-            adView.removeAllViews();
+            adFrame.removeAllViews();
         } catch (Exception e) {
         }
-        adView.addView(banner);
+        adFrame.addView(banner);
     }
 
     public final void destroy() {

@@ -44,7 +44,7 @@ public final class NativeAdController {
     }
 
     // Loads a native ad and keeps it until a screen shows it.
-    public final void showNativeAd(Context context, boolean show) {
+    public final void loadAd(Context context, boolean show) {
         try {
             if (!show || preferences.getBooleanPref("key-ads_free") || !internetController.isInternetAvailable()) {
                 AdCallback adCallback = this.callback;
@@ -90,7 +90,7 @@ public final class NativeAdController {
 
         try {
             if (!show || preferences.getBooleanPref("key-ads_free") || nativeAd == null) {
-                showNativeAd(context, show);
+                loadAd(context, show);
                 return;
             }
 
@@ -100,7 +100,7 @@ public final class NativeAdController {
             populateCallback.invoke(ad);
 
             if (preLoad) {
-                showNativeAd(context, show);
+                loadAd(context, show);
             }
         } catch (Exception e) {
         }

@@ -147,7 +147,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
             }
             releaseAds();
             clearLoadedAd();
-            nativeAdController2.showNativeAd(context, AdPlacements.mainActivityNativeLargeExitEnable);
+            nativeAdController2.loadAd(context, AdPlacements.mainActivityNativeLargeExitEnable);
         }
     }
 

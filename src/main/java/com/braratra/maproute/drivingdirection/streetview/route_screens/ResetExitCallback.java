@@ -30,7 +30,7 @@ public class ResetExitCallback implements Callback
         }
         activity.releaseAds();
         activity.clearLoadedAd();
-        activity.nativeAdController2.showNativeAd(activity.context, AdPlacements.mainActivityNativeLargeExitEnable);
+        activity.nativeAdController2.loadAd(activity.context, AdPlacements.mainActivityNativeLargeExitEnable);
 
 
     }

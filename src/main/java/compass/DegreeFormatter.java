@@ -16,12 +16,12 @@ public class DegreeFormatter {
     }
 
     // Direction name: each covers 45 degrees centred on it (N is 337.5-22.5).
-    public String format1(float azimuth) {
+    public String formatDirection(float azimuth) {
         return DIRECTIONS[Math.round(normalize(azimuth) / 45f) % 8];
     }
 
     // Degrees text, e.g. "123°".
-    public String format2(float azimuth) {
+    public String formatDegrees(float azimuth) {
         return String.format(locale, "%d°", Math.round(normalize(azimuth)) % 360);
     }
 

@@ -96,8 +96,8 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     }
 
     public final void updateDegreeText(float azimuth) {
-        sotwLabel.setText(degreeFormatter.format1(azimuth));
-        degreeText.setText(degreeFormatter.format2(azimuth));
+        sotwLabel.setText(degreeFormatter.formatDirection(azimuth));
+        degreeText.setText(degreeFormatter.formatDegrees(azimuth));
     }
 
     private void onBackButtonClick(View v) {

@@ -79,7 +79,7 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
         if (location == null) return;
         currentLocation = location;
         qiblaDirection = (float) qiblaBearing(location.getLatitude(), location.getLongitude());
-        binding.tvDirectionValue.setText(degreeFormatter.format2(qiblaDirection) + " " + degreeFormatter.format1(qiblaDirection));
+        binding.tvDirectionValue.setText(degreeFormatter.formatDegrees(qiblaDirection) + " " + degreeFormatter.formatDirection(qiblaDirection));
         binding.ivQiblaDirection.setVisibility(View.VISIBLE);
         updateCompass(currentAzimuth);
     }

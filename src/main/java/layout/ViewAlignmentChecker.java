@@ -81,10 +81,10 @@ public final class ViewAlignmentChecker {
         }
 
         // The first child must start at or before the edge and the children must span at least its extent.
-        int firstWidthStart = alignmentBounds[0][1] - alignmentBounds[0][0];
+        int pageSize = alignmentBounds[0][1] - alignmentBounds[0][0];
         int firstStart = alignmentBounds[0][0];
         int lastEnd = alignmentBounds[visibleCount - 1][1];
-        return firstStart <= 0 && lastEnd >= firstWidthStart;
+        return firstStart <= 0 && lastEnd >= pageSize;
     }
 
     public final boolean isAnyChildChanging() {

@@ -18,7 +18,7 @@ public final class ViewPagerGuard {
         this.recyclerView = recyclerView;
     }
 
-    public boolean canScrollPager() {
+    public boolean isFakeDragging() {
         return callback.i();
     }
 }

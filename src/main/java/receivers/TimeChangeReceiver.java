@@ -14,7 +14,7 @@ public class TimeChangeReceiver extends BroadcastReceiver {
     public final int id;
     public final AnalogClock clock;
 
-    // id: the switch id of the merged lambda class this stands for (one case here)
+    // id: the number the caller gives; kept, not read
     public TimeChangeReceiver(int id, AnalogClock clock) {
         this.id = id;
         this.clock = clock;

@@ -8,7 +8,7 @@ public class ClockTickRunnable implements Runnable {
     public final int id;
     public final AnalogClock clock;
 
-    // id: the switch id of the merged lambda class this stands for (one case here)
+    // id: the number the caller gives; kept, not read
     public ClockTickRunnable(int id, AnalogClock clock) {
         this.id = id;
         this.clock = clock;

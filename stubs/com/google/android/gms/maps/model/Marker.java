@@ -6,14 +6,14 @@ import java.util.List;
 public final class Marker {
     private final LatLng position;
     private final BitmapDescriptor icon;
-    private final List<Marker> map;
+    private final List<Marker> markers;
     private Object tag;
 
     // Made by GoogleMap.addMarker, which passes its list of markers.
-    public Marker(MarkerOptions options, List<Marker> map) {
+    public Marker(MarkerOptions options, List<Marker> markers) {
         this.position = options.getPosition();
         this.icon = options.getIcon();
-        this.map = map;
+        this.markers = markers;
     }
 
     public LatLng getPosition() {
@@ -29,6 +29,6 @@ public final class Marker {
     }
 
     public void remove() {
-        map.remove(this);
+        markers.remove(this);
     }
 }

@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class Polygon {
     private final List<LatLng> points;
-    private final List<Polygon> map;
+    private final List<Polygon> polygons;
 
     // Made by GoogleMap.addPolygon, which passes its list of polygons.
-    public Polygon(PolygonOptions options, List<Polygon> map) {
+    public Polygon(PolygonOptions options, List<Polygon> polygons) {
         this.points = new ArrayList<>(options.getPoints());
-        this.map = map;
+        this.polygons = polygons;
     }
 
     // The outline comes back closed, its first point repeated at the end.
@@ -24,6 +24,6 @@ public final class Polygon {
     }
 
     public void remove() {
-        map.remove(this);
+        polygons.remove(this);
     }
 }

@@ -147,7 +147,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
             }
             releaseAds();
             clearLoadedAd();
-            nativeController.showNativeAd(context, AdPlacements.mainActivityNativeLargeExitEnable);
+            nativeController.loadAd(context, AdPlacements.mainActivityNativeLargeExitEnable);
         }
     }
 

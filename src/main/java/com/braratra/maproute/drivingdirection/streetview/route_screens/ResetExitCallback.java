@@ -30,7 +30,7 @@ public class ResetExitCallback implements Callback
         }
         activity.releaseAds();
         activity.clearLoadedAd();
-        activity.nativeController.showNativeAd(activity.context, AdPlacements.mainActivityNativeLargeExitEnable);
+        activity.nativeController.loadAd(activity.context, AdPlacements.mainActivityNativeLargeExitEnable);
 
 
     }

@@ -20,8 +20,8 @@ import app.inject.ClockBaseActivity;
 public class ClockActivityZ2T2 extends ClockBaseActivity {
 
     public ClockActivityBinding binding;
-    public ClockFragment secondFragment;
-    public AnalogClockFragment firstFragment;
+    public ClockFragment digitalClockFragment;
+    public AnalogClockFragment analogClockFragment;
     public int inactiveColor;
 
     private void onBackClick(View view) {
@@ -57,11 +57,11 @@ public class ClockActivityZ2T2 extends ClockBaseActivity {
                 if (position == 0) {
                     binding.viewAnalog.setBackgroundColor(getThemeId());
                     binding.viewDigital.setBackgroundColor(inactiveColor);
-                    if (ClockActivityZ2T2.this.firstFragment != null) ClockActivityZ2T2.this.firstFragment.startClock();
+                    if (ClockActivityZ2T2.this.analogClockFragment != null) ClockActivityZ2T2.this.analogClockFragment.startClock();
                 } else {
                     binding.viewDigital.setBackgroundColor(getThemeId());
                     binding.viewAnalog.setBackgroundColor(inactiveColor);
-                    if (ClockActivityZ2T2.this.secondFragment != null) ClockActivityZ2T2.this.secondFragment.onTimeChanged();
+                    if (ClockActivityZ2T2.this.digitalClockFragment != null) ClockActivityZ2T2.this.digitalClockFragment.onTimeChanged();
                 }
             }
         });
@@ -76,11 +76,11 @@ public class ClockActivityZ2T2 extends ClockBaseActivity {
         @NonNull @Override
         public Fragment createFragment(int position) {
             if (position == 0) {
-                firstFragment = new AnalogClockFragment();
-                return firstFragment;
+                analogClockFragment = new AnalogClockFragment();
+                return analogClockFragment;
             } else {
-                secondFragment = new ClockFragment();
-                return secondFragment;
+                digitalClockFragment = new ClockFragment();
+                return digitalClockFragment;
             }
         }
 

@@ -60,7 +60,7 @@ public class ClockScreenTest {
         ClockActivityZ2T2 clock = Robolectric.buildActivity(ClockActivityZ2T2.class).setup().get();
         clock.binding.viewPager2.setCurrentItem(1, false);
         ShadowLooper.idleMainLooper();
-        ClockFragment digital = clock.secondFragment;
+        ClockFragment digital = clock.digitalClockFragment;
 
         ZonedDateTime now = Instant.ofEpochMilli(tickWithin(60_000)).atZone(ZoneId.of("Asia/Kolkata"));
         assertEquals(now.format(DateTimeFormatter.ofPattern("hh:mm", Locale.ENGLISH)), digital.clockBinding.txtDigitalTime.getText().toString());
@@ -75,7 +75,7 @@ public class ClockScreenTest {
         ActivityController<ClockActivityZ2T2> clock = Robolectric.buildActivity(ClockActivityZ2T2.class).setup();
         clock.get().binding.viewPager2.setCurrentItem(1, false);
         ShadowLooper.idleMainLooper();
-        ClockFragment digital = clock.get().secondFragment;
+        ClockFragment digital = clock.get().digitalClockFragment;
 
         clock.pause().stop().destroy();
         assertFalse(digital.getBaseHandler().hasCallbacks(digital.tickRunnable));
@@ -86,7 +86,7 @@ public class ClockScreenTest {
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         ClockActivityZ2T2 clock = Robolectric.buildActivity(ClockActivityZ2T2.class).setup().get();
         ShadowLooper.idleMainLooper();
-        AnalogClock analog = (AnalogClock) clock.firstFragment.binding.getRoot().getChildAt(0);
+        AnalogClock analog = (AnalogClock) clock.analogClockFragment.binding.getRoot().getChildAt(0);
 
         ZonedDateTime now = Instant.ofEpochMilli(tickWithin(1_000)).atZone(ZoneId.of("Asia/Kolkata"));
         List<Float> turns = new ArrayList<>();

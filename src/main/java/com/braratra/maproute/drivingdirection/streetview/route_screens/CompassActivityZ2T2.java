@@ -151,7 +151,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     }
 
     public final boolean hasCompassSensor() {
-        return !((SensorManager) getSystemService("sensor")).getSensorList(Sensor.TYPE_MAGNETIC_FIELD).isEmpty();
+        return !((SensorManager) getSystemService(SENSOR_SERVICE)).getSensorList(Sensor.TYPE_MAGNETIC_FIELD).isEmpty();
     }
 
     private void handleSettingsFailure(Exception e) {
@@ -184,7 +184,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         } catch (Exception ignored) { }
     }
 
-    public final void ensureContext() {
+    public final void releaseCamera() {
         try {
             if (cam != null) {
                 try { cam.stopPreview(); } catch (Exception ignored) { }
@@ -194,7 +194,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         } catch (Exception ignored) { }
     }
 
-    private void onLocationSettingsStopped(@NonNull Task<?> t) {
+    private void onLocationUpdatesRemoved(@NonNull Task<?> t) {
         requestingLocation = false;
     }
 
@@ -268,9 +268,9 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         else if (v instanceof TextView) ((TextView) v).setTextColor(inactiveColor);
     }
 
-    public final void getActivityContext() {
+    public final void startCameraPreview() {
         if (hasCameraFeature()) {
-            ensureContext();
+            releaseCamera();
             cam = getCameraInstance();
             CameraPreview preview = new CameraPreview(this, cam);
             cameraContainer.removeAllViews();
@@ -278,13 +278,13 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         }
     }
 
-    public final void getNativeAdController() {
+    public final void setUpOrientationSensor() {
         orientationSensor = new OrientationSensor(this);
         OrientationSensor.OrientationListener listener = createOrientationListener();
         orientationSensor.setListener(listener);
     }
 
-    public final void getRouteColor() {
+    public final void showCompassUnsupportedDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         CompassUnsupportedRowBinding layout = CompassUnsupportedRowBinding.inflate(LayoutInflater.from(context));
         AlertDialog dialog = builder.create();
@@ -295,7 +295,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         dialog.show();
     }
 
-    public final void getRoutePref() {
+    public final void checkLocationSettings() {
         requestingLocation = true;
         settingsClient.checkLocationSettings(locationSettingsRequest)
                 .addOnSuccessListener(this, s -> startLocationUpdates(s))
@@ -305,7 +305,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     public final void removeLocationUpdates() {
         if (!requestingLocation) return;
         locationClient.removeLocationUpdates(locationCallback)
-                .addOnCompleteListener(this, t -> onLocationSettingsStopped(t));
+                .addOnCompleteListener(this, t -> onLocationUpdatesRemoved(t));
     }
 
     public final void moveMapToCurrentLocation() {
@@ -348,7 +348,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
             setCompassMode(1);
         } else if (idx == R.id.camera_layout) {
             if (MapHelper.hasCameraPermission(context)) {
-                getActivityContext();
+                startCameraPreview();
                 setCompassMode(2);
             } else {
                 MapHelper.requestCameraPermission(this.context);
@@ -385,12 +385,12 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         titleText = (TextView) findViewById(R.id.tv);
         degreeText = (TextView) findViewById(R.id.tvNormalTextDegree);
 
-        getNativeAdController();
-        if (!hasCompassSensor()) getRouteColor();
+        setUpOrientationSensor();
+        if (!hasCompassSensor()) showCompassUnsupportedDialog();
 
         if (AppPreferences.getInstance(context).getIntValue("key-compass") == 2) {
             if (MapHelper.hasCameraPermission(context)) {
-                getActivityContext();
+                startCameraPreview();
                 setCompassMode(AppPreferences.getInstance(context).getIntValue("key-compass"));
             } else {
                 MapHelper.requestCameraPermission(this.context);
@@ -422,7 +422,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
             if (requestCode == 104) {
                 if (grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        getRoutePref();
+                        checkLocationSettings();
                     } else {
                         permissionDenied = true;
                         MapHelper.showPermissionDeniedSnackbar(this.context);
@@ -431,7 +431,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
             } else if (requestCode == 106) {
                 if (grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        getActivityContext();
+                        startCameraPreview();
                         setCompassMode(2);
                     } else {
                         MapHelper.showPermissionDeniedSnackbar(this.context);
@@ -448,7 +448,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         super.onResume();
         orientationSensor.start();
         if (MapHelper.hasFineLocationPermission(this.context)) {
-            if (!locationDeclined) getRoutePref();
+            if (!locationDeclined) checkLocationSettings();
         } else if (!permissionDenied) {
             MapHelper.requestFineLocationPermission(context);
         }
@@ -465,14 +465,14 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     public void onDestroy() {
         super.onDestroy();
         removeLocationUpdates();
-        ensureContext();
+        releaseCamera();
     }
 
     @Override
     public void onStop() {
         super.onStop();
         removeLocationUpdates();
-        ensureContext();
+        releaseCamera();
         orientationSensor.stop();
     }
 
@@ -481,6 +481,6 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         super.onStart();
         orientationSensor.start();
         if (cam == null && AppPreferences.getInstance(context).getIntValue("key-compass") == 2
-                && MapHelper.hasCameraPermission(context)) getActivityContext();
+                && MapHelper.hasCameraPermission(context)) startCameraPreview();
     }
 }

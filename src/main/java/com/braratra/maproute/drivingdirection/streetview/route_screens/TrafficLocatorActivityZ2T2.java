@@ -92,7 +92,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
                 binding.etAddress.requestFocus();
             } else {
                 MapHelper.hideKeyboard(context, binding.etAddress);
-                ensureContext();
+                geocodeAddress();
             }
         } else if (id == R.id.iv_move) {
             if (binding.moveIcon.isSelected()) {
@@ -190,7 +190,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
 
                 binding.etAddress.setText(text);
                 binding.etAddress.setSelection(binding.etAddress.length());
-                ensureContext();
+                geocodeAddress();
             }
 
         }
@@ -203,7 +203,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
 
-        getComponentManager();
+        setupTopBar();
 
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
@@ -310,7 +310,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
     public void onMapClick(LatLng latLng) {
         if (!userSelectedAddress) {
             userSelectedAddress = true;
-            getBaseHandler();
+            stopLocationUpdates();
         }
         binding.addressText.setText("");
         binding.addressProgress.setVisibility(View.VISIBLE);
@@ -427,7 +427,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
         }
     }
 
-    public final void ensureContext() {
+    public final void geocodeAddress() {
 
         geocodeTask = new GeocodeTask(context, binding.etAddress.getText().toString().trim());
 
@@ -447,7 +447,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
         } else {
 
             userSelectedAddress = true;
-            getBaseHandler();
+            stopLocationUpdates();
             binding.addressText.setText("");
             binding.addressProgress.setVisibility(View.VISIBLE);
 
@@ -527,7 +527,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
                 // Start service and update UI to reflect new location
                 if (!addressRequestPending) {
                     addressRequestPending = true;
-                    inject();
+                    fetchAddress();
                 }
             } else {
                 MapHelper.showSnackbar(context, getString(R.string.no_geocoder_available));
@@ -537,7 +537,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
 
     }
 
-    public final void inject() {
+    public final void fetchAddress() {
 
         try {
 
@@ -577,7 +577,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
 
     }
 
-    public final void getComponentManager() {
+    public final void setupTopBar() {
         try {
             setSupportActionBar(binding.toolbar);
 
@@ -597,7 +597,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
     @Override
     public void onPause() {
         super.onPause();
-        getBaseHandler();
+        stopLocationUpdates();
     }
 
     @Override
@@ -606,7 +606,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
 
         if (!userSelectedAddress) {
             if (MapHelper.hasFineLocationPermission(context)) {
-                getBannerAdController();
+                checkLocationSettings();
             } else {
                 MapHelper.requestFineLocationPermission(context);
             }
@@ -619,14 +619,14 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
     @Override
     public void onDestroy() {
         super.onDestroy();
-        getBaseHandler();
+        stopLocationUpdates();
 
         if (geocodeTask != null) {
             geocodeTask.setCallback(null);
         }
     }
 
-    public final void getBannerAdController() {
+    public final void checkLocationSettings() {
         requestingLocationUpdates = true;
         Task<LocationSettingsResponse> task = settingsClient.checkLocationSettings(settingsRequest);
         task.addOnSuccessListener(this, this::onSettingsSuccess);
@@ -680,7 +680,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
         updateLocationUI();
     }
 
-    public final void getBaseHandler() {
+    public final void stopLocationUpdates() {
         //if location callback updates were already paused stop executing this
         if (!requestingLocationUpdates) {
             return;
@@ -702,7 +702,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
             try {
                 if (grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        getBannerAdController();
+                        checkLocationSettings();
                     } else {
                         MapHelper.showPermissionDeniedSnackbar(context);
                     }
@@ -734,7 +734,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
 
     }
 
-    private void saveLocation(AddBookmarkDialogBinding dialogBinding, AlertDialog saveDialog, View view1) {
+    private void saveLocation(AddBookmarkDialogBinding dialogBinding, AlertDialog saveDialog, View view) {
 
         Editable locNameEditable = dialogBinding.locationInput.getText();
 

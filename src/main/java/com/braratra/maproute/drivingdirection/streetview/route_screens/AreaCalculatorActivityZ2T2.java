@@ -177,7 +177,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
             return;
         }
         locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
-        clearAds();
+        showLastLocation();
     }
 
     private void handleLocationSettingsError(Exception e) {
@@ -195,7 +195,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
             }
         } catch (Exception ignored) {
         }
-        clearAds();
+        showLastLocation();
     }
 
     private void clearPendingUpdates(com.google.android.gms.tasks.Task task) {
@@ -208,7 +208,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
         try {
             map = googleMap;
             int mapType = AppPreferences.getInstance(context).getIntWithDefault("key-area_calculator", 3);
-            setRouteColor(mapType);
+            setMapType(mapType);
             if (fromHistory && savedArea != null) {
                 LatLngBounds.Builder builder = new LatLngBounds.Builder();
                 for (LatLng point : savedArea.points) {
@@ -264,7 +264,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                         map.clear();
                     stopLocationUpdates();
                 }
-                clearAds();
+                showLastLocation();
             }
         };
     }
@@ -336,7 +336,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
         }
     }
 
-    public final void setRouteColor(int mapType) {
+    public final void setMapType(int mapType) {
         AppPreferences.getInstance(context).setIntPref("key-area_calculator", mapType);
         switch (mapType) {
             case 2:
@@ -349,7 +349,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 tintHint(binding.ivTerrain);
                 tintHint(binding.tvTerrain);
                 if (map != null)
-                    map.setMapType(1);
+                    map.setMapType(GoogleMap.MAP_TYPE_NORMAL);
                 break;
             case 3:
                 tintActive(binding.ivSatellite);
@@ -361,7 +361,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 tintHint(binding.ivNormal);
                 tintHint(binding.tvNormal);
                 if (map != null)
-                    map.setMapType(2);
+                    map.setMapType(GoogleMap.MAP_TYPE_SATELLITE);
                 break;
             case 1:
                 tintActive(binding.ivHybrid);
@@ -373,7 +373,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 tintHint(binding.ivSatellite);
                 tintHint(binding.tvSatellite);
                 if (map != null)
-                    map.setMapType(4);
+                    map.setMapType(GoogleMap.MAP_TYPE_HYBRID);
                 break;
             case 0:
                 tintActive(binding.ivTerrain);
@@ -385,7 +385,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 tintHint(binding.ivHybrid);
                 tintHint(binding.tvHybrid);
                 if (map != null)
-                    map.setMapType(3);
+                    map.setMapType(GoogleMap.MAP_TYPE_TERRAIN);
                 break;
         }
     }
@@ -416,11 +416,11 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
 
         DialogShareAreaBinding shareBinding = DialogShareAreaBinding.inflate(getLayoutInflater(), null, false);
 
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(context,
+        AlertDialog.Builder shareDialogBuilder = new AlertDialog.Builder(context,
                 R.style.DialogTheme);
-        builder1.setView(shareBinding.getRoot());
-        builder1.setCancelable(true);
-        AlertDialog dialog = builder1.create();
+        shareDialogBuilder.setView(shareBinding.getRoot());
+        shareDialogBuilder.setCancelable(true);
+        AlertDialog dialog = shareDialogBuilder.create();
         dialog.setOnDismissListener(AreaCalculatorActivityZ2T2::onShareDialogDismissed);
         shareBinding.shareAreaImage.setOnClickListener(view -> onShareScreenshotClicked(dialog, view));
         shareBinding.shareAreaText.setOnClickListener(view -> shareAreaText(dialog, view));
@@ -442,7 +442,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
     public final void checkLocationSettings() {
         isRequestingUpdates = true;
         settingsClient.checkLocationSettings(settingsRequest)
-                .addOnSuccessListener(this, task -> startLocationUpdates((LocationSettingsResponse) task))
+                .addOnSuccessListener(this, response -> startLocationUpdates(response))
                 .addOnFailureListener(this, e -> handleLocationSettingsError(e));
     }
 
@@ -455,7 +455,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
     }
 
     // Clears the map and marks the last known location on it
-    public final void clearAds() {
+    public final void showLastLocation() {
         if (lastLocation != null && map != null) {
             try {
                 map.clear();
@@ -488,7 +488,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
             if (savedInstanceState.keySet().contains("key-location")) {
                 lastLocation = savedInstanceState.getParcelable("key-location");
             }
-            clearAds();
+            showLastLocation();
         }
     }
 
@@ -498,7 +498,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
         if (requestCode == 1) {
             if (resultCode == RESULT_CANCELED) {
                 isRequestingUpdates = false;
-                clearAds();
+                showLastLocation();
             }
         }
     }
@@ -540,13 +540,13 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 MessageHelper.Companion.showMessage(getString(R.string.draw_area_to_get_detail), context);
             }
         } else if (id == R.id.terrain_layout) {
-            setRouteColor(0);
+            setMapType(0);
         } else if (id == R.id.hybrid_layout) {
-            setRouteColor(1);
+            setMapType(1);
         } else if (id == R.id.normal_layout) {
-            setRouteColor(2);
+            setMapType(2);
         } else if (id == R.id.satellite_layout) {
-            setRouteColor(3);
+            setMapType(3);
         } else if (id == R.id.refresh_layout) {
             try {
                 if (map != null)
@@ -668,7 +668,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
             } else {
                 MapHelper.requestFineLocationPermission(context);
             }
-            clearAds();
+            showLastLocation();
         }
     }
 

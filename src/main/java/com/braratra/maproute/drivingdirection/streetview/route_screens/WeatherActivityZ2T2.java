@@ -1,7 +1,9 @@
 package com.braratra.maproute.drivingdirection.streetview.route_screens;
 
+import android.Manifest;
 import android.content.Intent;
 import android.content.IntentSender;
+import android.content.pm.PackageManager;
 import android.location.Geocoder;
 import android.location.Location;
 import android.os.Bundle;
@@ -55,12 +57,12 @@ import java.util.regex.Pattern;
 
 public class WeatherActivityZ2T2 extends WeatherActivityInjector {
 
-    public static void setLastLocation(WeatherActivityZ2T2 task, Location androidLocation) {
-        task.lastLocation = androidLocation;
+    public static void setLastLocation(WeatherActivityZ2T2 activity, Location androidLocation) {
+        activity.lastLocation = androidLocation;
     }
 
-    public static void onLocationUpdated(WeatherActivityZ2T2 task) {
-    task.fetchAddressForLocation();
+    public static void onLocationUpdated(WeatherActivityZ2T2 activity) {
+    activity.fetchAddressForLocation();
     }
 
     private void onBackClick(View v) {
@@ -147,20 +149,19 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
         runOnUiThread(() -> setCityName(addressFull));
     }
 
-    private void handleLocation(double lng, double lat) {
-        if (lng == -1.0d && lat == -1.0d) {
+    private void handleLocation(double latitude, double longitude) {
+        if (latitude == -1.0d && longitude == -1.0d) {
             MessageHelper.instance.show(getString(R.string.something_went_wrong), context);
         } else {
             fetching = false;
-            loadWeather(true, lng, lat);
-            WeatherActivityZ2T2 task = WeatherActivityZ2T2.this;
-            reverseGeocodeRequest.getAddress(lng, lat, addressFull -> task.postSetCityName(addressFull));
+            loadWeather(true, latitude, longitude);
+            reverseGeocodeRequest.getAddress(latitude, longitude, addressFull -> postSetCityName(addressFull));
         }
     }
 
-    private void requestLocationUpdates(LocationSettingsResponse locationSettingsResonse) {
-        if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.ACCESS_FINE_LOCATION") == 0 ||
-                ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.ACCESS_COARSE_LOCATION") == 0) {
+    private void requestLocationUpdates(LocationSettingsResponse locationSettingsResponse) {
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
+                ContextCompat.checkSelfPermission(getApplicationContext(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
             fetchAddressForLocation();
         }
@@ -170,11 +171,11 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
         try {
             int statusCode = ((ApiException) error).getStatusCode();
             switch (statusCode) {
-                case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE /*8502*/:
+                case LocationSettingsStatusCodes.SETTINGS_CHANGE_UNAVAILABLE:
                     MessageHelper.instance.show(getString(R.string.setting_change_unavailable), context);
                     settingsPending = false;
                     break;
-                case 6:
+                case LocationSettingsStatusCodes.RESOLUTION_REQUIRED:
                     try {
                         ((ResolvableApiException) error).startResolutionForResult(context, 1);
                         break;
@@ -187,11 +188,11 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
         fetchAddressForLocation();
     }
 
-    private void onUpdatesUnavailable(Task task) {
+    private void onLocationUpdatesRemoved(Task task) {
     settingsPending = false;
     }
 
-    private void onWeatherResult(boolean isFromLocal, double addressFull, double lat, model.ConfigHolder configHolder) {
+    private void onWeatherResult(boolean isFromLocal, double latitude, double longitude, model.ConfigHolder configHolder) {
         try {
 
 
@@ -206,25 +207,25 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
                 binding.clWeatherDetail.setVisibility(View.VISIBLE);
                 binding.pbWeatherDetail.setVisibility(View.GONE);
                 showCurrentWeather(configHolder);
-                loadForecast(isFromLocal, addressFull, lat);
+                loadForecast(isFromLocal, latitude, longitude);
             }
         } catch (Exception e) {
         }
         fetching = false;
     }
 
-    private void onForecastResult(boolean isFromLocal, List np, List obj) {
-        if (np != null && obj != null) {
+    private void onForecastResult(boolean isFromLocal, List hourly, List daily) {
+        if (hourly != null && daily != null) {
             binding.progressBar2.setVisibility(View.GONE);
             binding.rvWeatherList.setVisibility(View.VISIBLE);
             binding.llToday.setVisibility(View.VISIBLE);
             binding.llWeakly.setVisibility(View.VISIBLE);
             if (!isFromLocal) {
-                AppData.selectedItems = np;
-                AppData.recentItems = obj;
+                AppData.selectedItems = hourly;
+                AppData.recentItems = daily;
             }
-            hourlyList = np;
-            dailyList = obj;
+            hourlyList = hourly;
+            dailyList = daily;
             if (adapter!=null){
                adapter.submitList(hourlyList);
             }
@@ -314,7 +315,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
                 if (adapter!=null){
                 adapter.submitList(hourlyList);
                 }
-                searchRequest.findLocation(addressFull, (lng, lat) -> WeatherActivityZ2T2.this.handleLocation(lng, lat));
+                searchRequest.findLocation(addressFull, (latitude, longitude) -> WeatherActivityZ2T2.this.handleLocation(latitude, longitude));
                 binding.txtToday.setTextColor(getThemeId());
                 binding.viewToday.setVisibility(View.VISIBLE);
                 binding.txtWeakly.setTextColor(ContextCompat.getColor(context, R.color.hintColors));
@@ -428,11 +429,10 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
         if (!settingsPending) {
             return;
         }
-        WeatherActivityZ2T2 task = WeatherActivityZ2T2.this;
-        locationClient.removeLocationUpdates(locationCallback).addOnCompleteListener(this, r -> task.onUpdatesUnavailable(r));
+        locationClient.removeLocationUpdates(locationCallback).addOnCompleteListener(this, r -> onLocationUpdatesRemoved(r));
     }
 
-    public final void loadWeather(boolean isFromLocal, double addressFull, double lat) {
+    public final void loadWeather(boolean isFromLocal, double latitude, double longitude) {
         if (!isFromLocal && AppData.configHolder != null && AppData.recentItems.size() > 0 && AppData.selectedItems.size() > 0) {
             if (!restored) {
                 restored = true;
@@ -449,24 +449,24 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
                 adapter.submitList(hourlyList);
                 }
             }
-        } else if (!fetching && addressFull != 0 && lat != 0) {
+        } else if (!fetching && latitude != 0 && longitude != 0) {
             fetching = true;
             weatherRequest = new WeatherRequest();
             binding.pbWeatherDetail.setVisibility(View.VISIBLE);
             binding.clWeatherDetail.setVisibility(View.INVISIBLE);
-            weatherRequest.setCallback(configHolder -> WeatherActivityZ2T2.this.onWeatherResult(isFromLocal, addressFull, lat, configHolder));
-            weatherRequest.execute(new String[]{"" + addressFull, "" + lat});
+            weatherRequest.setCallback(configHolder -> WeatherActivityZ2T2.this.onWeatherResult(isFromLocal, latitude, longitude, configHolder));
+            weatherRequest.execute(new String[]{"" + latitude, "" + longitude});
         }
     }
 
-    public final void loadForecast(boolean isFromLocal, double addressFull, double lat) {
+    public final void loadForecast(boolean isFromLocal, double latitude, double longitude) {
         binding.progressBar2.setVisibility(View.VISIBLE);
         binding.rvWeatherList.setVisibility(View.INVISIBLE);
         binding.llToday.setVisibility(View.INVISIBLE);
         binding.llWeakly.setVisibility(View.INVISIBLE);
         forecastRequest = new ForecastRequest();
-        forecastRequest.setCallback((np, obj) -> WeatherActivityZ2T2.this.onForecastResult(isFromLocal, np, obj));
-        forecastRequest.execute(new String[]{"" + addressFull, "" + lat});
+        forecastRequest.setCallback((hourly, daily) -> WeatherActivityZ2T2.this.onForecastResult(isFromLocal, hourly, daily));
+        forecastRequest.execute(new String[]{"" + latitude, "" + longitude});
     }
 
     public final void fetchAddressForLocation() {
@@ -474,8 +474,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
             addressLookupStarted = true;
             stopLocationUpdates();
             AppPreferences.getInstance(context).setBooleanPref("key-weather", true);
-            WeatherActivityZ2T2 task = WeatherActivityZ2T2.this;
-            reverseGeocodeRequest.getAddress(lastLocation.getLatitude(), lastLocation.getLongitude(), addressFull -> task.postSetCityNameText(addressFull));
+            reverseGeocodeRequest.getAddress(lastLocation.getLatitude(), lastLocation.getLongitude(), addressFull -> postSetCityNameText(addressFull));
             loadWeather(false, lastLocation.getLatitude(), lastLocation.getLongitude());
             binding.rlSwitch.setVisibility(View.VISIBLE);
             if (!Geocoder.isPresent()) {
@@ -491,11 +490,11 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == 1) {
-            if (resultCode != -1 && resultCode == 0) {
+            if (resultCode != RESULT_OK && resultCode == RESULT_CANCELED) {
                 settingsPending = false;
                 fetchAddressForLocation();
             }
-        } else if (intent != null && resultCode == -1 && requestCode == 103) {
+        } else if (intent != null && resultCode == RESULT_OK && requestCode == 103) {
             List results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
             if (results != null) {
                 results.size();
@@ -613,7 +612,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
         if (requestCode == 104) {
             try {
                 if (grantResults.length> 0) {
-                    if (grantResults[0] == 0) {
+                    if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         startLocationUpdates();
                         return;
                     }
@@ -664,9 +663,8 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     public final void showCurrentWeather(model.ConfigHolder configHolder) {
         DateFormat dateFormat = new SimpleDateFormat("EEEE, dd MMM yyyy", Locale.getDefault());
         dateFormat.format(Calendar.getInstance().getTime());
-        String requireAll = (configHolder.celsius + "").split(Pattern.quote("."))[0];
-        TextView textView = binding.txtTempCel;
-        textView.setText(requireAll + "° C");
+        String wholeCelsius = (configHolder.celsius + "").split(Pattern.quote("."))[0];
+        binding.txtTempCel.setText(wholeCelsius + "° C");
         NumberFormat format = new DecimalFormat("##.00");
             binding.txtFahrenheit.setText(format.format(configHolder.fahrenheit) + "° F");
             binding.txtWindSpeed.setText(configHolder.windSpeed);

@@ -27,7 +27,7 @@ public abstract class QiblaCompassFieldSetter {
 
     public static void setLocationCallback(
             QiblaCompassActivityZ2T2 qiblaCompassActivity, LocationSettingsRequest locationCallback) {
-        qiblaCompassActivity.locationCallback = locationCallback;
+        qiblaCompassActivity.locationSettingsRequest = locationCallback;
     }
 
     public static void setSettingsClient(

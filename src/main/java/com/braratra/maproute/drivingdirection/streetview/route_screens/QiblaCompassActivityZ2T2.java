@@ -38,9 +38,9 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
     public QiblaCompassBinding binding;
     public FusedLocationProviderClient locationClient;
     public LocationRequest locationRequest;
-    public LocationSettingsRequest locationCallback;
+    public LocationSettingsRequest locationSettingsRequest;
     public SettingsClient settingsClient;
-    public LocationCallback locationUpdates;
+    public LocationCallback locationCallback;
     public Location currentLocation;
     public boolean requestingLocation;
     public boolean permissionDenied, locationDeclined;
@@ -85,7 +85,7 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
     }
 
     public final void createLocationCallback() {
-        locationUpdates = new LocationCallback() {
+        locationCallback = new LocationCallback() {
             @Override
             public void onLocationResult(LocationResult result) {
                 super.onLocationResult(result);
@@ -102,7 +102,7 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
     private void startLocationUpdates() {
         if (!hasLocationPermission()) return;
         locationClient.getLastLocation().addOnSuccessListener(this, location -> updateLocation(location));
-        locationClient.requestLocationUpdates(locationRequest, locationUpdates, Looper.myLooper());
+        locationClient.requestLocationUpdates(locationRequest, locationCallback, Looper.myLooper());
     }
 
     private void handleSettingsFailure(Exception e) {
@@ -123,7 +123,7 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
 
     public final void checkLocationSettings() {
         requestingLocation = true;
-        settingsClient.checkLocationSettings(locationCallback)
+        settingsClient.checkLocationSettings(locationSettingsRequest)
                 .addOnSuccessListener(this, s -> startLocationUpdates())
                 .addOnFailureListener(this, e -> handleSettingsFailure(e));
     }
@@ -131,7 +131,7 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
     public final void removeLocationUpdates() {
         if (!requestingLocation) return;
         requestingLocation = false;
-        locationClient.removeLocationUpdates(locationUpdates);
+        locationClient.removeLocationUpdates(locationCallback);
     }
 
     @Override

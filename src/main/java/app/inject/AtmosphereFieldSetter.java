@@ -14,6 +14,6 @@ public abstract class AtmosphereFieldSetter {
 
     public static void setLocationHelper(
             AtmosphereActivityZ2T2 atmosphereActivity, LocationHelper locationHelper) {
-        atmosphereActivity.viewModel = locationHelper;
+        atmosphereActivity.locationHelper = locationHelper;
     }
 }

@@ -30,7 +30,7 @@ import java.util.Locale;
 public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
 
     public AtmosphereActivityBinding binding;
-    public LocationHelper viewModel;
+    public LocationHelper locationHelper;
     public boolean isFetching = false;
     public boolean hasCachedData = false;
 
@@ -71,8 +71,7 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
                 AppData.hideKeyboard(context);
             } else {
                 String message = getString(R.string.search_field_is_not_empty);
-                MessageHelper helper = MessageHelper.instance;
-                helper.show(message, context);
+                MessageHelper.instance.show(message, context);
             }
         }
 
@@ -157,7 +156,7 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
     }
 
     public final void fetchWeather(String city) {
-        viewModel.findLocation(city, (latitude, longitude) -> {
+        locationHelper.findLocation(city, (latitude, longitude) -> {
             handleWeatherResult(latitude, longitude);
         });
     }

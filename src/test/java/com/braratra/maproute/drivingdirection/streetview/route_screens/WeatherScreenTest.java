@@ -178,7 +178,7 @@ public class WeatherScreenTest {
     @Test
     public void atmosphereScreenStartedDirectlyShowsTheWeatherOfASearchedCity() {
         AtmosphereActivityZ2T2 screen = Robolectric.buildActivity(AtmosphereActivityZ2T2.class).setup().get();
-        shadowOf(screen.viewModel.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(30.04, 31.24, "Cairo")));
+        shadowOf(screen.locationHelper.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(30.04, 31.24, "Cairo")));
 
         screen.binding.searchEditText.setText("Cairo");
         screen.binding.searchButton.performClick();
@@ -197,7 +197,7 @@ public class WeatherScreenTest {
     public void atmosphereScreenShowsTheWeatherOfASpokenCity() {
         TestPhone.installSpeechRecognizer();
         AtmosphereActivityZ2T2 screen = Robolectric.buildActivity(AtmosphereActivityZ2T2.class).setup().get();
-        shadowOf(screen.viewModel.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(30.04, 31.24, "Cairo")));
+        shadowOf(screen.locationHelper.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(30.04, 31.24, "Cairo")));
 
         screen.binding.micSpeechStreet.performClick();
         Intent speech = shadowOf(screen).getNextStartedActivityForResult().intent;

@@ -141,7 +141,7 @@ public class FeedbackActivityZ2T2 extends FeedbackActivityInjector {
         Log.d("cvv", "onCreate: " + selectedIssues);
     }
 
-    public final void createComponentManager() {
+    public final void setUpAds() {
         loadNativeAd(AdPlacements.feedbackNativeEnable, binding.nativeAdContainer, false,false,true);
         loadBannerAd(AdPlacements.feedbackBannerEnable, binding.bannerAdContainer);
     }
@@ -185,7 +185,7 @@ public class FeedbackActivityZ2T2 extends FeedbackActivityInjector {
         super.onCreate(savedInstanceState);
         setContentView(binding.getRoot());
 
-        createComponentManager();
+        setUpAds();
         binding.otherIssuesInput.setVisibility(View.GONE);
         binding.otherIssuesInput.setEnabled(false);
         selectedIssues = new ArrayList();

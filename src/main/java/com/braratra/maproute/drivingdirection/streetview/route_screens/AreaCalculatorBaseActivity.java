@@ -10,7 +10,7 @@ import app.inject.AreaCalculatorInjector;
 
 public abstract class AreaCalculatorBaseActivity extends BannerAdActivity {
 
-    public boolean injected3 = false;
+    public boolean isInjected = false;
 
     public AreaCalculatorBaseActivity() {
         registerLifecycleListener();
@@ -27,8 +27,8 @@ public abstract class AreaCalculatorBaseActivity extends BannerAdActivity {
 
     @Override
     public void inject2() {
-        if (!injected3) {
-            injected3 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((AreaCalculatorInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectAreaCalculator((AreaCalculatorActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

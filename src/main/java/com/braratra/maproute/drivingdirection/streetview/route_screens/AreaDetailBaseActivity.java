@@ -10,7 +10,7 @@ import app.inject.AreaDetailInjector;
 
 public abstract class AreaDetailBaseActivity extends BannerAdActivity {
 
-    public boolean injected4 = false;
+    public boolean isInjected = false;
 
     public AreaDetailBaseActivity() {
         registerLifecycleListener();
@@ -27,8 +27,8 @@ public abstract class AreaDetailBaseActivity extends BannerAdActivity {
 
     @Override
     public void inject2() {
-        if (!injected4) {
-            injected4 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((AreaDetailInjector) ((dagger.hilt.internal.GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectAreaDetail((AreaDetailActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

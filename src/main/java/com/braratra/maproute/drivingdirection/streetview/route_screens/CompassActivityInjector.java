@@ -9,7 +9,7 @@ import app.inject.CompassInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class CompassActivityInjector extends BannerAdActivity {
-    public boolean injected6 = false;
+    public boolean isInjected = false;
 
     public CompassActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class CompassActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected6) {
-            injected6 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((CompassInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCompass(
                     (CompassActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

@@ -9,7 +9,7 @@ import app.inject.ContinentsInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class ContinentsActivityInjector extends BannerAdActivity {
-    public boolean injected7 = false;
+    public boolean isInjected = false;
 
     public ContinentsActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class ContinentsActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected7) {
-            injected7 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((ContinentsInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectContinents(
                     (ContinentsActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

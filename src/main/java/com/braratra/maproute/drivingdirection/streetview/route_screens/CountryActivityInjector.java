@@ -9,7 +9,7 @@ import app.inject.CountryInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class CountryActivityInjector extends BannerAdActivity {
-    public boolean injected8 = false;
+    public boolean isInjected = false;
 
     public CountryActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class CountryActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected8) {
-            injected8 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((CountryInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCountry(
                     (CountryActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

@@ -9,7 +9,7 @@ import app.inject.DrivingRouteActivityComponent;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class DrivingRouteActivityInjector extends AdViewCleanupActivity {
-    public boolean injected9 = false;
+    public boolean isInjected = false;
 
     public DrivingRouteActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class DrivingRouteActivityInjector extends AdViewCleanupActivity
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected9) {
-            injected9 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((DrivingRouteActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
                     (DrivingRouteActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

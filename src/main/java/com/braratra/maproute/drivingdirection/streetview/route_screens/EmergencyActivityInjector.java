@@ -9,7 +9,7 @@ import app.inject.EmergencyInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class EmergencyActivityInjector extends AdViewCleanupActivity {
-    public boolean injected10 = false;
+    public boolean isInjected = false;
 
     public EmergencyActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class EmergencyActivityInjector extends AdViewCleanupActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected10) {
-            injected10 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((EmergencyInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEmergency(
                     (EmergencyActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

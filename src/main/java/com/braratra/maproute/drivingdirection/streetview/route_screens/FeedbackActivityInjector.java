@@ -9,7 +9,7 @@ import app.inject.FeedbackInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class FeedbackActivityInjector extends BannerAdActivity {
-    public boolean injected11 = false;
+    public boolean isInjected = false;
 
     public FeedbackActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class FeedbackActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected11) {
-            injected11 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((FeedbackInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFeedback(
                     (FeedbackActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

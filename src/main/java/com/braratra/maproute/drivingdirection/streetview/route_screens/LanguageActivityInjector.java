@@ -9,7 +9,7 @@ import app.inject.LanguageInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class LanguageActivityInjector extends BannerAdActivity {
-    public boolean injected12 = false;
+    public boolean isInjected = false;
 
     public LanguageActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class LanguageActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected12) {
-            injected12 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((LanguageInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLanguage(
                     (LanguageActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

@@ -9,7 +9,7 @@ import app.inject.LevelMeterInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class LevelMeterActivityInjector extends AdViewCleanupActivity {
-    public boolean injected13 = false;
+    public boolean isInjected = false;
 
     public LevelMeterActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class LevelMeterActivityInjector extends AdViewCleanupActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected13) {
-            injected13 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((LevelMeterInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLevelMeter(
                     (LevelMeterActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

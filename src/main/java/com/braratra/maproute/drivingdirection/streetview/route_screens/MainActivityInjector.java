@@ -9,7 +9,7 @@ import app.inject.MainActivityComponent;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class MainActivityInjector extends AdViewCleanupActivity {
-    public boolean injected14 = false;
+    public boolean isInjected = false;
 
     public MainActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class MainActivityInjector extends AdViewCleanupActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected14) {
-            injected14 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((MainActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
                     (MainActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

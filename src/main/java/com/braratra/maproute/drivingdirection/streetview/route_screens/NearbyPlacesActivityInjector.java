@@ -9,7 +9,7 @@ import app.inject.NearbyPlacesInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class NearbyPlacesActivityInjector extends BannerAdActivity {
-    public boolean injected16 = false;
+    public boolean isInjected = false;
 
     public NearbyPlacesActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class NearbyPlacesActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected16) {
-            injected16 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((NearbyPlacesInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNearbyPlaces(
                     (NearbyPlacesActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

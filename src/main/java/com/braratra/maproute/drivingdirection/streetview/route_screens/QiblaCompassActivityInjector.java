@@ -9,7 +9,7 @@ import app.inject.QiblaCompassInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class QiblaCompassActivityInjector extends BannerAdActivity {
-    public boolean injected29 = false;
+    public boolean isInjected = false;
 
     public QiblaCompassActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class QiblaCompassActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected29) {
-            injected29 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((QiblaCompassInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectQiblaCompass(
                     (QiblaCompassActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

@@ -9,7 +9,7 @@ import app.inject.RouteFinderInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class RouteFinderActivityInjector extends AdViewCleanupActivity {
-    public boolean injected17 = false;
+    public boolean isInjected = false;
 
     public RouteFinderActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class RouteFinderActivityInjector extends AdViewCleanupActivity 
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected17) {
-            injected17 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((RouteFinderInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRouteFinder(
                     (RouteFinderActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

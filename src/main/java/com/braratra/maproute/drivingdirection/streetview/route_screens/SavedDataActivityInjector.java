@@ -9,7 +9,7 @@ import app.inject.SavedDataInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class SavedDataActivityInjector extends BannerAdActivity {
-    public boolean injected18 = false;
+    public boolean isInjected = false;
 
     public SavedDataActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class SavedDataActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected18) {
-            injected18 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((SavedDataInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSavedData(
                     (SavedDataActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

@@ -9,7 +9,7 @@ import app.inject.StreetViewInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class StreetViewActivityInjector extends BannerAdActivity {
-    public boolean injected19 = false;
+    public boolean isInjected = false;
 
     public StreetViewActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class StreetViewActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected19) {
-            injected19 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((StreetViewInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectStreetView(
                     (StreetViewActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

@@ -9,7 +9,7 @@ import app.inject.TrafficLocatorActivityComponent;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class TrafficLocatorActivityInjector extends BannerAdActivity {
-    public boolean injected20 = false;
+    public boolean isInjected = false;
 
     public TrafficLocatorActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class TrafficLocatorActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected20) {
-            injected20 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((TrafficLocatorActivityComponent) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
                     (TrafficLocatorActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

@@ -9,7 +9,7 @@ import app.inject.VoiceAssistantInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class VoiceAssistantActivityInjector extends AdViewCleanupActivity {
-    public boolean injected21 = false;
+    public boolean isInjected = false;
 
     public VoiceAssistantActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class VoiceAssistantActivityInjector extends AdViewCleanupActivi
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected21) {
-            injected21 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((VoiceAssistantInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectVoiceAssistant(
                     (VoiceAssistantActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

@@ -9,7 +9,7 @@ import app.inject.WeatherInjector;
 import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class WeatherActivityInjector extends BannerAdActivity {
-    public boolean injected22 = false;
+    public boolean isInjected = false;
 
     public WeatherActivityInjector() {
         registerLifecycleListener();
@@ -28,8 +28,8 @@ public abstract class WeatherActivityInjector extends BannerAdActivity {
     // Injects dependencies only once.
     @Override
     public void inject2() {
-        if (!injected22) {
-            injected22 = true;
+        if (!isInjected) {
+            isInjected = true;
             ((WeatherInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectWeather(
                     (WeatherActivityZ2T2) UnsafeCasts.unsafeCast(this));
         }

@@ -34,7 +34,7 @@ import app.screens.ThirdFragment;
 public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
 
     public ActivityHowToUseBinding binding;
-    public int highlightColor;
+    public int unselectedColor;
     public ImageListAdapter howToUseAdapter;
 
 
@@ -63,14 +63,14 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
         }
 
         @Override
-        public Fragment createFragment(int i10) {
-            if (i10 == 0) {
+        public Fragment createFragment(int position) {
+            if (position == 0) {
                 return new MainFragment();
-            } else if (i10 == 1) {
+            } else if (position == 1) {
                 return new SecondFragment();
-            } else if (i10 == 2) {
+            } else if (position == 2) {
                 return new ThirdFragment();
-            } else return i10 != 3 ? new FifthFragment() : new FourthFragment();
+            } else return position != 3 ? new FifthFragment() : new FourthFragment();
         }
     }
 
@@ -79,8 +79,8 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
         super.onCreate(bundle);
         setContentView(getBinding().getRoot());
 
-        int highlightColor = ContextCompat.getColor(getContext2(), R.color.hintColors);
-        this.highlightColor = highlightColor;
+        int unselectedColor = ContextCompat.getColor(getContext2(), R.color.hintColors);
+        this.unselectedColor = unselectedColor;
         getBinding().viewPager.setAdapter(new HowToUsePagerAdapter(getContext2()));
         getBinding().viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
@@ -88,37 +88,37 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
                 super.onPageSelected(i);
                 if (i == 0) {
                     getBinding().separator1.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
-                    getBinding().separator2.setBackgroundColor(highlightColor);
-                    getBinding().separator3.setBackgroundColor(highlightColor);
-                    getBinding().separator4.setBackgroundColor(highlightColor);
-                    getBinding().separator5.setBackgroundColor(highlightColor);
+                    getBinding().separator2.setBackgroundColor(unselectedColor);
+                    getBinding().separator3.setBackgroundColor(unselectedColor);
+                    getBinding().separator4.setBackgroundColor(unselectedColor);
+                    getBinding().separator5.setBackgroundColor(unselectedColor);
 
                 } else if (i == 1) {
-                    getBinding().separator1.setBackgroundColor(highlightColor);
+                    getBinding().separator1.setBackgroundColor(unselectedColor);
                     getBinding().separator2.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
-                    getBinding().separator3.setBackgroundColor(highlightColor);
-                    getBinding().separator4.setBackgroundColor(highlightColor);
-                    getBinding().separator5.setBackgroundColor(highlightColor);
+                    getBinding().separator3.setBackgroundColor(unselectedColor);
+                    getBinding().separator4.setBackgroundColor(unselectedColor);
+                    getBinding().separator5.setBackgroundColor(unselectedColor);
 
                 } else if (i == 2) {
-                    getBinding().separator1.setBackgroundColor(highlightColor);
-                    getBinding().separator2.setBackgroundColor(highlightColor);
+                    getBinding().separator1.setBackgroundColor(unselectedColor);
+                    getBinding().separator2.setBackgroundColor(unselectedColor);
                     getBinding().separator3.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
-                    getBinding().separator4.setBackgroundColor(highlightColor);
-                    getBinding().separator5.setBackgroundColor(highlightColor);
+                    getBinding().separator4.setBackgroundColor(unselectedColor);
+                    getBinding().separator5.setBackgroundColor(unselectedColor);
 
                 } else if (i == 3) {
-                    getBinding().separator1.setBackgroundColor(highlightColor);
-                    getBinding().separator2.setBackgroundColor(highlightColor);
-                    getBinding().separator3.setBackgroundColor(highlightColor);
+                    getBinding().separator1.setBackgroundColor(unselectedColor);
+                    getBinding().separator2.setBackgroundColor(unselectedColor);
+                    getBinding().separator3.setBackgroundColor(unselectedColor);
                     getBinding().separator4.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
-                    getBinding().separator5.setBackgroundColor(highlightColor);
+                    getBinding().separator5.setBackgroundColor(unselectedColor);
 
                 } else {
-                    getBinding().separator1.setBackgroundColor(highlightColor);
-                    getBinding().separator2.setBackgroundColor(highlightColor);
-                    getBinding().separator3.setBackgroundColor(highlightColor);
-                    getBinding().separator4.setBackgroundColor(highlightColor);
+                    getBinding().separator1.setBackgroundColor(unselectedColor);
+                    getBinding().separator2.setBackgroundColor(unselectedColor);
+                    getBinding().separator3.setBackgroundColor(unselectedColor);
+                    getBinding().separator4.setBackgroundColor(unselectedColor);
                     getBinding().separator5.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
 
                 }
@@ -143,8 +143,8 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
         return null;
     }
 
-    public static final void onCloseClick(HowToUseActivityZ2T2 this$0, View view) {
-        this$0.finish();
+    public static final void onCloseClick(HowToUseActivityZ2T2 activity, View view) {
+        activity.finish();
     }
 
 }

@@ -71,15 +71,15 @@ public class DrivingRouteActivityZ2T2 extends DrivingRouteActivityInjector {
     }
 
     @Override
-    public void onActivityResult(int i10, int i11, @Nullable Intent intent) {
-        super.onActivityResult(i10, i11, intent);
+    public void onActivityResult(int requestCode, int resultCode, @Nullable Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         if (intent == null) {
             return;
         }
-        if (i11 == RESULT_OK) {
+        if (resultCode == RESULT_OK) {
 
             ArrayList<String> text = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-            if (text != null && !text.isEmpty() && text.size() > 0 && i10 == 102) {
+            if (text != null && !text.isEmpty() && text.size() > 0 && requestCode == 102) {
                 binding.etDestinationAddress.setText(text.get(0));
                 binding.etDestinationAddress.setSelection(binding.etDestinationAddress.length());
             }

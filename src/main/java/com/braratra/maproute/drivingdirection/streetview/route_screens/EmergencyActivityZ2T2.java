@@ -34,8 +34,8 @@ public class EmergencyActivityZ2T2 extends EmergencyActivityInjector {
             super(AppData.emergencyDiff);
         }
 
-        public void bindItem(EmergencyViewHolder holder, int i10) {
-            EmergencyService item = (EmergencyService) getItem(i10);
+        public void bindItem(EmergencyViewHolder holder, int position) {
+            EmergencyService item = (EmergencyService) getItem(position);
 
             holder.nameText.setText(context.getString(item.nameRes));
             AppData.loadImageCopy(context, holder.icon, item.iconRes);
@@ -47,8 +47,8 @@ public class EmergencyActivityZ2T2 extends EmergencyActivityInjector {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder, int i10) {
-            bindItem((EmergencyViewHolder) holder, i10);
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+            bindItem((EmergencyViewHolder) holder, position);
         }
 
         public class EmergencyViewHolder extends RecyclerView.ViewHolder {

@@ -33,10 +33,10 @@ public class NearbyPlacesActivityZ2T2 extends NearbyPlacesActivityInjector {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int i2, Intent data) {
-        super.onActivityResult(requestCode, i2, data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         List<String> matches;
-        if (data != null && i2 == -1) {
+        if (data != null && resultCode == RESULT_OK) {
             matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 
             if (matches == null || matches.size() <= 0) {
@@ -62,11 +62,11 @@ public class NearbyPlacesActivityZ2T2 extends NearbyPlacesActivityInjector {
         binding.findIcon.setOnClickListener(v -> clearSearch(v));
         binding.searchInput.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(final CharSequence charSequence, final int i, final int i2, final int i3) {
+            public void beforeTextChanged(final CharSequence charSequence, final int start, final int count, final int after) {
             }
 
             @Override
-            public void onTextChanged(final CharSequence charSequence, final int i, final int i2, final int i3) {
+            public void onTextChanged(final CharSequence charSequence, final int start, final int before, final int count) {
                 if (getPlacesAdapter(NearbyPlacesActivityZ2T2.this) != null)
                     getPlacesAdapter(NearbyPlacesActivityZ2T2.this).getFilter().filter(charSequence);
 
@@ -94,20 +94,20 @@ public class NearbyPlacesActivityZ2T2 extends NearbyPlacesActivityInjector {
     }
 
     public final void setupAdapter() {
-        placesAdapter = new PlacesAdapter(context, (o, nearbyPlaceItem) -> openInMaps(o, (NearbyPlace) nearbyPlaceItem));
+        placesAdapter = new PlacesAdapter(context, (position, nearbyPlaceItem) -> openInMaps(position, (NearbyPlace) nearbyPlaceItem));
 
         binding.rvNearbyPlacesList.setAdapter(placesAdapter);
     }
 
-    private void onBackClicked(View view2) {
+    private void onBackClicked(View view) {
         finish();
     }
 
-    private void openVoiceSearch(View view2) {
+    private void openVoiceSearch(View view) {
         MapHelper.startVoiceInput(context, 102);
     }
 
-    private void clearSearch(View view2) {
+    private void clearSearch(View view) {
         binding.findIcon.setVisibility(View.GONE);
         binding.searchInput.setText("");
     }

@@ -85,7 +85,7 @@ public final class AppOpenManager implements LifecycleObserver, DefaultLifecycle
     public final void showAdWithDelay(Activity activity, String fromScreen, Function0 callback) {
         if (AdPlacements.showLoadingBeforeAd) {
             try {
-                startActivityTracker(activity);
+                showAdLoadingDialog(activity);
                 handler.postDelayed(() -> showAd(activity, fromScreen, callback), AdPlacements.loadingDelaySeconds * 1000);
             } catch (Exception e) {
                 showAd(activity, fromScreen, callback);
@@ -102,8 +102,8 @@ public final class AppOpenManager implements LifecycleObserver, DefaultLifecycle
         if (!hasValidAd() && this.canLoadAd) {
             this.canLoadAd = false;
             RouteApplication routeApplication = this.appClass;
-            String string = routeApplication.getString(R.string.admob_app_open_ad);
-            AppOpenAd.load(routeApplication, string, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
+            String adUnitId = routeApplication.getString(R.string.admob_app_open_ad);
+            AppOpenAd.load(routeApplication, adUnitId, new AdRequest.Builder().build(), new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError loadAdError) {
                     super.onAdFailedToLoad(loadAdError);
@@ -121,9 +121,9 @@ public final class AppOpenManager implements LifecycleObserver, DefaultLifecycle
         }
     }
 
-    public final void startActivityTracker(Activity activity) {
+    public final void showAdLoadingDialog(Activity activity) {
         try {
-            stopActivityTracker(activity);
+            hideAdLoadingDialog(activity);
             this.loadingDialog = new AdLoadingDialog(activity);
             AdLoadingDialog adLoadingDialog = this.loadingDialog;
             adLoadingDialog.show(activity);
@@ -131,7 +131,7 @@ public final class AppOpenManager implements LifecycleObserver, DefaultLifecycle
         }
     }
 
-    public final void stopActivityTracker(Activity activity) {
+    public final void hideAdLoadingDialog(Activity activity) {
         try {
             AdLoadingDialog adLoadingDialog = this.loadingDialog;
             if (adLoadingDialog != null) {
@@ -154,7 +154,7 @@ public final class AppOpenManager implements LifecycleObserver, DefaultLifecycle
         return this.appOpenAd != null && isAdWithinLifetime();
     }
 
-    public final void showAd(Activity activity, String str, Function0 callback) {
+    public final void showAd(Activity activity, String fromScreen, Function0 callback) {
         AppOpenAd appOpenAd = this.appOpenAd;
         if (appOpenAd != null) {
             appOpenAd.setFullScreenContentCallback(new FullScreenContentCallback() {
@@ -168,14 +168,14 @@ public final class AppOpenManager implements LifecycleObserver, DefaultLifecycle
                     super.onAdDismissedFullScreenContent();
                     AppOpenManager.this.appOpenAd = null;
                     AdPlacements.appOpenShowing = false;
-                    AppOpenManager.this.stopActivityTracker(activity);
+                    AppOpenManager.this.hideAdLoadingDialog(activity);
                     callback.invoke();
                 }
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError error) {
                     super.onAdFailedToShowFullScreenContent(error);
-                    AppOpenManager.this.stopActivityTracker(activity);
+                    AppOpenManager.this.hideAdLoadingDialog(activity);
                     AppOpenManager.this.appOpenAd = null;
                     callback.invoke();
                     AdPlacements.appOpenShowing = false;

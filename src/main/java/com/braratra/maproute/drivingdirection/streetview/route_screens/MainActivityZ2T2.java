@@ -45,7 +45,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
             {
                 if (!isGranted)
                 {
-                    this.gpsPermissionBinding.textView12.setOnClickListener(this::octogenerian);
+                    this.gpsPermissionBinding.textView12.setOnClickListener(this::onOpenSettingsClick);
                     this.gpsDialog.setCancelable(false);
                     this.gpsDialog.setCanceledOnTouchOutside(false);
                     if (!context.isFinishing() && !context.isDestroyed())
@@ -153,8 +153,8 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
 
     public void onColorSchemeChanged(int index, Integer colorSchemeIndex)
     {
-        int mm = androidx.core.content.ContextCompat.getColor(context, AppData.colorSchemeItems().get(colorSchemeIndex).colorRes);
-        setThemeId(mm);
+        int color = androidx.core.content.ContextCompat.getColor(context, AppData.colorSchemeItems().get(colorSchemeIndex).colorRes);
+        setThemeId(color);
         mainBinding.tvSettings.setTextColor(getThemeId());
         mainBinding.ivSettings.setColorFilter(getThemeId());
         if (bookmarkTabsFragment != null)
@@ -418,7 +418,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
         }
     }
 
-    private void octogenerian(View view2)
+    private void onOpenSettingsClick(View view)
     {
         //permission_request
         AppData.openAppSettings(context);

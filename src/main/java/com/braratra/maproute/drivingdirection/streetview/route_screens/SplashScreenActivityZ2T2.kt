@@ -22,6 +22,9 @@ import app.databinding.SplashScreenBinding
 import app.inject.SplashBaseActivity
 import app.country.RemoteConfigLoader
 import app.country.RemoteConfigCallback
+import com.google.android.play.core.install.model.AppUpdateType
+import com.google.android.play.core.install.model.InstallStatus
+import com.google.android.play.core.install.model.UpdateAvailability
 
 @SuppressLint("CustomSplashScreen")
 class SplashScreenActivityZ2T2 : SplashBaseActivity() {
@@ -34,8 +37,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
     lateinit var binding: SplashScreenBinding
 
     val installStateListener = com.google.android.play.core.install.InstallStateUpdatedListener { installState ->
-        // 11: the update has been downloaded and can be installed
-        if (installState.installStatus() == 11) {
+        if (installState.installStatus() == InstallStatus.DOWNLOADED) {
             showUpdateDialog()
         }
     }
@@ -151,10 +153,10 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
         }
 
     fun handleUpdateInfo(it: com.google.android.play.core.appupdate.AppUpdateInfo?) {
-        if (it != null && it.updateAvailability() == 2 && it.isUpdateTypeAllowed(1)) {
+        if (it != null && it.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && it.isUpdateTypeAllowed(AppUpdateType.IMMEDIATE)) {
             try {
                 appUpdateManager.startUpdateFlowForResult(
-                    it, updateLauncher, com.google.android.play.core.appupdate.AppUpdateOptions.newBuilder(1).build()
+                    it, updateLauncher, com.google.android.play.core.appupdate.AppUpdateOptions.newBuilder(AppUpdateType.IMMEDIATE).build()
                 )
             } catch (e: Exception) {
                 checkWebviewAndNavigate(false)
@@ -185,8 +187,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
     fun openWebviewInPlayStore(launcher: ActivityResultLauncher<Intent>) {
         val uri = Uri.parse("market://details?id=com.google.android.webview")
         val intent = Intent(Intent.ACTION_VIEW, uri)
-        // FLAG_ACTIVITY_NO_HISTORY | FLAG_ACTIVITY_MULTIPLE_TASK
-        intent.addFlags(1207959552)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_MULTIPLE_TASK)
         try {
             launcher.launch(intent)
         } catch (e: ActivityNotFoundException) {
@@ -205,7 +206,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
     fun isWebviewInstalled(context: Context): Boolean {
         val packageManager = context.packageManager
         return try {
-            getPackageInfoCompat(packageManager, "com.google.android.webview", 1)
+            getPackageInfoCompat(packageManager, "com.google.android.webview", PackageManager.GET_ACTIVITIES)
             true
         } catch (e: PackageManager.NameNotFoundException) {
             false
@@ -279,7 +280,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
     @Throws(PackageManager.NameNotFoundException::class)
     fun getPackageInfoCompat(manager: PackageManager, packageName: String, flags: Int): PackageInfo {
         // Android 13 and later take the flags as PackageInfoFlags
-        return if (Build.VERSION.SDK_INT >= 33) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             manager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(flags.toLong()))
         } else {
             manager.getPackageInfo(packageName, flags)

@@ -5,6 +5,7 @@ import runnables.ClockTickRunnable
 import androidx.core.content.ContextCompat
 
 import android.content.Context
+import android.content.Intent
 import android.content.IntentFilter
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
@@ -99,9 +100,9 @@ class AnalogClock : View {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         val filter = IntentFilter()
-        filter.addAction("android.intent.action.TIME_TICK")
-        filter.addAction("android.intent.action.TIME_SET")
-        filter.addAction("android.intent.action.TIMEZONE_CHANGED")
+        filter.addAction(Intent.ACTION_TIME_TICK)
+        filter.addAction(Intent.ACTION_TIME_CHANGED)
+        filter.addAction(Intent.ACTION_TIMEZONE_CHANGED)
         this.context.registerReceiver(this.timeChangeReceiver, filter)
         val zone = TimeZone.getDefault()
         this.calendar = zone?.let { Calendar.getInstance(it) }
@@ -140,9 +141,9 @@ class AnalogClock : View {
             val minuteAngle: Float
             val secondAngle: Float
             if (this.calendar != null) {
-                hourAngle = this.calendar!!.get(10) * 30.0f
-                minuteAngle = this.calendar!!.get(12) * 6.0f
-                secondAngle = this.calendar!!.get(13) * 6.0f
+                hourAngle = this.calendar!!.get(Calendar.HOUR) * 30.0f
+                minuteAngle = this.calendar!!.get(Calendar.MINUTE) * 6.0f
+                secondAngle = this.calendar!!.get(Calendar.SECOND) * 6.0f
             } else {
                 hourAngle = 0.0f
                 secondAngle = 0.0f

@@ -35,10 +35,10 @@ public class FetchLocationAddressService extends IntentService {
         List<Address> addresses;
         String message;
         String errorMessage = "";
-        if (intent == null || (this.resultReceiver = (ResultReceiver) intent.getParcelableExtra("com.braratra.maproute.drivingdirection.streetview.RECEIVER")) == null) {
+        if (intent == null || (this.resultReceiver = intent.getParcelableExtra("com.braratra.maproute.drivingdirection.streetview.RECEIVER")) == null) {
             return;
         }
-        Location location = (Location) intent.getParcelableExtra("com.braratra.maproute.drivingdirection.streetview.LOCATION_DATA_EXTRA");
+        Location location = intent.getParcelableExtra("com.braratra.maproute.drivingdirection.streetview.LOCATION_DATA_EXTRA");
         if (location == null) {
             deliverResult(1, getString(R.string.no_location_data_provided));
             return;

@@ -375,15 +375,15 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         findViewById(R.id.map_layout).setOnClickListener(this);
         findViewById(R.id.camera_layout).setOnClickListener(this);
 
-        cameraContainer = (FrameLayout) findViewById(R.id.cameraView);
-        compassIndicator = (ImageView) findViewById(R.id.compassIndicator);
-        settingsLayout = (RelativeLayout) findViewById(R.id.rlSetLayout);
+        cameraContainer = findViewById(R.id.cameraView);
+        compassIndicator = findViewById(R.id.compassIndicator);
+        settingsLayout = findViewById(R.id.rlSetLayout);
 
         degreeFormatter = new DegreeFormatter(this);
-        handsImage = (ImageView) findViewById(R.id.main_image_hands);
-        sotwLabel = (TextView) findViewById(R.id.sotw_label);
-        titleText = (TextView) findViewById(R.id.tv);
-        degreeText = (TextView) findViewById(R.id.tvNormalTextDegree);
+        handsImage = findViewById(R.id.main_image_hands);
+        sotwLabel = findViewById(R.id.sotw_label);
+        titleText = findViewById(R.id.tv);
+        degreeText = findViewById(R.id.tvNormalTextDegree);
 
         setUpOrientationSensor();
         if (!hasCompassSensor()) showCompassUnsupportedDialog();

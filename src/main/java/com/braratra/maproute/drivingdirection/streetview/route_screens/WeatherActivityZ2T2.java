@@ -8,6 +8,7 @@ import android.location.Geocoder;
 import android.location.Location;
 import android.os.Bundle;
 import android.os.Looper;
+import android.speech.RecognizerIntent;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.KeyEvent;
@@ -287,10 +288,10 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     public final void startSpeechRecognition() {
         try {
             if (!fetching) {
-                if (getPackageManager().queryIntentActivities(new Intent("android.speech.action.RECOGNIZE_SPEECH"), 0).size() != 0) {
-                    Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH");
-                    intent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                    intent.putExtra("android.speech.extra.PROMPT", "Speak City");
+                if (getPackageManager().queryIntentActivities(new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH), 0).size() != 0) {
+                    Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+                    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
+                    intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Speak City");
                     startActivityForResult(intent, 0);
                     return;
                 }
@@ -495,13 +496,13 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
                 fetchAddressForLocation();
             }
         } else if (intent != null && resultCode == RESULT_OK && requestCode == 103) {
-            List results = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+            List results = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
             if (results != null) {
                 results.size();
             }
         } else if (requestCode == 0) {
             try {
-                List matches = intent.getStringArrayListExtra("android.speech.extra.RESULTS");
+                List matches = intent.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 if (matches != null && matches.size() > 0) {
                     String result = (String) matches.get(0);
                     binding.editSearchLangId.setText(result);

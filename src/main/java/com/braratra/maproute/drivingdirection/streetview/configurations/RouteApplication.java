@@ -135,7 +135,7 @@ public final class RouteApplication extends HiltRouteApplication implements Appl
     }
 
     @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle p1) {
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

@@ -87,28 +87,28 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
         }
     }
 
-    private void applyWeather(boolean newData, double latitude, double longitude, ConfigHolder weather) {
+    private void applyWeather(boolean searchedPlace, double latitude, double longitude, ConfigHolder weather) {
         if (weather == null) {
             isFetching = false;
         } else {
-            if (!newData) {
+            if (!searchedPlace) {
                 AppData.configHolder = weather;
             }
 
             binding.clWeatherDetail.setVisibility(View.VISIBLE);
             binding.pbWeatherDetail.setVisibility(View.GONE);
             updateWeatherViews(weather);
-            loadForecast(newData, latitude, longitude);
+            loadForecast(searchedPlace, latitude, longitude);
         }
     }
 
-    private void applyForecast(boolean fromNetwork, List detail, List recent) {
+    private void applyForecast(boolean searchedPlace, List detail, List recent) {
         if (detail != null && recent != null) {
             binding.progressBar2.setVisibility(View.GONE);
             binding.rvWeatherList.setVisibility(View.VISIBLE);
             binding.llToday.setVisibility(View.VISIBLE);
             binding.llWeakly.setVisibility(View.VISIBLE);
-            if (!fromNetwork) {
+            if (!searchedPlace) {
                 AppData.selectedItems = detail;
                 AppData.recentItems = recent;
             }
@@ -161,8 +161,8 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
         });
     }
 
-    public final void loadWeather(boolean newData, double latitude, double longitude) {
-        if (!newData && AppData.configHolder != null && AppData.recentItems.size() > 0 && AppData.selectedItems.size() > 0) {
+    public final void loadWeather(boolean searchedPlace, double latitude, double longitude) {
+        if (!searchedPlace && AppData.configHolder != null && AppData.recentItems.size() > 0 && AppData.selectedItems.size() > 0) {
             if (!this.hasCachedData) {
                 this.hasCachedData = true;
                 this.binding.clWeatherDetail.setVisibility(View.VISIBLE);
@@ -187,20 +187,20 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
             binding.pbWeatherDetail.setVisibility(View.VISIBLE);
             binding.clWeatherDetail.setVisibility(View.INVISIBLE);
             task.setCallback((weather) -> {
-                this.applyWeather(newData, latitude, longitude, weather);
+                this.applyWeather(searchedPlace, latitude, longitude, weather);
             });
             task.execute(new String[]{"" + latitude, "" + longitude});
         }
     }
 
-    public final void loadForecast(boolean newData, double latitude, double longitude) {
+    public final void loadForecast(boolean searchedPlace, double latitude, double longitude) {
         binding.progressBar2.setVisibility(View.VISIBLE);
         binding.rvWeatherList.setVisibility(View.INVISIBLE);
         binding.llToday.setVisibility(View.INVISIBLE);
         binding.llWeakly.setVisibility(View.INVISIBLE);
         ForecastRequest forecastTask = new ForecastRequest();
         forecastTask.setCallback((detail, recent) -> {
-            this.applyForecast(newData, detail, recent);
+            this.applyForecast(searchedPlace, detail, recent);
         });
         forecastTask.execute(new String[]{"" + latitude, "" + longitude});
     }

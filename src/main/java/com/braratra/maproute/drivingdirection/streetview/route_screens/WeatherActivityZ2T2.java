@@ -193,7 +193,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     settingsPending = false;
     }
 
-    private void onWeatherResult(boolean isFromLocal, double latitude, double longitude, model.ConfigHolder configHolder) {
+    private void onWeatherResult(boolean searchedPlace, double latitude, double longitude, model.ConfigHolder configHolder) {
         try {
 
 
@@ -202,26 +202,26 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
                 binding.clWeatherDetail.setVisibility(View.VISIBLE);
                 MessageHelper.instance.show(getString(R.string.something_went_wrong), context);
             } else {
-                if (!isFromLocal) {
+                if (!searchedPlace) {
                     AppData.configHolder = configHolder;
                 }
                 binding.clWeatherDetail.setVisibility(View.VISIBLE);
                 binding.pbWeatherDetail.setVisibility(View.GONE);
                 showCurrentWeather(configHolder);
-                loadForecast(isFromLocal, latitude, longitude);
+                loadForecast(searchedPlace, latitude, longitude);
             }
         } catch (Exception e) {
         }
         fetching = false;
     }
 
-    private void onForecastResult(boolean isFromLocal, List hourly, List daily) {
+    private void onForecastResult(boolean searchedPlace, List hourly, List daily) {
         if (hourly != null && daily != null) {
             binding.progressBar2.setVisibility(View.GONE);
             binding.rvWeatherList.setVisibility(View.VISIBLE);
             binding.llToday.setVisibility(View.VISIBLE);
             binding.llWeakly.setVisibility(View.VISIBLE);
-            if (!isFromLocal) {
+            if (!searchedPlace) {
                 AppData.selectedItems = hourly;
                 AppData.recentItems = daily;
             }
@@ -433,8 +433,8 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
         locationClient.removeLocationUpdates(locationCallback).addOnCompleteListener(this, r -> onLocationUpdatesRemoved(r));
     }
 
-    public final void loadWeather(boolean isFromLocal, double latitude, double longitude) {
-        if (!isFromLocal && AppData.configHolder != null && AppData.recentItems.size() > 0 && AppData.selectedItems.size() > 0) {
+    public final void loadWeather(boolean searchedPlace, double latitude, double longitude) {
+        if (!searchedPlace && AppData.configHolder != null && AppData.recentItems.size() > 0 && AppData.selectedItems.size() > 0) {
             if (!restored) {
                 restored = true;
                 binding.clWeatherDetail.setVisibility(View.VISIBLE);
@@ -455,18 +455,18 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
             weatherRequest = new WeatherRequest();
             binding.pbWeatherDetail.setVisibility(View.VISIBLE);
             binding.clWeatherDetail.setVisibility(View.INVISIBLE);
-            weatherRequest.setCallback(configHolder -> WeatherActivityZ2T2.this.onWeatherResult(isFromLocal, latitude, longitude, configHolder));
+            weatherRequest.setCallback(configHolder -> WeatherActivityZ2T2.this.onWeatherResult(searchedPlace, latitude, longitude, configHolder));
             weatherRequest.execute(new String[]{"" + latitude, "" + longitude});
         }
     }
 
-    public final void loadForecast(boolean isFromLocal, double latitude, double longitude) {
+    public final void loadForecast(boolean searchedPlace, double latitude, double longitude) {
         binding.progressBar2.setVisibility(View.VISIBLE);
         binding.rvWeatherList.setVisibility(View.INVISIBLE);
         binding.llToday.setVisibility(View.INVISIBLE);
         binding.llWeakly.setVisibility(View.INVISIBLE);
         forecastRequest = new ForecastRequest();
-        forecastRequest.setCallback((hourly, daily) -> WeatherActivityZ2T2.this.onForecastResult(isFromLocal, hourly, daily));
+        forecastRequest.setCallback((hourly, daily) -> WeatherActivityZ2T2.this.onForecastResult(searchedPlace, hourly, daily));
         forecastRequest.execute(new String[]{"" + latitude, "" + longitude});
     }
 

@@ -341,12 +341,12 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
 
     @Override
     public void onClick(View v) {
-        int idx = v.getId();
-        if (idx == R.id.normal_layout) {
+        int id = v.getId();
+        if (id == R.id.normal_layout) {
             setCompassMode(0);
-        } else if (idx == R.id.map_layout) {
+        } else if (id == R.id.map_layout) {
             setCompassMode(1);
-        } else if (idx == R.id.camera_layout) {
+        } else if (id == R.id.camera_layout) {
             if (MapHelper.hasCameraPermission(context)) {
                 startCameraPreview();
                 setCompassMode(2);

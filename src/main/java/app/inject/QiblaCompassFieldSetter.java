@@ -27,7 +27,7 @@ public abstract class QiblaCompassFieldSetter {
 
     public static void setSettingsRequest(
             QiblaCompassActivityZ2T2 qiblaCompassActivity, LocationSettingsRequest settingsRequest) {
-        qiblaCompassActivity.locationCallback = settingsRequest;
+        qiblaCompassActivity.locationSettingsRequest = settingsRequest;
     }
 
     public static void setSettingsClient(

@@ -151,7 +151,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     }
 
     public final boolean hasCompassSensor() {
-        return !((SensorManager) getSystemService("sensor")).getSensorList(Sensor.TYPE_MAGNETIC_FIELD).isEmpty();
+        return !((SensorManager) getSystemService(SENSOR_SERVICE)).getSensorList(Sensor.TYPE_MAGNETIC_FIELD).isEmpty();
     }
 
     private void handleSettingsFailure(Exception e) {
@@ -184,7 +184,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         } catch (Exception ignored) { }
     }
 
-    public final void ensureContext() {
+    public final void releaseCamera() {
         try {
             if (cam != null) {
                 try { cam.stopPreview(); } catch (Exception ignored) { }
@@ -194,7 +194,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         } catch (Exception ignored) { }
     }
 
-    private void onLocationSettingsStopped(@NonNull Task<?> t) {
+    private void onLocationUpdatesRemoved(@NonNull Task<?> t) {
         requestingLocation = false;
     }
 
@@ -268,9 +268,9 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         else if (v instanceof TextView) ((TextView) v).setTextColor(inactiveColor);
     }
 
-    public final void getActivityContext() {
+    public final void startCameraPreview() {
         if (hasCameraFeature()) {
-            ensureContext();
+            releaseCamera();
             cam = getCameraInstance();
             CameraPreview preview = new CameraPreview(this, cam);
             cameraContainer.removeAllViews();
@@ -278,13 +278,13 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         }
     }
 
-    public final void getNativeAdController() {
+    public final void setUpOrientationSensor() {
         orientationSensor = new OrientationSensor(this);
         OrientationSensor.OrientationListener listener = createOrientationListener();
         orientationSensor.setListener(listener);
     }
 
-    public final void getRouteColor() {
+    public final void showCompassUnsupportedDialog() {
         AlertDialog.Builder builder = new AlertDialog.Builder(context);
         CompassUnsupportedRowBinding layout = CompassUnsupportedRowBinding.inflate(LayoutInflater.from(context));
         AlertDialog dialog = builder.create();
@@ -295,7 +295,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         dialog.show();
     }
 
-    public final void getRoutePref() {
+    public final void checkLocationSettings() {
         requestingLocation = true;
         settingsClient.checkLocationSettings(locationSettingsRequest)
                 .addOnSuccessListener(this, s -> startLocationUpdates(s))
@@ -305,7 +305,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     public final void removeLocationUpdates() {
         if (!requestingLocation) return;
         locationClient.removeLocationUpdates(locationCallback)
-                .addOnCompleteListener(this, t -> onLocationSettingsStopped(t));
+                .addOnCompleteListener(this, t -> onLocationUpdatesRemoved(t));
     }
 
     public final void moveMapToCurrentLocation() {
@@ -341,14 +341,14 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
 
     @Override
     public void onClick(View v) {
-        int idx = v.getId();
-        if (idx == R.id.normal_layout) {
+        int id = v.getId();
+        if (id == R.id.normal_layout) {
             setCompassMode(0);
-        } else if (idx == R.id.map_layout) {
+        } else if (id == R.id.map_layout) {
             setCompassMode(1);
-        } else if (idx == R.id.camera_layout) {
+        } else if (id == R.id.camera_layout) {
             if (MapHelper.hasCameraPermission(context)) {
-                getActivityContext();
+                startCameraPreview();
                 setCompassMode(2);
             } else {
                 MapHelper.requestCameraPermission(this.context);
@@ -375,22 +375,22 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         findViewById(R.id.map_layout).setOnClickListener(this);
         findViewById(R.id.camera_layout).setOnClickListener(this);
 
-        cameraContainer = (FrameLayout) findViewById(R.id.cameraView);
-        compassIndicator = (ImageView) findViewById(R.id.compassIndicator);
-        settingsLayout = (RelativeLayout) findViewById(R.id.rlSetLayout);
+        cameraContainer = findViewById(R.id.cameraView);
+        compassIndicator = findViewById(R.id.compassIndicator);
+        settingsLayout = findViewById(R.id.rlSetLayout);
 
         degreeFormatter = new DegreeFormatter(this);
-        handsImage = (ImageView) findViewById(R.id.main_image_hands);
-        sotwLabel = (TextView) findViewById(R.id.sotw_label);
-        titleText = (TextView) findViewById(R.id.tv);
-        degreeText = (TextView) findViewById(R.id.tvNormalTextDegree);
+        handsImage = findViewById(R.id.main_image_hands);
+        sotwLabel = findViewById(R.id.sotw_label);
+        titleText = findViewById(R.id.tv);
+        degreeText = findViewById(R.id.tvNormalTextDegree);
 
-        getNativeAdController();
-        if (!hasCompassSensor()) getRouteColor();
+        setUpOrientationSensor();
+        if (!hasCompassSensor()) showCompassUnsupportedDialog();
 
         if (AppPreferences.getInstance(context).getIntValue("key-compass") == 2) {
             if (MapHelper.hasCameraPermission(context)) {
-                getActivityContext();
+                startCameraPreview();
                 setCompassMode(AppPreferences.getInstance(context).getIntValue("key-compass"));
             } else {
                 MapHelper.requestCameraPermission(this.context);
@@ -422,7 +422,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
             if (requestCode == 104) {
                 if (grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        getRoutePref();
+                        checkLocationSettings();
                     } else {
                         permissionDenied = true;
                         MapHelper.showPermissionDeniedSnackbar(this.context);
@@ -431,7 +431,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
             } else if (requestCode == 106) {
                 if (grantResults.length > 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                        getActivityContext();
+                        startCameraPreview();
                         setCompassMode(2);
                     } else {
                         MapHelper.showPermissionDeniedSnackbar(this.context);
@@ -448,7 +448,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         super.onResume();
         orientationSensor.start();
         if (MapHelper.hasFineLocationPermission(this.context)) {
-            if (!locationDeclined) getRoutePref();
+            if (!locationDeclined) checkLocationSettings();
         } else if (!permissionDenied) {
             MapHelper.requestFineLocationPermission(context);
         }
@@ -465,14 +465,14 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     public void onDestroy() {
         super.onDestroy();
         removeLocationUpdates();
-        ensureContext();
+        releaseCamera();
     }
 
     @Override
     public void onStop() {
         super.onStop();
         removeLocationUpdates();
-        ensureContext();
+        releaseCamera();
         orientationSensor.stop();
     }
 
@@ -481,6 +481,6 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
         super.onStart();
         orientationSensor.start();
         if (cam == null && AppPreferences.getInstance(context).getIntValue("key-compass") == 2
-                && MapHelper.hasCameraPermission(context)) getActivityContext();
+                && MapHelper.hasCameraPermission(context)) startCameraPreview();
     }
 }

@@ -241,24 +241,24 @@ public abstract class AppComponent {
 
     public static final class AppComponentImpl extends HiltReceiverBase {
         public final ApplicationContextModule appModule;
-        public Provider appDataStore;
+        public Provider connectivityManagerProvider;
         public final AppComponentImpl self = this;
-        public Provider networkMonitor;
+        public Provider adManagerProvider;
         public Provider preferences;
-        public Provider routeRepository;
-        public Provider weatherRepository;
-        public Provider drivingDataSource;
-        public Provider placesRepository;
-        public Provider locationProvider;
-        public Provider adsConfig;
-        public Provider clock;
-        public Provider locationRequest;
-        public Provider billingClient;
-        public Provider analyticsClient;
-        public Provider remoteConfig;
-        public Provider compassSensor;
-        public Provider sensorManager;
-        public Provider notificationHelper;
+        public Provider bannerAdControllerProvider;
+        public Provider nativeAdControllerProvider;
+        public Provider billingManagerProvider;
+        public Provider interstitialAdControllerProvider;
+        public Provider locationClientProvider;
+        public Provider settingsClientProvider;
+        public Provider locationRequestProvider;
+        public Provider locationSettingsRequestProvider;
+        public Provider coroutineScopeProvider;
+        public Provider mainDispatcherProvider;
+        public Provider valueAnimatorProvider;
+        public Provider appUpdateManagerProvider;
+        public Provider calendarProvider;
+        public Provider routeDatabaseHelperProvider;
 
         @Override
         public void onApplicationReady(RouteApplication application) {
@@ -286,27 +286,27 @@ public abstract class AppComponent {
         }
 
         public final AppOpenManager createAppOpenManager() {
-            return new AppOpenManager((AdManager) networkMonitor.get(), (AppPreferences) preferences.get());
+            return new AppOpenManager((AdManager) adManagerProvider.get(), (AppPreferences) preferences.get());
         }
 
         public final void initialize(ApplicationContextModule module) {
-            this.networkMonitor = DoubleCheck.provider(new SwitchingProvider(self, 0));
-            this.appDataStore = DoubleCheck.provider(new SwitchingProvider(self, 1));
+            this.adManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 0));
+            this.connectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 1));
             this.preferences = DoubleCheck.provider(new SwitchingProvider(self, 2));
-            this.routeRepository = DoubleCheck.provider(new SwitchingProvider(self, 3));
-            this.weatherRepository = DoubleCheck.provider(new SwitchingProvider(self, 4));
-            this.drivingDataSource = DoubleCheck.provider(new SwitchingProvider(self, 5));
-            this.placesRepository = DoubleCheck.provider(new SwitchingProvider(self, 6));
-            this.locationProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
-            this.adsConfig = DoubleCheck.provider(new SwitchingProvider(self, 8));
-            this.clock = DoubleCheck.provider(new SwitchingProvider(self, 9));
-            this.locationRequest = DoubleCheck.provider(new SwitchingProvider(self, 10));
-            this.billingClient = DoubleCheck.provider(new SwitchingProvider(self, 11));
-            this.analyticsClient = DoubleCheck.provider(new SwitchingProvider(self, 12));
-            this.remoteConfig = DoubleCheck.provider(new SwitchingProvider(self, 13));
-            this.compassSensor = DoubleCheck.provider(new SwitchingProvider(self, 14));
-            this.sensorManager = DoubleCheck.provider(new SwitchingProvider(self, 15));
-            this.notificationHelper = DoubleCheck.provider(new SwitchingProvider(self, 16));
+            this.bannerAdControllerProvider = DoubleCheck.provider(new SwitchingProvider(self, 3));
+            this.nativeAdControllerProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
+            this.billingManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 5));
+            this.interstitialAdControllerProvider = DoubleCheck.provider(new SwitchingProvider(self, 6));
+            this.locationClientProvider = DoubleCheck.provider(new SwitchingProvider(self, 7));
+            this.settingsClientProvider = DoubleCheck.provider(new SwitchingProvider(self, 8));
+            this.locationRequestProvider = DoubleCheck.provider(new SwitchingProvider(self, 9));
+            this.locationSettingsRequestProvider = DoubleCheck.provider(new SwitchingProvider(self, 10));
+            this.coroutineScopeProvider = DoubleCheck.provider(new SwitchingProvider(self, 11));
+            this.mainDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(self, 12));
+            this.valueAnimatorProvider = DoubleCheck.provider(new SwitchingProvider(self, 13));
+            this.appUpdateManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 14));
+            this.calendarProvider = DoubleCheck.provider(new SwitchingProvider(self, 15));
+            this.routeDatabaseHelperProvider = DoubleCheck.provider(new SwitchingProvider(self, 16));
         }
 
         public final RouteApplication injectApplication(RouteApplication application) {
@@ -329,7 +329,7 @@ public abstract class AppComponent {
             public Object get() {
                 switch (this.id) {
                     case 0: {
-                        return new AdManager((ConnectivityManager) this.appComponent.appDataStore.get());
+                        return new AdManager((ConnectivityManager) this.appComponent.connectivityManagerProvider.get());
                     }
 
                     case 1: {
@@ -341,19 +341,19 @@ public abstract class AppComponent {
                     }
 
                     case 3: {
-                        return new BannerAdController((AdManager) this.appComponent.networkMonitor.get(), (AppPreferences) this.appComponent.preferences.get());
+                        return new BannerAdController((AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.preferences.get());
                     }
 
                     case 4: {
-                        return new NativeAdController((AdManager) this.appComponent.networkMonitor.get(), (AppPreferences) this.appComponent.preferences.get());
+                        return new NativeAdController((AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.preferences.get());
                     }
 
                     case 5: {
-                        return new BillingManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule), (AdManager) this.appComponent.networkMonitor.get(), (AppPreferences) this.appComponent.preferences.get());
+                        return new BillingManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule), (AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.preferences.get());
                     }
 
                     case 6: {
-                        return new InterstitialAdController((AdManager) this.appComponent.networkMonitor.get(), (AppPreferences) this.appComponent.preferences.get());
+                        return new InterstitialAdController((AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.preferences.get());
                     }
 
                     case 7: {
@@ -369,7 +369,7 @@ public abstract class AppComponent {
                     }
 
                     case 10: {
-                        return LocationCallbackProvider.getLocationCallback((LocationRequest) this.appComponent.clock.get());
+                        return LocationCallbackProvider.getLocationCallback((LocationRequest) this.appComponent.locationRequestProvider.get());
                     }
 
                     case 11: {
@@ -452,7 +452,7 @@ public abstract class AppComponent {
 
     public static final class ActivityRetainedComponentImpl extends HiltActivityBase {
         public final AppComponentImpl appComponent;
-        public Provider retainedScope;
+        public Provider retainedLifecycleProvider;
         public final ActivityRetainedComponentImpl self = this;
 
         public ActivityRetainedComponentImpl(AppComponentImpl appComponent) {
@@ -467,11 +467,11 @@ public abstract class AppComponent {
 
         @Override
         public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
-            return (ActivityRetainedLifecycle) retainedScope.get();
+            return (ActivityRetainedLifecycle) retainedLifecycleProvider.get();
         }
 
         public final void initialize() {
-            this.retainedScope = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 0));
+            this.retainedLifecycleProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, self, 0));
         }
 
         public static final class SwitchingProvider implements Provider {
@@ -521,36 +521,36 @@ public abstract class AppComponent {
     public static final class ActivityComponentImpl extends BaseHost {
         public final AppComponentImpl appComponent;
         public final Activity activity;
-        public Provider areaCalculatorDataSource;
+        public Provider areaCalculatorBindingProvider;
         public final ActivityRetainedComponentImpl retainedComponent;
-        public Provider areaDetailDataSource;
-        public Provider atmosphereDataSource;
-        public Provider clockDataSource;
-        public Provider compassDataSource;
-        public Provider continentsDataSource;
-        public Provider countryDataSource;
-        public Provider drivingRouteDataSource;
-        public Provider emergencyDataSource;
-        public Provider feedbackDataSource;
-        public Provider howToUseDataSource;
-        public Provider languageDataSource;
-        public Provider levelMeterDataSource;
-        public Provider mainDataSource;
-        public Provider mainSettings;
-        public Provider mainLocationSource;
-        public Provider myLocationDataSource;
-        public Provider nearbyPlacesDataSource;
-        public Provider privacyPolicyDataSource;
-        public Provider qiblaCompassDataSource;
-        public Provider routeFinderDataSource;
-        public Provider savedDataDataSource;
-        public Provider settingDataSource;
-        public Provider splashDataSource;
-        public Provider streetViewDataSource;
-        public Provider trafficLocatorDataSource;
-        public Provider upgradePremiumDataSource;
-        public Provider voiceAssistantDataSource;
-        public Provider weatherDataSource;
+        public Provider areaDetailBindingProvider;
+        public Provider atmosphereActivityBindingProvider;
+        public Provider clockActivityBindingProvider;
+        public Provider compassActivityBindingProvider;
+        public Provider continentsActivityBindingProvider;
+        public Provider activityCountryBindingProvider;
+        public Provider activityDrivingRouteBindingProvider;
+        public Provider activityEmergencyBindingProvider;
+        public Provider activityFeedbackBindingProvider;
+        public Provider activityHowToUseBindingProvider;
+        public Provider activityLanguageBindingProvider;
+        public Provider activityLevelMeterBindingProvider;
+        public Provider gpsPermissionDialogBindingProvider;
+        public Provider activityMainBindingProvider;
+        public Provider dialogGpsExitBindingProvider;
+        public Provider activityMyLocationBindingProvider;
+        public Provider activityNearbyPlacesBindingProvider;
+        public Provider activityPrivacyPolicyBindingProvider;
+        public Provider qiblaCompassBindingProvider;
+        public Provider routeFinderBindingProvider;
+        public Provider savedDataBindingProvider;
+        public Provider settingActivityBindingProvider;
+        public Provider splashScreenBindingProvider;
+        public Provider streetViewBindingProvider;
+        public Provider trafficLocatorBindingProvider;
+        public Provider upgradePremiumBindingProvider;
+        public Provider voiceAssistantBindingProvider;
+        public Provider activityWeatherBindingProvider;
         public final ActivityComponentImpl self = this;
 
         public ActivityComponentImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, Activity activity) {
@@ -571,7 +571,7 @@ public abstract class AppComponent {
         }
 
         public final TrafficHelper createTrafficHelper() {
-            return new TrafficHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (kotlinx.coroutines.CoroutineScope) appComponent.billingClient.get(), (MainCoroutineDispatcher) appComponent.analyticsClient.get());
+            return new TrafficHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (kotlinx.coroutines.CoroutineScope) appComponent.coroutineScopeProvider.get(), (MainCoroutineDispatcher) appComponent.mainDispatcherProvider.get());
         }
 
         @Override
@@ -580,19 +580,19 @@ public abstract class AppComponent {
         }
 
         public final LocationHelper createLocationHelper() {
-            return new LocationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (kotlinx.coroutines.CoroutineScope) appComponent.billingClient.get(), (MainCoroutineDispatcher) appComponent.analyticsClient.get());
+            return new LocationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (kotlinx.coroutines.CoroutineScope) appComponent.coroutineScopeProvider.get(), (MainCoroutineDispatcher) appComponent.mainDispatcherProvider.get());
         }
 
         public final MainActivityZ2T2 injectMain(MainActivityZ2T2 activity) {
             BaseRouteActivityFieldSetter.setRoutePref(activity, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(activity, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(activity, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(activity, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(activity, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(activity, (InterstitialAdController) appComponent.placesRepository.get());
-            MainActivityFieldSetter.setGpsPermissionBinding(activity, (GpsPermissionDialogBinding) mainDataSource.get());
-            MainActivityFieldSetter.setMainBinding(activity, (ActivityMainBinding) mainSettings.get());
-            MainActivityFieldSetter.setGpsExitBinding(activity, (DialogGpsExitBinding) mainLocationSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(activity, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(activity, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(activity, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(activity, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(activity, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            MainActivityFieldSetter.setGpsPermissionBinding(activity, (GpsPermissionDialogBinding) gpsPermissionDialogBindingProvider.get());
+            MainActivityFieldSetter.setMainBinding(activity, (ActivityMainBinding) activityMainBindingProvider.get());
+            MainActivityFieldSetter.setGpsExitBinding(activity, (DialogGpsExitBinding) dialogGpsExitBindingProvider.get());
             return activity;
         }
 
@@ -608,14 +608,14 @@ public abstract class AppComponent {
 
         public final SplashScreenActivityZ2T2 injectSplashScreen2(SplashScreenActivityZ2T2 splashScreenActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(splashScreenActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(splashScreenActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(splashScreenActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(splashScreenActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(splashScreenActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(splashScreenActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            SplashScreenFieldSetter.setSplashAnimator(splashScreenActivityZ2T2, (ValueAnimator) appComponent.remoteConfig.get());
-            SplashScreenFieldSetter.setSplashPresenter(splashScreenActivityZ2T2, (com.google.android.play.core.appupdate.AppUpdateManager) appComponent.compassSensor.get());
-            SplashScreenFieldSetter.setSplashDependency(splashScreenActivityZ2T2, (SplashScreenBinding) splashDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(splashScreenActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(splashScreenActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(splashScreenActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(splashScreenActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(splashScreenActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            SplashScreenFieldSetter.setSplashAnimator(splashScreenActivityZ2T2, (ValueAnimator) appComponent.valueAnimatorProvider.get());
+            SplashScreenFieldSetter.setSplashPresenter(splashScreenActivityZ2T2, (com.google.android.play.core.appupdate.AppUpdateManager) appComponent.appUpdateManagerProvider.get());
+            SplashScreenFieldSetter.setSplashDependency(splashScreenActivityZ2T2, (SplashScreenBinding) splashScreenBindingProvider.get());
             return splashScreenActivityZ2T2;
         }
 
@@ -651,27 +651,27 @@ public abstract class AppComponent {
 
         public final SettingActivityZ2T2 injectSetting2(SettingActivityZ2T2 settingActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(settingActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(settingActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(settingActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(settingActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(settingActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(settingActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            SettingFieldSetter.setSettingDependency(settingActivityZ2T2, (SettingActivityBinding) settingDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(settingActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(settingActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(settingActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(settingActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(settingActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            SettingFieldSetter.setSettingDependency(settingActivityZ2T2, (SettingActivityBinding) settingActivityBindingProvider.get());
             return settingActivityZ2T2;
         }
 
         public final AreaCalculatorActivityZ2T2 injectAreaCalculator2(AreaCalculatorActivityZ2T2 areaCalculatorActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(areaCalculatorActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(areaCalculatorActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(areaCalculatorActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(areaCalculatorActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(areaCalculatorActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(areaCalculatorActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            AreaCalculatorFieldSetter.setLocationClient(areaCalculatorActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
-            AreaCalculatorFieldSetter.setSettingsClient(areaCalculatorActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
-            AreaCalculatorFieldSetter.setLocationRequest(areaCalculatorActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            AreaCalculatorFieldSetter.setLocationCallback(areaCalculatorActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
-            AreaCalculatorFieldSetter.setAreaCalculatorDependency(areaCalculatorActivityZ2T2, (AreaCalculatorBinding) areaCalculatorDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(areaCalculatorActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(areaCalculatorActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(areaCalculatorActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(areaCalculatorActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(areaCalculatorActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            AreaCalculatorFieldSetter.setLocationClient(areaCalculatorActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationClientProvider.get());
+            AreaCalculatorFieldSetter.setSettingsClient(areaCalculatorActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.settingsClientProvider.get());
+            AreaCalculatorFieldSetter.setLocationRequest(areaCalculatorActivityZ2T2, (LocationRequest) appComponent.locationRequestProvider.get());
+            AreaCalculatorFieldSetter.setLocationCallback(areaCalculatorActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationSettingsRequestProvider.get());
+            AreaCalculatorFieldSetter.setAreaCalculatorDependency(areaCalculatorActivityZ2T2, (AreaCalculatorBinding) areaCalculatorBindingProvider.get());
             return areaCalculatorActivityZ2T2;
         }
 
@@ -687,12 +687,12 @@ public abstract class AppComponent {
 
         public final AreaDetailActivityZ2T2 injectAreaDetail2(AreaDetailActivityZ2T2 areaDetailActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(areaDetailActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(areaDetailActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(areaDetailActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(areaDetailActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(areaDetailActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(areaDetailActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            AreaDetailFieldSetter.setAreaDetailDependency(areaDetailActivityZ2T2, (AreaDetailBinding) areaDetailDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(areaDetailActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(areaDetailActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(areaDetailActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(areaDetailActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(areaDetailActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            AreaDetailFieldSetter.setAreaDetailDependency(areaDetailActivityZ2T2, (AreaDetailBinding) areaDetailBindingProvider.get());
             return areaDetailActivityZ2T2;
         }
 
@@ -703,12 +703,12 @@ public abstract class AppComponent {
 
         public final FeedbackActivityZ2T2 injectFeedback2(FeedbackActivityZ2T2 feedbackActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(feedbackActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(feedbackActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(feedbackActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(feedbackActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(feedbackActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(feedbackActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            FeedbackFieldSetter.setFeedbackDependency(feedbackActivityZ2T2, (ActivityFeedbackBinding) feedbackDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(feedbackActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(feedbackActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(feedbackActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(feedbackActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(feedbackActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            FeedbackFieldSetter.setFeedbackDependency(feedbackActivityZ2T2, (ActivityFeedbackBinding) activityFeedbackBindingProvider.get());
             return feedbackActivityZ2T2;
         }
 
@@ -719,12 +719,12 @@ public abstract class AppComponent {
 
         public final AtmosphereActivityZ2T2 injectAtmosphere2(AtmosphereActivityZ2T2 atmosphereActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(atmosphereActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(atmosphereActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(atmosphereActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(atmosphereActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(atmosphereActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(atmosphereActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            AtmosphereFieldSetter.setAtmosphereBinding(atmosphereActivityZ2T2, (AtmosphereActivityBinding) atmosphereDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(atmosphereActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(atmosphereActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(atmosphereActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(atmosphereActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(atmosphereActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            AtmosphereFieldSetter.setAtmosphereBinding(atmosphereActivityZ2T2, (AtmosphereActivityBinding) atmosphereActivityBindingProvider.get());
             AtmosphereFieldSetter.setLocationHelper(atmosphereActivityZ2T2, createLocationHelper());
             return atmosphereActivityZ2T2;
         }
@@ -746,13 +746,13 @@ public abstract class AppComponent {
 
         public final MyLocationActivity injectMyLocation2(MyLocationActivity myLocationActivity) {
             BaseRouteActivityFieldSetter.setRoutePref(myLocationActivity, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(myLocationActivity, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(myLocationActivity, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(myLocationActivity, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(myLocationActivity, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(myLocationActivity, (InterstitialAdController) appComponent.placesRepository.get());
-            MyLocationFieldSetter.setMyLocationDependency(myLocationActivity, (ActivityMyLocationBinding) myLocationDataSource.get());
-            MyLocationFieldSetter.setMyLocationClient(myLocationActivity, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
+            BaseRouteActivityFieldSetter.setAdManager(myLocationActivity, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(myLocationActivity, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(myLocationActivity, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(myLocationActivity, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(myLocationActivity, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            MyLocationFieldSetter.setMyLocationDependency(myLocationActivity, (ActivityMyLocationBinding) activityMyLocationBindingProvider.get());
+            MyLocationFieldSetter.setMyLocationClient(myLocationActivity, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationClientProvider.get());
             return myLocationActivity;
         }
 
@@ -768,12 +768,12 @@ public abstract class AppComponent {
 
         public final EmergencyActivityZ2T2 injectEmergency2(EmergencyActivityZ2T2 emergencyActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(emergencyActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(emergencyActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(emergencyActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(emergencyActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(emergencyActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(emergencyActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            EmergencyFieldSetter.setEmergencyDependency(emergencyActivityZ2T2, (ActivityEmergencyBinding) emergencyDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(emergencyActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(emergencyActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(emergencyActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(emergencyActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(emergencyActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            EmergencyFieldSetter.setEmergencyDependency(emergencyActivityZ2T2, (ActivityEmergencyBinding) activityEmergencyBindingProvider.get());
             return emergencyActivityZ2T2;
         }
 
@@ -794,16 +794,16 @@ public abstract class AppComponent {
 
         public final CompassActivityZ2T2 injectCompass2(CompassActivityZ2T2 compassActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(compassActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(compassActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(compassActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(compassActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(compassActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(compassActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            CompassFieldSetter.setLocationClient(compassActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
-            CompassFieldSetter.setSettingsClient(compassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
-            CompassFieldSetter.setLocationRequest(compassActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            CompassFieldSetter.setLocationCallback(compassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
-            CompassFieldSetter.setCompassDependency(compassActivityZ2T2, (CompassActivityBinding) compassDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(compassActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(compassActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(compassActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(compassActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(compassActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            CompassFieldSetter.setLocationClient(compassActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationClientProvider.get());
+            CompassFieldSetter.setSettingsClient(compassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.settingsClientProvider.get());
+            CompassFieldSetter.setLocationRequest(compassActivityZ2T2, (LocationRequest) appComponent.locationRequestProvider.get());
+            CompassFieldSetter.setLocationCallback(compassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationSettingsRequestProvider.get());
+            CompassFieldSetter.setCompassDependency(compassActivityZ2T2, (CompassActivityBinding) compassActivityBindingProvider.get());
             return compassActivityZ2T2;
         }
 
@@ -824,55 +824,55 @@ public abstract class AppComponent {
 
         public final StreetViewActivityZ2T2 injectStreetView2(StreetViewActivityZ2T2 streetViewActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(streetViewActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(streetViewActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(streetViewActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(streetViewActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(streetViewActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(streetViewActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            StreetViewFieldSetter.setStreetViewDependency(streetViewActivityZ2T2, (StreetViewBinding) streetViewDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(streetViewActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(streetViewActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(streetViewActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(streetViewActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(streetViewActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            StreetViewFieldSetter.setStreetViewDependency(streetViewActivityZ2T2, (StreetViewBinding) streetViewBindingProvider.get());
             return streetViewActivityZ2T2;
         }
 
         public final ClockActivityZ2T2 injectClock(ClockActivityZ2T2 clockActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(clockActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(clockActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(clockActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(clockActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(clockActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(clockActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            ClockActivityFieldSetter.setClockDependency(clockActivityZ2T2, (ClockActivityBinding) clockDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(clockActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(clockActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(clockActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(clockActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(clockActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            ClockActivityFieldSetter.setClockDependency(clockActivityZ2T2, (ClockActivityBinding) clockActivityBindingProvider.get());
             return clockActivityZ2T2;
         }
 
         public final TrafficLocatorActivityZ2T2 injectTrafficLocator(TrafficLocatorActivityZ2T2 trafficLocatorActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(trafficLocatorActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(trafficLocatorActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(trafficLocatorActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(trafficLocatorActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(trafficLocatorActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(trafficLocatorActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            TrafficLocatorFieldSetter.setTrafficLocatorBinding(trafficLocatorActivityZ2T2, (TrafficLocatorBinding) trafficLocatorDataSource.get());
-            TrafficLocatorFieldSetter.setLocationClient(trafficLocatorActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
-            TrafficLocatorFieldSetter.setSettingsClient(trafficLocatorActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
-            TrafficLocatorFieldSetter.setLocationRequest(trafficLocatorActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            TrafficLocatorFieldSetter.setLocationCallback(trafficLocatorActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
+            BaseRouteActivityFieldSetter.setAdManager(trafficLocatorActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(trafficLocatorActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(trafficLocatorActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(trafficLocatorActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(trafficLocatorActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            TrafficLocatorFieldSetter.setTrafficLocatorBinding(trafficLocatorActivityZ2T2, (TrafficLocatorBinding) trafficLocatorBindingProvider.get());
+            TrafficLocatorFieldSetter.setLocationClient(trafficLocatorActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationClientProvider.get());
+            TrafficLocatorFieldSetter.setSettingsClient(trafficLocatorActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.settingsClientProvider.get());
+            TrafficLocatorFieldSetter.setLocationRequest(trafficLocatorActivityZ2T2, (LocationRequest) appComponent.locationRequestProvider.get());
+            TrafficLocatorFieldSetter.setLocationCallback(trafficLocatorActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationSettingsRequestProvider.get());
             return trafficLocatorActivityZ2T2;
         }
 
         public final WeatherActivityZ2T2 injectWeather2(WeatherActivityZ2T2 weatherActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(weatherActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(weatherActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(weatherActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(weatherActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(weatherActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(weatherActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            WeatherFieldSetter.setLocationClient(weatherActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
-            WeatherFieldSetter.setSettingsClient(weatherActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
-            WeatherFieldSetter.setLocationRequest(weatherActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            WeatherFieldSetter.setLocationCallback(weatherActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
+            BaseRouteActivityFieldSetter.setAdManager(weatherActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(weatherActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(weatherActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(weatherActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(weatherActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            WeatherFieldSetter.setLocationClient(weatherActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationClientProvider.get());
+            WeatherFieldSetter.setSettingsClient(weatherActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.settingsClientProvider.get());
+            WeatherFieldSetter.setLocationRequest(weatherActivityZ2T2, (LocationRequest) appComponent.locationRequestProvider.get());
+            WeatherFieldSetter.setLocationCallback(weatherActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationSettingsRequestProvider.get());
             WeatherFieldSetter.setWeatherDataSource(weatherActivityZ2T2, createLocationHelper());
             WeatherFieldSetter.setWeatherRepository(weatherActivityZ2T2, createTrafficHelper());
-            WeatherFieldSetter.setWeatherHelper(weatherActivityZ2T2, (ActivityWeatherBinding) weatherDataSource.get());
+            WeatherFieldSetter.setWeatherHelper(weatherActivityZ2T2, (ActivityWeatherBinding) activityWeatherBindingProvider.get());
             return weatherActivityZ2T2;
         }
 
@@ -883,158 +883,158 @@ public abstract class AppComponent {
 
         public final DrivingRouteActivityZ2T2 injectDrivingRoute(DrivingRouteActivityZ2T2 drivingRouteActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(drivingRouteActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(drivingRouteActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(drivingRouteActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(drivingRouteActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(drivingRouteActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(drivingRouteActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            DrivingRouteFieldSetter.setDrivingRouteDependency(drivingRouteActivityZ2T2, (ActivityDrivingRouteBinding) drivingRouteDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(drivingRouteActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(drivingRouteActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(drivingRouteActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(drivingRouteActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(drivingRouteActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            DrivingRouteFieldSetter.setDrivingRouteDependency(drivingRouteActivityZ2T2, (ActivityDrivingRouteBinding) activityDrivingRouteBindingProvider.get());
             return drivingRouteActivityZ2T2;
         }
 
         public final VoiceAssistantActivityZ2T2 injectVoiceAssistant2(VoiceAssistantActivityZ2T2 voiceAssistantActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(voiceAssistantActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(voiceAssistantActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(voiceAssistantActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(voiceAssistantActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(voiceAssistantActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(voiceAssistantActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            VoiceAssistantFieldSetter.setVoiceAssistantDependency(voiceAssistantActivityZ2T2, (VoiceAssistantBinding) voiceAssistantDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(voiceAssistantActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(voiceAssistantActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(voiceAssistantActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(voiceAssistantActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(voiceAssistantActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            VoiceAssistantFieldSetter.setVoiceAssistantDependency(voiceAssistantActivityZ2T2, (VoiceAssistantBinding) voiceAssistantBindingProvider.get());
             return voiceAssistantActivityZ2T2;
         }
 
         public final RouteFinderActivityZ2T2 injectRouteFinder2(RouteFinderActivityZ2T2 routeFinderActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(routeFinderActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(routeFinderActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(routeFinderActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(routeFinderActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(routeFinderActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(routeFinderActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            RouteFinderFieldSetter.setRouteFinderDependency(routeFinderActivityZ2T2, (RouteFinderBinding) routeFinderDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(routeFinderActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(routeFinderActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(routeFinderActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(routeFinderActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(routeFinderActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            RouteFinderFieldSetter.setRouteFinderDependency(routeFinderActivityZ2T2, (RouteFinderBinding) routeFinderBindingProvider.get());
             return routeFinderActivityZ2T2;
         }
 
         public final UpgradePremiumActivityZ2T2 injectUpgradePremium2(UpgradePremiumActivityZ2T2 upgradePremiumActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(upgradePremiumActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(upgradePremiumActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(upgradePremiumActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(upgradePremiumActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(upgradePremiumActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(upgradePremiumActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            UpgradePremiumFieldSetter.setUpgradePremiumDependency(upgradePremiumActivityZ2T2, (UpgradePremiumBinding) upgradePremiumDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(upgradePremiumActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(upgradePremiumActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(upgradePremiumActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(upgradePremiumActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(upgradePremiumActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            UpgradePremiumFieldSetter.setUpgradePremiumDependency(upgradePremiumActivityZ2T2, (UpgradePremiumBinding) upgradePremiumBindingProvider.get());
             return upgradePremiumActivityZ2T2;
         }
 
         public final CountryActivityZ2T2 injectCountry2(CountryActivityZ2T2 countryActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(countryActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(countryActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(countryActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(countryActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(countryActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(countryActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            CountryFieldSetter.setCountryDependency(countryActivityZ2T2, (ActivityCountryBinding) countryDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(countryActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(countryActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(countryActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(countryActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(countryActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            CountryFieldSetter.setCountryDependency(countryActivityZ2T2, (ActivityCountryBinding) activityCountryBindingProvider.get());
             return countryActivityZ2T2;
         }
 
         public final NearbyPlacesActivityZ2T2 injectNearbyPlaces2(NearbyPlacesActivityZ2T2 nearbyPlacesActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(nearbyPlacesActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(nearbyPlacesActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(nearbyPlacesActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(nearbyPlacesActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(nearbyPlacesActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(nearbyPlacesActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            NearbyPlacesFieldSetter.setNearbyPlacesDependency(nearbyPlacesActivityZ2T2, (ActivityNearbyPlacesBinding) nearbyPlacesDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(nearbyPlacesActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(nearbyPlacesActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(nearbyPlacesActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(nearbyPlacesActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(nearbyPlacesActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            NearbyPlacesFieldSetter.setNearbyPlacesDependency(nearbyPlacesActivityZ2T2, (ActivityNearbyPlacesBinding) activityNearbyPlacesBindingProvider.get());
             return nearbyPlacesActivityZ2T2;
         }
 
         public final QiblaCompassActivityZ2T2 injectQiblaCompass2(QiblaCompassActivityZ2T2 qiblaCompassActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(qiblaCompassActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(qiblaCompassActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(qiblaCompassActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(qiblaCompassActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(qiblaCompassActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(qiblaCompassActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            QiblaCompassFieldSetter.setLocationClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
-            QiblaCompassFieldSetter.setSettingsClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
-            QiblaCompassFieldSetter.setLocationRequest(qiblaCompassActivityZ2T2, (LocationRequest) appComponent.clock.get());
-            QiblaCompassFieldSetter.setLocationCallback(qiblaCompassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
-            QiblaCompassFieldSetter.setQiblaSensor(qiblaCompassActivityZ2T2, (QiblaCompassBinding) qiblaCompassDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(qiblaCompassActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(qiblaCompassActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(qiblaCompassActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(qiblaCompassActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(qiblaCompassActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            QiblaCompassFieldSetter.setLocationClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationClientProvider.get());
+            QiblaCompassFieldSetter.setSettingsClient(qiblaCompassActivityZ2T2, (com.google.android.gms.location.SettingsClient) appComponent.settingsClientProvider.get());
+            QiblaCompassFieldSetter.setLocationRequest(qiblaCompassActivityZ2T2, (LocationRequest) appComponent.locationRequestProvider.get());
+            QiblaCompassFieldSetter.setLocationCallback(qiblaCompassActivityZ2T2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationSettingsRequestProvider.get());
+            QiblaCompassFieldSetter.setQiblaSensor(qiblaCompassActivityZ2T2, (QiblaCompassBinding) qiblaCompassBindingProvider.get());
             return qiblaCompassActivityZ2T2;
         }
 
         public final void initialize(Activity activity) {
-            this.areaCalculatorDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 0));
-            this.areaDetailDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 1));
-            this.atmosphereDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 2));
-            this.clockDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 3));
-            this.compassDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 4));
-            this.continentsDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 5));
-            this.countryDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 6));
-            this.drivingRouteDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 7));
-            this.emergencyDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 8));
-            this.feedbackDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 9));
-            this.howToUseDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 10));
-            this.languageDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 11));
-            this.levelMeterDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 12));
-            this.mainDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 13));
-            this.mainSettings = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 14));
-            this.mainLocationSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 15));
-            this.myLocationDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 16));
-            this.nearbyPlacesDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 17));
-            this.privacyPolicyDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 18));
-            this.qiblaCompassDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 19));
-            this.routeFinderDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 20));
-            this.savedDataDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 21));
-            this.settingDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 22));
-            this.splashDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 23));
-            this.streetViewDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 24));
-            this.trafficLocatorDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 25));
-            this.upgradePremiumDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 26));
-            this.voiceAssistantDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 27));
-            this.weatherDataSource = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 28));
+            this.areaCalculatorBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 0));
+            this.areaDetailBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 1));
+            this.atmosphereActivityBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 2));
+            this.clockActivityBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 3));
+            this.compassActivityBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 4));
+            this.continentsActivityBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 5));
+            this.activityCountryBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 6));
+            this.activityDrivingRouteBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 7));
+            this.activityEmergencyBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 8));
+            this.activityFeedbackBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 9));
+            this.activityHowToUseBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 10));
+            this.activityLanguageBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 11));
+            this.activityLevelMeterBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 12));
+            this.gpsPermissionDialogBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 13));
+            this.activityMainBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 14));
+            this.dialogGpsExitBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 15));
+            this.activityMyLocationBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 16));
+            this.activityNearbyPlacesBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 17));
+            this.activityPrivacyPolicyBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 18));
+            this.qiblaCompassBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 19));
+            this.routeFinderBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 20));
+            this.savedDataBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 21));
+            this.settingActivityBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 22));
+            this.splashScreenBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 23));
+            this.streetViewBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 24));
+            this.trafficLocatorBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 25));
+            this.upgradePremiumBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 26));
+            this.voiceAssistantBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 27));
+            this.activityWeatherBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 28));
         }
 
         public final LevelMeterActivityZ2T2 injectLevelMeter2(LevelMeterActivityZ2T2 levelMeterActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(levelMeterActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(levelMeterActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(levelMeterActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(levelMeterActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(levelMeterActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(levelMeterActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            LevelMeterFieldSetter.setLevelMeterDependency(levelMeterActivityZ2T2, (ActivityLevelMeterBinding) levelMeterDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(levelMeterActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(levelMeterActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(levelMeterActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(levelMeterActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(levelMeterActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            LevelMeterFieldSetter.setLevelMeterDependency(levelMeterActivityZ2T2, (ActivityLevelMeterBinding) activityLevelMeterBindingProvider.get());
             return levelMeterActivityZ2T2;
         }
 
         public final PrivacyPolicyActivityZ2T2 injectPrivacyPolicy2(PrivacyPolicyActivityZ2T2 privacyPolicyActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(privacyPolicyActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(privacyPolicyActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(privacyPolicyActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(privacyPolicyActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(privacyPolicyActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(privacyPolicyActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            PrivacyPolicyFieldSetter.setPrivacyPolicyDependency(privacyPolicyActivityZ2T2, (ActivityPrivacyPolicyBinding) privacyPolicyDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(privacyPolicyActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(privacyPolicyActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(privacyPolicyActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(privacyPolicyActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(privacyPolicyActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            PrivacyPolicyFieldSetter.setPrivacyPolicyDependency(privacyPolicyActivityZ2T2, (ActivityPrivacyPolicyBinding) activityPrivacyPolicyBindingProvider.get());
             return privacyPolicyActivityZ2T2;
         }
 
         public final ContinentsActivityZ2T2 injectContinents2(ContinentsActivityZ2T2 continentsActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(continentsActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(continentsActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(continentsActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(continentsActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(continentsActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(continentsActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            ContinentsFieldSetter.setContinentsDependency(continentsActivityZ2T2, (ContinentsActivityBinding) continentsDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(continentsActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(continentsActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(continentsActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(continentsActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(continentsActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            ContinentsFieldSetter.setContinentsDependency(continentsActivityZ2T2, (ContinentsActivityBinding) continentsActivityBindingProvider.get());
             return continentsActivityZ2T2;
         }
 
         public final HowToUseActivityZ2T2 injectHowToUse2(HowToUseActivityZ2T2 howToUseActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(howToUseActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(howToUseActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(howToUseActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(howToUseActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(howToUseActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(howToUseActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            HowToUseFieldSetter.setHowToUseDependency(howToUseActivityZ2T2, (ActivityHowToUseBinding) howToUseDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(howToUseActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(howToUseActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(howToUseActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(howToUseActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(howToUseActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            HowToUseFieldSetter.setHowToUseDependency(howToUseActivityZ2T2, (ActivityHowToUseBinding) activityHowToUseBindingProvider.get());
             return howToUseActivityZ2T2;
         }
 
@@ -1045,23 +1045,23 @@ public abstract class AppComponent {
 
         public final LanguageActivityZ2T2 injectLanguage2(LanguageActivityZ2T2 languageActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(languageActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(languageActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(languageActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(languageActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(languageActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(languageActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            LanguageFieldSetter.setLanguageDependency(languageActivityZ2T2, (ActivityLanguageBinding) languageDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(languageActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(languageActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(languageActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(languageActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(languageActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            LanguageFieldSetter.setLanguageDependency(languageActivityZ2T2, (ActivityLanguageBinding) activityLanguageBindingProvider.get());
             return languageActivityZ2T2;
         }
 
         public final SavedDataActivityZ2T2 injectSavedData2(SavedDataActivityZ2T2 savedDataActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(savedDataActivityZ2T2, (AppPreferences) appComponent.preferences.get());
-            BaseRouteActivityFieldSetter.setAdManager(savedDataActivityZ2T2, (AdManager) appComponent.networkMonitor.get());
-            BaseRouteActivityFieldSetter.setBannerAdController(savedDataActivityZ2T2, (BannerAdController) appComponent.routeRepository.get());
-            BaseRouteActivityFieldSetter.setNativeAdController(savedDataActivityZ2T2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseRouteActivityFieldSetter.setRemoteConfig(savedDataActivityZ2T2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseRouteActivityFieldSetter.setInterstitialController(savedDataActivityZ2T2, (InterstitialAdController) appComponent.placesRepository.get());
-            SavedDataFieldSetter.setSavedDataDependency(savedDataActivityZ2T2, (SavedDataBinding) savedDataDataSource.get());
+            BaseRouteActivityFieldSetter.setAdManager(savedDataActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
+            BaseRouteActivityFieldSetter.setBannerAdController(savedDataActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setNativeAdController(savedDataActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseRouteActivityFieldSetter.setRemoteConfig(savedDataActivityZ2T2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseRouteActivityFieldSetter.setInterstitialController(savedDataActivityZ2T2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            SavedDataFieldSetter.setSavedDataDependency(savedDataActivityZ2T2, (SavedDataBinding) savedDataBindingProvider.get());
             return savedDataActivityZ2T2;
         }
 
@@ -1247,18 +1247,18 @@ public abstract class AppComponent {
         public final ActivityRetainedComponentImpl retainedComponent;
         public final ActivityComponentImpl activityComponent;
         public final Fragment fragment;
-        public Provider calendarStore;
-        public Provider sensorStore;
-        public Provider timezoneStore;
-        public Provider settingsStore;
-        public Provider routeDataStore;
-        public Provider mapDataStore;
-        public Provider userDataStore;
-        public Provider compassStore;
-        public Provider navigationStore;
-        public Provider traceStore;
-        public Provider setupStore;
-        public Provider dataSourceStore;
+        public Provider fragmentAnalogBindingProvider;
+        public Provider fragmentAreaHistoryBindingProvider;
+        public Provider fragmentBookmarkBindingProvider;
+        public Provider fragmentDigitalBindingProvider;
+        public Provider fragmentHomeBindingProvider;
+        public Provider fragmentRecentlyBindingProvider;
+        public Provider fragmentSettingBindingProvider;
+        public Provider fragmentTutorial1BindingProvider;
+        public Provider tutorialPage2BindingProvider;
+        public Provider tutorialPage3BindingProvider;
+        public Provider tutorialPage4BindingProvider;
+        public Provider tutorialFragmentBindingProvider;
         public final FragmentComponentImpl self = this;
 
         public FragmentComponentImpl(AppComponentImpl appComponent, ActivityRetainedComponentImpl retainedComponent, ActivityComponentImpl activityComponent, Fragment fragment) {
@@ -1276,39 +1276,39 @@ public abstract class AppComponent {
 
         public final BookmarkTabsFragment injectTimeFragment(BookmarkTabsFragment timeFragment) {
             BaseFragmentFieldSetters.setRoutePref(timeFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(timeFragment, (AdManager) appComponent.networkMonitor.get());
-            BaseFragmentFieldSetters.setInterstitialController(timeFragment, (InterstitialAdController) appComponent.placesRepository.get());
-            BaseFragmentFieldSetters.setNativeAdController(timeFragment, (NativeAdController) appComponent.weatherRepository.get());
-            BaseFragmentFieldSetters.setPurchaseManager(timeFragment, (BillingManager) appComponent.drivingDataSource.get());
-            BaseFragmentFieldSetters.setBannerAdController(timeFragment, (BannerAdController) appComponent.routeRepository.get());
-            ClockBindingFieldSetter.setCardBinding(timeFragment, (FragmentRecentlyBinding) mapDataStore.get());
+            BaseFragmentFieldSetters.setAdLoader(timeFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(timeFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(timeFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(timeFragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(timeFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            ClockBindingFieldSetter.setCardBinding(timeFragment, (FragmentRecentlyBinding) fragmentRecentlyBindingProvider.get());
             return timeFragment;
         }
 
         public final ClockFragment injectClockFragment(ClockFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
-            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
-            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
-            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
-            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
-            ClockFieldSetter.setClockBinding(fragment, (FragmentDigitalBinding) settingsStore.get());
+            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            ClockFieldSetter.setClockBinding(fragment, (FragmentDigitalBinding) fragmentDigitalBindingProvider.get());
             return fragment;
         }
 
         public final WeatherFragment injectWeatherBinding(WeatherFragment fragment2) {
             BaseFragmentFieldSetters.setRoutePref(fragment2, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(fragment2, (AdManager) appComponent.networkMonitor.get());
-            BaseFragmentFieldSetters.setInterstitialController(fragment2, (InterstitialAdController) appComponent.placesRepository.get());
-            BaseFragmentFieldSetters.setNativeAdController(fragment2, (NativeAdController) appComponent.weatherRepository.get());
-            BaseFragmentFieldSetters.setPurchaseManager(fragment2, (BillingManager) appComponent.drivingDataSource.get());
-            BaseFragmentFieldSetters.setBannerAdController(fragment2, (BannerAdController) appComponent.routeRepository.get());
-            WeatherFragmentFieldSetter.setLocationClient(fragment2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationProvider.get());
-            WeatherFragmentFieldSetter.setSettingsClient(fragment2, (com.google.android.gms.location.SettingsClient) appComponent.adsConfig.get());
-            WeatherFragmentFieldSetter.setLocationRequest(fragment2, (LocationRequest) appComponent.clock.get());
-            WeatherFragmentFieldSetter.setLocationCallback(fragment2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationRequest.get());
+            BaseFragmentFieldSetters.setAdLoader(fragment2, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(fragment2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(fragment2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(fragment2, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(fragment2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            WeatherFragmentFieldSetter.setLocationClient(fragment2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationClientProvider.get());
+            WeatherFragmentFieldSetter.setSettingsClient(fragment2, (com.google.android.gms.location.SettingsClient) appComponent.settingsClientProvider.get());
+            WeatherFragmentFieldSetter.setLocationRequest(fragment2, (LocationRequest) appComponent.locationRequestProvider.get());
+            WeatherFragmentFieldSetter.setLocationCallback(fragment2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationSettingsRequestProvider.get());
             WeatherFragmentFieldSetter.setTrafficHelper(fragment2, ActivityComponentImpl.getTrafficHelper(activityComponent));
-            WeatherFragmentFieldSetter.setWeatherBinding(fragment2, (FragmentHomeBinding) routeDataStore.get());
+            WeatherFragmentFieldSetter.setWeatherBinding(fragment2, (FragmentHomeBinding) fragmentHomeBindingProvider.get());
             WeatherFragmentFieldSetter.setLocationHelper(fragment2, ActivityComponentImpl.getLocationHelper(activityComponent));
             return fragment2;
         }
@@ -1329,12 +1329,12 @@ public abstract class AppComponent {
         }
 
         public final SecondFragment injectMenuFragment(SecondFragment secondFragment) {
-            SecondFragmentBinder.setBinding(secondFragment, (TutorialPage2Binding) navigationStore.get());
+            SecondFragmentBinder.setBinding(secondFragment, (TutorialPage2Binding) tutorialPage2BindingProvider.get());
             return secondFragment;
         }
 
         public final ThirdFragment injectTileFragment(ThirdFragment thirdFragment) {
-            ThirdFragmentBinder.setBinding(thirdFragment, (TutorialPage3Binding) traceStore.get());
+            ThirdFragmentBinder.setBinding(thirdFragment, (TutorialPage3Binding) tutorialPage3BindingProvider.get());
             return thirdFragment;
         }
 
@@ -1370,23 +1370,23 @@ public abstract class AppComponent {
 
         public final BannerAdFragment injectWidgetFragment(BannerAdFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
-            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
-            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
-            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
-            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
+            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             return fragment;
         }
 
         public final AreaHistoryFragment injectDialogFragment(AreaHistoryFragment areaHistoryFragment) {
             BaseFragmentFieldSetters.setRoutePref(areaHistoryFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(areaHistoryFragment, (AdManager) appComponent.networkMonitor.get());
-            BaseFragmentFieldSetters.setInterstitialController(areaHistoryFragment, (InterstitialAdController) appComponent.placesRepository.get());
-            BaseFragmentFieldSetters.setNativeAdController(areaHistoryFragment, (NativeAdController) appComponent.weatherRepository.get());
-            BaseFragmentFieldSetters.setPurchaseManager(areaHistoryFragment, (BillingManager) appComponent.drivingDataSource.get());
-            BaseFragmentFieldSetters.setBannerAdController(areaHistoryFragment, (BannerAdController) appComponent.routeRepository.get());
-            AreaHistoryFieldSetter.setRouteDatabase(areaHistoryFragment, (RouteDatabaseHelper) appComponent.notificationHelper.get());
-            AreaHistoryFieldSetter.setAreaHistoryBinding(areaHistoryFragment, (FragmentAreaHistoryBinding) sensorStore.get());
+            BaseFragmentFieldSetters.setAdLoader(areaHistoryFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(areaHistoryFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(areaHistoryFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(areaHistoryFragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(areaHistoryFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            AreaHistoryFieldSetter.setRouteDatabase(areaHistoryFragment, (RouteDatabaseHelper) appComponent.routeDatabaseHelperProvider.get());
+            AreaHistoryFieldSetter.setAreaHistoryBinding(areaHistoryFragment, (FragmentAreaHistoryBinding) fragmentAreaHistoryBindingProvider.get());
             return areaHistoryFragment;
         }
 
@@ -1396,7 +1396,7 @@ public abstract class AppComponent {
         }
 
         public final MainFragment injectMainFragment(MainFragment mainFragment) {
-            MainFragmentBinder.setBinding(mainFragment, (FragmentTutorial1Binding) compassStore.get());
+            MainFragmentBinder.setBinding(mainFragment, (FragmentTutorial1Binding) fragmentTutorial1BindingProvider.get());
             return mainFragment;
         }
 
@@ -1407,17 +1407,17 @@ public abstract class AppComponent {
 
         public final RouteListFragment injectListFragment(RouteListFragment listFragment) {
             BaseFragmentFieldSetters.setRoutePref(listFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(listFragment, (AdManager) appComponent.networkMonitor.get());
-            BaseFragmentFieldSetters.setInterstitialController(listFragment, (InterstitialAdController) appComponent.placesRepository.get());
-            BaseFragmentFieldSetters.setNativeAdController(listFragment, (NativeAdController) appComponent.weatherRepository.get());
-            BaseFragmentFieldSetters.setPurchaseManager(listFragment, (BillingManager) appComponent.drivingDataSource.get());
-            BaseFragmentFieldSetters.setBannerAdController(listFragment, (BannerAdController) appComponent.routeRepository.get());
-            RouteListFieldSetter.setRouteListBinding(listFragment, (FragmentBookmarkBinding) timezoneStore.get());
+            BaseFragmentFieldSetters.setAdLoader(listFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(listFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(listFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(listFragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(listFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            RouteListFieldSetter.setRouteListBinding(listFragment, (FragmentBookmarkBinding) fragmentBookmarkBindingProvider.get());
             return listFragment;
         }
 
         public final FourthFragment injectSettingsFragment(FourthFragment fragment) {
-            FourthFragmentBinder.setBinding(fragment, (TutorialPage4Binding) setupStore.get());
+            FourthFragmentBinder.setBinding(fragment, (TutorialPage4Binding) tutorialPage4BindingProvider.get());
             return fragment;
         }
 
@@ -1427,19 +1427,19 @@ public abstract class AppComponent {
         }
 
         public final FifthFragment injectPrivacyFragment(FifthFragment fragment) {
-            FifthFragmentBinder.setBinding(fragment, (TutorialFragmentBinding) dataSourceStore.get());
+            FifthFragmentBinder.setBinding(fragment, (TutorialFragmentBinding) tutorialFragmentBindingProvider.get());
             return fragment;
         }
 
         public final AnalogClockFragment injectBannerFragment(AnalogClockFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
-            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
-            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
-            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
-            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
-            CalendarFieldSetter.setCalendarBinding(fragment, (FragmentAnalogBinding) calendarStore.get());
-            CalendarFieldSetter.setCalendar(fragment, (Calendar) appComponent.sensorManager.get());
+            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            CalendarFieldSetter.setCalendarBinding(fragment, (FragmentAnalogBinding) fragmentAnalogBindingProvider.get());
+            CalendarFieldSetter.setCalendar(fragment, (Calendar) appComponent.calendarProvider.get());
             return fragment;
         }
 
@@ -1450,38 +1450,38 @@ public abstract class AppComponent {
 
         public final MainMenuFragment injectPanelFragment(MainMenuFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.networkMonitor.get());
-            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.placesRepository.get());
-            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.weatherRepository.get());
-            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.drivingDataSource.get());
-            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.routeRepository.get());
-            MainMenuFieldSetter.setMainMenuBinding(fragment, (FragmentSettingBinding) userDataStore.get());
+            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            MainMenuFieldSetter.setMainMenuBinding(fragment, (FragmentSettingBinding) fragmentSettingBindingProvider.get());
             return fragment;
         }
 
         public final AdBaseFragment injectTrackFragment(AdBaseFragment bookmarkTabsFragment) {
             BaseFragmentFieldSetters.setRoutePref(bookmarkTabsFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(bookmarkTabsFragment, (AdManager) appComponent.networkMonitor.get());
-            BaseFragmentFieldSetters.setInterstitialController(bookmarkTabsFragment, (InterstitialAdController) appComponent.placesRepository.get());
-            BaseFragmentFieldSetters.setNativeAdController(bookmarkTabsFragment, (NativeAdController) appComponent.weatherRepository.get());
-            BaseFragmentFieldSetters.setPurchaseManager(bookmarkTabsFragment, (BillingManager) appComponent.drivingDataSource.get());
-            BaseFragmentFieldSetters.setBannerAdController(bookmarkTabsFragment, (BannerAdController) appComponent.routeRepository.get());
+            BaseFragmentFieldSetters.setAdLoader(bookmarkTabsFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(bookmarkTabsFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(bookmarkTabsFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(bookmarkTabsFragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(bookmarkTabsFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             return bookmarkTabsFragment;
         }
 
         public final void initialize(Fragment fragment) {
-            this.calendarStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 0));
-            this.sensorStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 1));
-            this.timezoneStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 2));
-            this.settingsStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 3));
-            this.routeDataStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 4));
-            this.mapDataStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 5));
-            this.userDataStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 6));
-            this.compassStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 7));
-            this.navigationStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 8));
-            this.traceStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 9));
-            this.setupStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 10));
-            this.dataSourceStore = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 11));
+            this.fragmentAnalogBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 0));
+            this.fragmentAreaHistoryBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 1));
+            this.fragmentBookmarkBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 2));
+            this.fragmentDigitalBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 3));
+            this.fragmentHomeBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 4));
+            this.fragmentRecentlyBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 5));
+            this.fragmentSettingBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 6));
+            this.fragmentTutorial1BindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 7));
+            this.tutorialPage2BindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 8));
+            this.tutorialPage3BindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 9));
+            this.tutorialPage4BindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 10));
+            this.tutorialFragmentBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, activityComponent, self, 11));
         }
 
         // Creates the fragment-scoped binding selected by id.

@@ -567,7 +567,7 @@ public abstract class AppComponent {
 
         @Override
         public void inject(MainActivityZ2T2 activity) {
-            injectMain(activity);
+            injectMainActivity(activity);
         }
 
         public final TrafficHelper createTrafficHelper() {
@@ -576,14 +576,14 @@ public abstract class AppComponent {
 
         @Override
         public void injectEmergency(EmergencyActivityZ2T2 emergencyActivityZ2T2) {
-            injectEmergency2(emergencyActivityZ2T2);
+            injectEmergencyActivity(emergencyActivityZ2T2);
         }
 
         public final LocationHelper createLocationHelper() {
             return new LocationHelper(ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.appModule), (kotlinx.coroutines.CoroutineScope) appComponent.coroutineScopeProvider.get(), (MainCoroutineDispatcher) appComponent.mainDispatcherProvider.get());
         }
 
-        public final MainActivityZ2T2 injectMain(MainActivityZ2T2 activity) {
+        public final MainActivityZ2T2 injectMainActivity(MainActivityZ2T2 activity) {
             BaseRouteActivityFieldSetter.setRoutePref(activity, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(activity, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(activity, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -598,15 +598,15 @@ public abstract class AppComponent {
 
         @Override
         public void injectSplashScreen(SplashScreenActivityZ2T2 splashScreenActivityZ2T2) {
-            injectSplashScreen2(splashScreenActivityZ2T2);
+            injectSplashScreenActivity(splashScreenActivityZ2T2);
         }
 
         @Override
         public void injectAreaDetail(AreaDetailActivityZ2T2 areaDetailActivityZ2T2) {
-            injectAreaDetail2(areaDetailActivityZ2T2);
+            injectAreaDetailActivity(areaDetailActivityZ2T2);
         }
 
-        public final SplashScreenActivityZ2T2 injectSplashScreen2(SplashScreenActivityZ2T2 splashScreenActivityZ2T2) {
+        public final SplashScreenActivityZ2T2 injectSplashScreenActivity(SplashScreenActivityZ2T2 splashScreenActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(splashScreenActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(splashScreenActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(splashScreenActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -621,35 +621,35 @@ public abstract class AppComponent {
 
         @Override
         public void injectSavedData(SavedDataActivityZ2T2 savedDataActivityZ2T2) {
-            injectSavedData2(savedDataActivityZ2T2);
+            injectSavedDataActivity(savedDataActivityZ2T2);
         }
 
         @Override
         public void injectCompass(CompassActivityZ2T2 compassActivityZ2T2) {
-            injectCompass2(compassActivityZ2T2);
+            injectCompassActivity(compassActivityZ2T2);
         }
 
         @Override
         public void injectSetting(SettingActivityZ2T2 settingActivityZ2T2) {
-            injectSetting2(settingActivityZ2T2);
+            injectSettingActivity(settingActivityZ2T2);
         }
 
         @Override
         public void injectStreetView(StreetViewActivityZ2T2 streetViewActivityZ2T2) {
-            injectStreetView2(streetViewActivityZ2T2);
+            injectStreetViewActivity(streetViewActivityZ2T2);
         }
 
         @Override
         public void injectLevelMeter(LevelMeterActivityZ2T2 levelMeterActivityZ2T2) {
-            injectLevelMeter2(levelMeterActivityZ2T2);
+            injectLevelMeterActivity(levelMeterActivityZ2T2);
         }
 
         @Override
         public void injectPrivacyPolicy(PrivacyPolicyActivityZ2T2 privacyPolicyActivityZ2T2) {
-            injectPrivacyPolicy2(privacyPolicyActivityZ2T2);
+            injectPrivacyPolicyActivity(privacyPolicyActivityZ2T2);
         }
 
-        public final SettingActivityZ2T2 injectSetting2(SettingActivityZ2T2 settingActivityZ2T2) {
+        public final SettingActivityZ2T2 injectSettingActivity(SettingActivityZ2T2 settingActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(settingActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(settingActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(settingActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -660,7 +660,7 @@ public abstract class AppComponent {
             return settingActivityZ2T2;
         }
 
-        public final AreaCalculatorActivityZ2T2 injectAreaCalculator2(AreaCalculatorActivityZ2T2 areaCalculatorActivityZ2T2) {
+        public final AreaCalculatorActivityZ2T2 injectAreaCalculatorActivity(AreaCalculatorActivityZ2T2 areaCalculatorActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(areaCalculatorActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(areaCalculatorActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(areaCalculatorActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -677,15 +677,15 @@ public abstract class AppComponent {
 
         @Override
         public void injectContinents(ContinentsActivityZ2T2 continentsActivityZ2T2) {
-            injectContinents2(continentsActivityZ2T2);
+            injectContinentsActivity(continentsActivityZ2T2);
         }
 
         @Override
         public void injectNearbyPlaces(NearbyPlacesActivityZ2T2 nearbyPlacesActivityZ2T2) {
-            injectNearbyPlaces2(nearbyPlacesActivityZ2T2);
+            injectNearbyPlacesActivity(nearbyPlacesActivityZ2T2);
         }
 
-        public final AreaDetailActivityZ2T2 injectAreaDetail2(AreaDetailActivityZ2T2 areaDetailActivityZ2T2) {
+        public final AreaDetailActivityZ2T2 injectAreaDetailActivity(AreaDetailActivityZ2T2 areaDetailActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(areaDetailActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(areaDetailActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(areaDetailActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -698,10 +698,10 @@ public abstract class AppComponent {
 
         @Override
         public void injectFeedback(FeedbackActivityZ2T2 feedbackActivityZ2T2) {
-            injectFeedback2(feedbackActivityZ2T2);
+            injectFeedbackActivity(feedbackActivityZ2T2);
         }
 
-        public final FeedbackActivityZ2T2 injectFeedback2(FeedbackActivityZ2T2 feedbackActivityZ2T2) {
+        public final FeedbackActivityZ2T2 injectFeedbackActivity(FeedbackActivityZ2T2 feedbackActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(feedbackActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(feedbackActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(feedbackActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -714,10 +714,10 @@ public abstract class AppComponent {
 
         @Override
         public void injectHowToUse(HowToUseActivityZ2T2 howToUseActivityZ2T2) {
-            injectHowToUse2(howToUseActivityZ2T2);
+            injectHowToUseActivity(howToUseActivityZ2T2);
         }
 
-        public final AtmosphereActivityZ2T2 injectAtmosphere2(AtmosphereActivityZ2T2 atmosphereActivityZ2T2) {
+        public final AtmosphereActivityZ2T2 injectAtmosphereActivity(AtmosphereActivityZ2T2 atmosphereActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(atmosphereActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(atmosphereActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(atmosphereActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -731,20 +731,20 @@ public abstract class AppComponent {
 
         @Override
         public void inject(DrivingRouteActivityZ2T2 drivingRouteActivityZ2T2) {
-            injectDrivingRoute(drivingRouteActivityZ2T2);
+            injectDrivingRouteActivity(drivingRouteActivityZ2T2);
         }
 
         @Override
         public void inject(ClockActivityZ2T2 clockActivityZ2T2) {
-            injectClock(clockActivityZ2T2);
+            injectClockActivity(clockActivityZ2T2);
         }
 
         @Override
         public void injectMyLocation(MyLocationActivity myLocationActivity) {
-            injectMyLocation2(myLocationActivity);
+            injectMyLocationActivity(myLocationActivity);
         }
 
-        public final MyLocationActivity injectMyLocation2(MyLocationActivity myLocationActivity) {
+        public final MyLocationActivity injectMyLocationActivity(MyLocationActivity myLocationActivity) {
             BaseRouteActivityFieldSetter.setRoutePref(myLocationActivity, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(myLocationActivity, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(myLocationActivity, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -758,15 +758,15 @@ public abstract class AppComponent {
 
         @Override
         public void injectLanguage(LanguageActivityZ2T2 languageActivityZ2T2) {
-            injectLanguage2(languageActivityZ2T2);
+            injectLanguageActivity(languageActivityZ2T2);
         }
 
         @Override
         public void injectQiblaCompass(QiblaCompassActivityZ2T2 qiblaCompassActivityZ2T2) {
-            injectQiblaCompass2(qiblaCompassActivityZ2T2);
+            injectQiblaCompassActivity(qiblaCompassActivityZ2T2);
         }
 
-        public final EmergencyActivityZ2T2 injectEmergency2(EmergencyActivityZ2T2 emergencyActivityZ2T2) {
+        public final EmergencyActivityZ2T2 injectEmergencyActivity(EmergencyActivityZ2T2 emergencyActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(emergencyActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(emergencyActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(emergencyActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -779,20 +779,20 @@ public abstract class AppComponent {
 
         @Override
         public void injectUpgradePremium(UpgradePremiumActivityZ2T2 upgradePremiumActivityZ2T2) {
-            injectUpgradePremium2(upgradePremiumActivityZ2T2);
+            injectUpgradePremiumActivity(upgradePremiumActivityZ2T2);
         }
 
         @Override
         public void inject(TrafficLocatorActivityZ2T2 trafficLocatorActivityZ2T2) {
-            injectTrafficLocator(trafficLocatorActivityZ2T2);
+            injectTrafficLocatorActivity(trafficLocatorActivityZ2T2);
         }
 
         @Override
         public void injectCountry(CountryActivityZ2T2 countryActivityZ2T2) {
-            injectCountry2(countryActivityZ2T2);
+            injectCountryActivity(countryActivityZ2T2);
         }
 
-        public final CompassActivityZ2T2 injectCompass2(CompassActivityZ2T2 compassActivityZ2T2) {
+        public final CompassActivityZ2T2 injectCompassActivity(CompassActivityZ2T2 compassActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(compassActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(compassActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(compassActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -809,20 +809,20 @@ public abstract class AppComponent {
 
         @Override
         public void injectVoiceAssistant(VoiceAssistantActivityZ2T2 voiceAssistantActivityZ2T2) {
-            injectVoiceAssistant2(voiceAssistantActivityZ2T2);
+            injectVoiceAssistantActivity(voiceAssistantActivityZ2T2);
         }
 
         @Override
         public void injectRouteFinder(RouteFinderActivityZ2T2 routeFinderActivityZ2T2) {
-            injectRouteFinder2(routeFinderActivityZ2T2);
+            injectRouteFinderActivity(routeFinderActivityZ2T2);
         }
 
         @Override
         public void injectWeather(WeatherActivityZ2T2 weatherActivityZ2T2) {
-            injectWeather2(weatherActivityZ2T2);
+            injectWeatherActivity(weatherActivityZ2T2);
         }
 
-        public final StreetViewActivityZ2T2 injectStreetView2(StreetViewActivityZ2T2 streetViewActivityZ2T2) {
+        public final StreetViewActivityZ2T2 injectStreetViewActivity(StreetViewActivityZ2T2 streetViewActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(streetViewActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(streetViewActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(streetViewActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -833,7 +833,7 @@ public abstract class AppComponent {
             return streetViewActivityZ2T2;
         }
 
-        public final ClockActivityZ2T2 injectClock(ClockActivityZ2T2 clockActivityZ2T2) {
+        public final ClockActivityZ2T2 injectClockActivity(ClockActivityZ2T2 clockActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(clockActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(clockActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(clockActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -844,7 +844,7 @@ public abstract class AppComponent {
             return clockActivityZ2T2;
         }
 
-        public final TrafficLocatorActivityZ2T2 injectTrafficLocator(TrafficLocatorActivityZ2T2 trafficLocatorActivityZ2T2) {
+        public final TrafficLocatorActivityZ2T2 injectTrafficLocatorActivity(TrafficLocatorActivityZ2T2 trafficLocatorActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(trafficLocatorActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(trafficLocatorActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(trafficLocatorActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -859,7 +859,7 @@ public abstract class AppComponent {
             return trafficLocatorActivityZ2T2;
         }
 
-        public final WeatherActivityZ2T2 injectWeather2(WeatherActivityZ2T2 weatherActivityZ2T2) {
+        public final WeatherActivityZ2T2 injectWeatherActivity(WeatherActivityZ2T2 weatherActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(weatherActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(weatherActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(weatherActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -878,10 +878,10 @@ public abstract class AppComponent {
 
         @Override
         public void injectAtmosphere(AtmosphereActivityZ2T2 atmosphereActivityZ2T2) {
-            injectAtmosphere2(atmosphereActivityZ2T2);
+            injectAtmosphereActivity(atmosphereActivityZ2T2);
         }
 
-        public final DrivingRouteActivityZ2T2 injectDrivingRoute(DrivingRouteActivityZ2T2 drivingRouteActivityZ2T2) {
+        public final DrivingRouteActivityZ2T2 injectDrivingRouteActivity(DrivingRouteActivityZ2T2 drivingRouteActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(drivingRouteActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(drivingRouteActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(drivingRouteActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -892,7 +892,7 @@ public abstract class AppComponent {
             return drivingRouteActivityZ2T2;
         }
 
-        public final VoiceAssistantActivityZ2T2 injectVoiceAssistant2(VoiceAssistantActivityZ2T2 voiceAssistantActivityZ2T2) {
+        public final VoiceAssistantActivityZ2T2 injectVoiceAssistantActivity(VoiceAssistantActivityZ2T2 voiceAssistantActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(voiceAssistantActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(voiceAssistantActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(voiceAssistantActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -903,7 +903,7 @@ public abstract class AppComponent {
             return voiceAssistantActivityZ2T2;
         }
 
-        public final RouteFinderActivityZ2T2 injectRouteFinder2(RouteFinderActivityZ2T2 routeFinderActivityZ2T2) {
+        public final RouteFinderActivityZ2T2 injectRouteFinderActivity(RouteFinderActivityZ2T2 routeFinderActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(routeFinderActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(routeFinderActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(routeFinderActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -914,7 +914,7 @@ public abstract class AppComponent {
             return routeFinderActivityZ2T2;
         }
 
-        public final UpgradePremiumActivityZ2T2 injectUpgradePremium2(UpgradePremiumActivityZ2T2 upgradePremiumActivityZ2T2) {
+        public final UpgradePremiumActivityZ2T2 injectUpgradePremiumActivity(UpgradePremiumActivityZ2T2 upgradePremiumActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(upgradePremiumActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(upgradePremiumActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(upgradePremiumActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -925,7 +925,7 @@ public abstract class AppComponent {
             return upgradePremiumActivityZ2T2;
         }
 
-        public final CountryActivityZ2T2 injectCountry2(CountryActivityZ2T2 countryActivityZ2T2) {
+        public final CountryActivityZ2T2 injectCountryActivity(CountryActivityZ2T2 countryActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(countryActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(countryActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(countryActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -936,7 +936,7 @@ public abstract class AppComponent {
             return countryActivityZ2T2;
         }
 
-        public final NearbyPlacesActivityZ2T2 injectNearbyPlaces2(NearbyPlacesActivityZ2T2 nearbyPlacesActivityZ2T2) {
+        public final NearbyPlacesActivityZ2T2 injectNearbyPlacesActivity(NearbyPlacesActivityZ2T2 nearbyPlacesActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(nearbyPlacesActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(nearbyPlacesActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(nearbyPlacesActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -947,7 +947,7 @@ public abstract class AppComponent {
             return nearbyPlacesActivityZ2T2;
         }
 
-        public final QiblaCompassActivityZ2T2 injectQiblaCompass2(QiblaCompassActivityZ2T2 qiblaCompassActivityZ2T2) {
+        public final QiblaCompassActivityZ2T2 injectQiblaCompassActivity(QiblaCompassActivityZ2T2 qiblaCompassActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(qiblaCompassActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(qiblaCompassActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(qiblaCompassActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -994,7 +994,7 @@ public abstract class AppComponent {
             this.activityWeatherBindingProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, retainedComponent, self, 28));
         }
 
-        public final LevelMeterActivityZ2T2 injectLevelMeter2(LevelMeterActivityZ2T2 levelMeterActivityZ2T2) {
+        public final LevelMeterActivityZ2T2 injectLevelMeterActivity(LevelMeterActivityZ2T2 levelMeterActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(levelMeterActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(levelMeterActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(levelMeterActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -1005,7 +1005,7 @@ public abstract class AppComponent {
             return levelMeterActivityZ2T2;
         }
 
-        public final PrivacyPolicyActivityZ2T2 injectPrivacyPolicy2(PrivacyPolicyActivityZ2T2 privacyPolicyActivityZ2T2) {
+        public final PrivacyPolicyActivityZ2T2 injectPrivacyPolicyActivity(PrivacyPolicyActivityZ2T2 privacyPolicyActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(privacyPolicyActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(privacyPolicyActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(privacyPolicyActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -1016,7 +1016,7 @@ public abstract class AppComponent {
             return privacyPolicyActivityZ2T2;
         }
 
-        public final ContinentsActivityZ2T2 injectContinents2(ContinentsActivityZ2T2 continentsActivityZ2T2) {
+        public final ContinentsActivityZ2T2 injectContinentsActivity(ContinentsActivityZ2T2 continentsActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(continentsActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(continentsActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(continentsActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -1027,7 +1027,7 @@ public abstract class AppComponent {
             return continentsActivityZ2T2;
         }
 
-        public final HowToUseActivityZ2T2 injectHowToUse2(HowToUseActivityZ2T2 howToUseActivityZ2T2) {
+        public final HowToUseActivityZ2T2 injectHowToUseActivity(HowToUseActivityZ2T2 howToUseActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(howToUseActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(howToUseActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(howToUseActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -1040,10 +1040,10 @@ public abstract class AppComponent {
 
         @Override
         public void injectAreaCalculator(AreaCalculatorActivityZ2T2 areaCalculatorActivityZ2T2) {
-            injectAreaCalculator2(areaCalculatorActivityZ2T2);
+            injectAreaCalculatorActivity(areaCalculatorActivityZ2T2);
         }
 
-        public final LanguageActivityZ2T2 injectLanguage2(LanguageActivityZ2T2 languageActivityZ2T2) {
+        public final LanguageActivityZ2T2 injectLanguageActivity(LanguageActivityZ2T2 languageActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(languageActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(languageActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(languageActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -1054,7 +1054,7 @@ public abstract class AppComponent {
             return languageActivityZ2T2;
         }
 
-        public final SavedDataActivityZ2T2 injectSavedData2(SavedDataActivityZ2T2 savedDataActivityZ2T2) {
+        public final SavedDataActivityZ2T2 injectSavedDataActivity(SavedDataActivityZ2T2 savedDataActivityZ2T2) {
             BaseRouteActivityFieldSetter.setRoutePref(savedDataActivityZ2T2, (AppPreferences) appComponent.preferences.get());
             BaseRouteActivityFieldSetter.setAdManager(savedDataActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(savedDataActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
@@ -1271,18 +1271,18 @@ public abstract class AppComponent {
 
         @Override
         public void inject(FifthFragment fifthFragment) {
-            injectPrivacyFragment(fifthFragment);
+            injectFifthFragment(fifthFragment);
         }
 
-        public final BookmarkTabsFragment injectTimeFragment(BookmarkTabsFragment timeFragment) {
-            BaseFragmentFieldSetters.setRoutePref(timeFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(timeFragment, (AdManager) appComponent.adManagerProvider.get());
-            BaseFragmentFieldSetters.setInterstitialController(timeFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
-            BaseFragmentFieldSetters.setNativeAdController(timeFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
-            BaseFragmentFieldSetters.setPurchaseManager(timeFragment, (BillingManager) appComponent.billingManagerProvider.get());
-            BaseFragmentFieldSetters.setBannerAdController(timeFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
-            ClockBindingFieldSetter.setCardBinding(timeFragment, (FragmentRecentlyBinding) fragmentRecentlyBindingProvider.get());
-            return timeFragment;
+        public final BookmarkTabsFragment injectBookmarkTabsFragment(BookmarkTabsFragment tabsFragment) {
+            BaseFragmentFieldSetters.setRoutePref(tabsFragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(tabsFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(tabsFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(tabsFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(tabsFragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(tabsFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            ClockBindingFieldSetter.setCardBinding(tabsFragment, (FragmentRecentlyBinding) fragmentRecentlyBindingProvider.get());
+            return tabsFragment;
         }
 
         public final ClockFragment injectClockFragment(ClockFragment fragment) {
@@ -1296,31 +1296,31 @@ public abstract class AppComponent {
             return fragment;
         }
 
-        public final WeatherFragment injectWeatherBinding(WeatherFragment fragment2) {
-            BaseFragmentFieldSetters.setRoutePref(fragment2, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(fragment2, (AdManager) appComponent.adManagerProvider.get());
-            BaseFragmentFieldSetters.setInterstitialController(fragment2, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
-            BaseFragmentFieldSetters.setNativeAdController(fragment2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
-            BaseFragmentFieldSetters.setPurchaseManager(fragment2, (BillingManager) appComponent.billingManagerProvider.get());
-            BaseFragmentFieldSetters.setBannerAdController(fragment2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
-            WeatherFragmentFieldSetter.setLocationClient(fragment2, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationClientProvider.get());
-            WeatherFragmentFieldSetter.setSettingsClient(fragment2, (com.google.android.gms.location.SettingsClient) appComponent.settingsClientProvider.get());
-            WeatherFragmentFieldSetter.setLocationRequest(fragment2, (LocationRequest) appComponent.locationRequestProvider.get());
-            WeatherFragmentFieldSetter.setLocationCallback(fragment2, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationSettingsRequestProvider.get());
-            WeatherFragmentFieldSetter.setTrafficHelper(fragment2, ActivityComponentImpl.getTrafficHelper(activityComponent));
-            WeatherFragmentFieldSetter.setWeatherBinding(fragment2, (FragmentHomeBinding) fragmentHomeBindingProvider.get());
-            WeatherFragmentFieldSetter.setLocationHelper(fragment2, ActivityComponentImpl.getLocationHelper(activityComponent));
-            return fragment2;
+        public final WeatherFragment injectWeatherFragment(WeatherFragment weatherFragment) {
+            BaseFragmentFieldSetters.setRoutePref(weatherFragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(weatherFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(weatherFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(weatherFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(weatherFragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(weatherFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            WeatherFragmentFieldSetter.setLocationClient(weatherFragment, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationClientProvider.get());
+            WeatherFragmentFieldSetter.setSettingsClient(weatherFragment, (com.google.android.gms.location.SettingsClient) appComponent.settingsClientProvider.get());
+            WeatherFragmentFieldSetter.setLocationRequest(weatherFragment, (LocationRequest) appComponent.locationRequestProvider.get());
+            WeatherFragmentFieldSetter.setLocationCallback(weatherFragment, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationSettingsRequestProvider.get());
+            WeatherFragmentFieldSetter.setTrafficHelper(weatherFragment, ActivityComponentImpl.getTrafficHelper(activityComponent));
+            WeatherFragmentFieldSetter.setWeatherBinding(weatherFragment, (FragmentHomeBinding) fragmentHomeBindingProvider.get());
+            WeatherFragmentFieldSetter.setLocationHelper(weatherFragment, ActivityComponentImpl.getLocationHelper(activityComponent));
+            return weatherFragment;
         }
 
         @Override
         public void inject(FourthFragment fourthFragment) {
-            injectSettingsFragment(fourthFragment);
+            injectFourthFragment(fourthFragment);
         }
 
         @Override
         public void inject(AreaHistoryFragment areaHistoryFragment) {
-            injectDialogFragment(areaHistoryFragment);
+            injectAreaHistoryFragment(areaHistoryFragment);
         }
 
         @Override
@@ -1328,47 +1328,47 @@ public abstract class AppComponent {
             injectClockFragment(clockFragment);
         }
 
-        public final SecondFragment injectMenuFragment(SecondFragment secondFragment) {
+        public final SecondFragment injectSecondFragment(SecondFragment secondFragment) {
             SecondFragmentBinder.setBinding(secondFragment, (TutorialPage2Binding) tutorialPage2BindingProvider.get());
             return secondFragment;
         }
 
-        public final ThirdFragment injectTileFragment(ThirdFragment thirdFragment) {
+        public final ThirdFragment injectThirdFragment(ThirdFragment thirdFragment) {
             ThirdFragmentBinder.setBinding(thirdFragment, (TutorialPage3Binding) tutorialPage3BindingProvider.get());
             return thirdFragment;
         }
 
         @Override
         public void inject(ThirdFragment thirdFragment) {
-            injectTileFragment(thirdFragment);
+            injectThirdFragment(thirdFragment);
         }
 
         @Override
         public void injectMainMenu(MainMenuFragment mainMenuFragment) {
-            injectPanelFragment(mainMenuFragment);
+            injectMainMenuFragment(mainMenuFragment);
         }
 
         @Override
-        public void injectBase(AdBaseFragment bookmarkTabsFragment) {
-            injectTrackFragment(bookmarkTabsFragment);
+        public void injectBase(AdBaseFragment adBaseFragment) {
+            injectAdBaseFragment(adBaseFragment);
         }
 
         @Override
         public void inject(BannerAdFragment bannerAdFragment) {
-            injectWidgetFragment(bannerAdFragment);
+            injectBannerAdFragment(bannerAdFragment);
         }
 
         @Override
-        public void injectClockBinding(BookmarkTabsFragment timeFragment) {
-            injectTimeFragment(timeFragment);
+        public void injectClockBinding(BookmarkTabsFragment tabsFragment) {
+            injectBookmarkTabsFragment(tabsFragment);
         }
 
         @Override
         public void inject(WeatherFragment weatherFragment) {
-            injectWeatherBinding(weatherFragment);
+            injectWeatherFragment(weatherFragment);
         }
 
-        public final BannerAdFragment injectWidgetFragment(BannerAdFragment fragment) {
+        public final BannerAdFragment injectBannerAdFragment(BannerAdFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
@@ -1378,7 +1378,7 @@ public abstract class AppComponent {
             return fragment;
         }
 
-        public final AreaHistoryFragment injectDialogFragment(AreaHistoryFragment areaHistoryFragment) {
+        public final AreaHistoryFragment injectAreaHistoryFragment(AreaHistoryFragment areaHistoryFragment) {
             BaseFragmentFieldSetters.setRoutePref(areaHistoryFragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(areaHistoryFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(areaHistoryFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
@@ -1392,7 +1392,7 @@ public abstract class AppComponent {
 
         @Override
         public void inject(SecondFragment secondFragment) {
-            injectMenuFragment(secondFragment);
+            injectSecondFragment(secondFragment);
         }
 
         public final MainFragment injectMainFragment(MainFragment mainFragment) {
@@ -1402,10 +1402,10 @@ public abstract class AppComponent {
 
         @Override
         public void injectRouteList(RouteListFragment listFragment) {
-            injectListFragment(listFragment);
+            injectRouteListFragment(listFragment);
         }
 
-        public final RouteListFragment injectListFragment(RouteListFragment listFragment) {
+        public final RouteListFragment injectRouteListFragment(RouteListFragment listFragment) {
             BaseFragmentFieldSetters.setRoutePref(listFragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(listFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(listFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
@@ -1416,22 +1416,22 @@ public abstract class AppComponent {
             return listFragment;
         }
 
-        public final FourthFragment injectSettingsFragment(FourthFragment fragment) {
+        public final FourthFragment injectFourthFragment(FourthFragment fragment) {
             FourthFragmentBinder.setBinding(fragment, (TutorialPage4Binding) tutorialPage4BindingProvider.get());
             return fragment;
         }
 
         @Override
-        public void inject(AnalogClockFragment calendarFragment) {
-            injectBannerFragment(calendarFragment);
+        public void inject(AnalogClockFragment analogClockFragment) {
+            injectAnalogClockFragment(analogClockFragment);
         }
 
-        public final FifthFragment injectPrivacyFragment(FifthFragment fragment) {
+        public final FifthFragment injectFifthFragment(FifthFragment fragment) {
             FifthFragmentBinder.setBinding(fragment, (TutorialFragmentBinding) tutorialFragmentBindingProvider.get());
             return fragment;
         }
 
-        public final AnalogClockFragment injectBannerFragment(AnalogClockFragment fragment) {
+        public final AnalogClockFragment injectAnalogClockFragment(AnalogClockFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
@@ -1448,7 +1448,7 @@ public abstract class AppComponent {
             injectMainFragment(mainFragment);
         }
 
-        public final MainMenuFragment injectPanelFragment(MainMenuFragment fragment) {
+        public final MainMenuFragment injectMainMenuFragment(MainMenuFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
             BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
@@ -1459,14 +1459,14 @@ public abstract class AppComponent {
             return fragment;
         }
 
-        public final AdBaseFragment injectTrackFragment(AdBaseFragment bookmarkTabsFragment) {
-            BaseFragmentFieldSetters.setRoutePref(bookmarkTabsFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(bookmarkTabsFragment, (AdManager) appComponent.adManagerProvider.get());
-            BaseFragmentFieldSetters.setInterstitialController(bookmarkTabsFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
-            BaseFragmentFieldSetters.setNativeAdController(bookmarkTabsFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
-            BaseFragmentFieldSetters.setPurchaseManager(bookmarkTabsFragment, (BillingManager) appComponent.billingManagerProvider.get());
-            BaseFragmentFieldSetters.setBannerAdController(bookmarkTabsFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
-            return bookmarkTabsFragment;
+        public final AdBaseFragment injectAdBaseFragment(AdBaseFragment adBaseFragment) {
+            BaseFragmentFieldSetters.setRoutePref(adBaseFragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setAdLoader(adBaseFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setInterstitialController(adBaseFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
+            BaseFragmentFieldSetters.setNativeAdController(adBaseFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
+            BaseFragmentFieldSetters.setPurchaseManager(adBaseFragment, (BillingManager) appComponent.billingManagerProvider.get());
+            BaseFragmentFieldSetters.setBannerAdController(adBaseFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
+            return adBaseFragment;
         }
 
         public final void initialize(Fragment fragment) {

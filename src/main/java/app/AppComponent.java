@@ -1276,18 +1276,18 @@ public abstract class AppComponent {
 
         public final BookmarkTabsFragment injectBookmarkTabsFragment(BookmarkTabsFragment tabsFragment) {
             BaseFragmentFieldSetters.setRoutePref(tabsFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(tabsFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setNetworkHelper(tabsFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(tabsFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(tabsFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
             BaseFragmentFieldSetters.setPurchaseManager(tabsFragment, (BillingManager) appComponent.billingManagerProvider.get());
             BaseFragmentFieldSetters.setBannerAdController(tabsFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
-            ClockBindingFieldSetter.setCardBinding(tabsFragment, (FragmentRecentlyBinding) fragmentRecentlyBindingProvider.get());
+            ClockBindingFieldSetter.setBookmarkTabsBinding(tabsFragment, (FragmentRecentlyBinding) fragmentRecentlyBindingProvider.get());
             return tabsFragment;
         }
 
         public final ClockFragment injectClockFragment(ClockFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setNetworkHelper(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
             BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.billingManagerProvider.get());
@@ -1298,7 +1298,7 @@ public abstract class AppComponent {
 
         public final WeatherFragment injectWeatherFragment(WeatherFragment weatherFragment) {
             BaseFragmentFieldSetters.setRoutePref(weatherFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(weatherFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setNetworkHelper(weatherFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(weatherFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(weatherFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
             BaseFragmentFieldSetters.setPurchaseManager(weatherFragment, (BillingManager) appComponent.billingManagerProvider.get());
@@ -1359,7 +1359,7 @@ public abstract class AppComponent {
         }
 
         @Override
-        public void injectClockBinding(BookmarkTabsFragment tabsFragment) {
+        public void injectBookmarkTabs(BookmarkTabsFragment tabsFragment) {
             injectBookmarkTabsFragment(tabsFragment);
         }
 
@@ -1370,7 +1370,7 @@ public abstract class AppComponent {
 
         public final BannerAdFragment injectBannerAdFragment(BannerAdFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setNetworkHelper(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
             BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.billingManagerProvider.get());
@@ -1380,7 +1380,7 @@ public abstract class AppComponent {
 
         public final AreaHistoryFragment injectAreaHistoryFragment(AreaHistoryFragment areaHistoryFragment) {
             BaseFragmentFieldSetters.setRoutePref(areaHistoryFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(areaHistoryFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setNetworkHelper(areaHistoryFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(areaHistoryFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(areaHistoryFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
             BaseFragmentFieldSetters.setPurchaseManager(areaHistoryFragment, (BillingManager) appComponent.billingManagerProvider.get());
@@ -1407,7 +1407,7 @@ public abstract class AppComponent {
 
         public final RouteListFragment injectRouteListFragment(RouteListFragment listFragment) {
             BaseFragmentFieldSetters.setRoutePref(listFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(listFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setNetworkHelper(listFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(listFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(listFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
             BaseFragmentFieldSetters.setPurchaseManager(listFragment, (BillingManager) appComponent.billingManagerProvider.get());
@@ -1433,12 +1433,12 @@ public abstract class AppComponent {
 
         public final AnalogClockFragment injectAnalogClockFragment(AnalogClockFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setNetworkHelper(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
             BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.billingManagerProvider.get());
             BaseFragmentFieldSetters.setBannerAdController(fragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
-            CalendarFieldSetter.setCalendarBinding(fragment, (FragmentAnalogBinding) fragmentAnalogBindingProvider.get());
+            CalendarFieldSetter.setAnalogClockBinding(fragment, (FragmentAnalogBinding) fragmentAnalogBindingProvider.get());
             CalendarFieldSetter.setCalendar(fragment, (Calendar) appComponent.calendarProvider.get());
             return fragment;
         }
@@ -1450,7 +1450,7 @@ public abstract class AppComponent {
 
         public final MainMenuFragment injectMainMenuFragment(MainMenuFragment fragment) {
             BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(fragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setNetworkHelper(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
             BaseFragmentFieldSetters.setPurchaseManager(fragment, (BillingManager) appComponent.billingManagerProvider.get());
@@ -1461,7 +1461,7 @@ public abstract class AppComponent {
 
         public final AdBaseFragment injectAdBaseFragment(AdBaseFragment adBaseFragment) {
             BaseFragmentFieldSetters.setRoutePref(adBaseFragment, (AppPreferences) appComponent.preferences.get());
-            BaseFragmentFieldSetters.setAdLoader(adBaseFragment, (AdManager) appComponent.adManagerProvider.get());
+            BaseFragmentFieldSetters.setNetworkHelper(adBaseFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(adBaseFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(adBaseFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
             BaseFragmentFieldSetters.setPurchaseManager(adBaseFragment, (BillingManager) appComponent.billingManagerProvider.get());

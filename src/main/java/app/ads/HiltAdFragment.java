@@ -15,14 +15,14 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class HiltAdFragment extends AdLoaderBaseFragment {
-    public ContextWrapper hiltContext2;
-    public boolean hasHiltComponent;
-    public boolean injected23 = false;
+    public ContextWrapper bannerContext;
+    public boolean bannerContextFixDisabled;
+    public boolean bannerInjected = false;
 
     private void ensureHiltContext() {
-        if (hiltContext2 == null) {
-            hiltContext2 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasHiltComponent = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (bannerContext == null) {
+            bannerContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            bannerContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -34,10 +34,10 @@ public abstract class HiltAdFragment extends AdLoaderBaseFragment {
 
     @Override
     public void inject() {
-        if (injected23) {
+        if (bannerInjected) {
             return;
         }
-        injected23 = true;
+        bannerInjected = true;
         GeneratedComponentManager<?> component = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
         FragmentInjector injector = (FragmentInjector) component.generatedComponent();
         injector.inject((BannerAdFragment) UnsafeCasts.unsafeCast(this));
@@ -46,7 +46,7 @@ public abstract class HiltAdFragment extends AdLoaderBaseFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        ContextWrapper wrapper = hiltContext2;
+        ContextWrapper wrapper = bannerContext;
         Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
@@ -62,10 +62,10 @@ public abstract class HiltAdFragment extends AdLoaderBaseFragment {
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !hasHiltComponent) {
+        if (super.getContext() == null && !bannerContextFixDisabled) {
             return null;
         }
         ensureHiltContext();
-        return hiltContext2;
+        return bannerContext;
     }
 }

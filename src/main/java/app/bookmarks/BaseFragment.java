@@ -15,14 +15,14 @@ import dagger.hilt.internal.UnsafeCasts;
 // Hilt base class that injects WeatherFragment
 public abstract class BaseFragment extends AdBaseFragment {
 
-    public ContextWrapper hiltContext6; // Hilt-specific context
-    public boolean isBootContext6;
-    public boolean injected27 = false;
+    public ContextWrapper weatherContext; // Hilt-specific context
+    public boolean weatherContextFixDisabled;
+    public boolean weatherInjected = false;
 
     private void ensureHiltContext() {
-        if (hiltContext6 == null) {
-            hiltContext6 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isBootContext6 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (weatherContext == null) {
+            weatherContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            weatherContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -34,8 +34,8 @@ public abstract class BaseFragment extends AdBaseFragment {
 
     @Override
     public void inject() {
-        if (!injected27) {
-            injected27 = true;
+        if (!weatherInjected) {
+            weatherInjected = true;
             ((ItemInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject((WeatherFragment) UnsafeCasts.unsafeCast(this));
         }
@@ -44,7 +44,7 @@ public abstract class BaseFragment extends AdBaseFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        Preconditions.checkState(hiltContext6 == null || FragmentComponentManager.findActivity(hiltContext6) == activity,
+        Preconditions.checkState(weatherContext == null || FragmentComponentManager.findActivity(weatherContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
@@ -59,8 +59,8 @@ public abstract class BaseFragment extends AdBaseFragment {
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !isBootContext6) return null;
+        if (super.getContext() == null && !weatherContextFixDisabled) return null;
         ensureHiltContext();
-        return hiltContext6;
+        return weatherContext;
     }
 }

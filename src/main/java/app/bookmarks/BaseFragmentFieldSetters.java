@@ -11,28 +11,28 @@ import app.network.AdManager;
 
 public abstract class BaseFragmentFieldSetters {
 
-    public static void setRoutePref(AdBaseFragment instance, AppPreferences routePref0) {
-        instance.routePref = routePref0;
+    public static void setRoutePref(AdBaseFragment instance, AppPreferences routePref) {
+        instance.routePref = routePref;
     }
 
-    public static void setPurchaseManager(AdBaseFragment instance, BillingManager purchaseManager0) {
-        instance.purchaseManager = purchaseManager0;
+    public static void setPurchaseManager(AdBaseFragment instance, BillingManager purchaseManager) {
+        instance.purchaseManager = purchaseManager;
     }
 
-    public static void setBannerAdController(AdBaseFragment instance, BannerAdController Injector) {
-        instance.bannerAdController = Injector;
+    public static void setBannerAdController(AdBaseFragment instance, BannerAdController bannerAdController) {
+        instance.bannerAdController = bannerAdController;
     }
 
-    public static void setAdLoader(AdBaseFragment instance, AdManager adLoader0) {
-        instance.networkHelper = adLoader0;
+    public static void setNetworkHelper(AdBaseFragment instance, AdManager networkHelper) {
+        instance.networkHelper = networkHelper;
     }
 
     public static void setInterstitialController(AdBaseFragment instance,
-                                                 InterstitialAdController Injector) {
-        instance.adController = Injector;
+                                                 InterstitialAdController interstitialAdController) {
+        instance.adController = interstitialAdController;
     }
 
-    public static void setNativeAdController(AdBaseFragment instance, NativeAdController Injector) {
-        instance.nativeAdController = Injector;
+    public static void setNativeAdController(AdBaseFragment instance, NativeAdController nativeAdController) {
+        instance.nativeAdController = nativeAdController;
     }
 }

@@ -5,7 +5,7 @@ import app.databinding.FragmentAnalogBinding;
 import java.util.Calendar;
 
 public abstract class CalendarFieldSetter {
-    public static void setCalendarBinding(AnalogClockFragment instance, FragmentAnalogBinding binding) {
+    public static void setAnalogClockBinding(AnalogClockFragment instance, FragmentAnalogBinding binding) {
         instance.binding = binding;
     }
 

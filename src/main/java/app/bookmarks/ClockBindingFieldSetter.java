@@ -3,7 +3,7 @@ package app.bookmarks;
 import app.databinding.FragmentRecentlyBinding;
 
 public abstract class ClockBindingFieldSetter {
-    public static void setCardBinding(BookmarkTabsFragment instance, FragmentRecentlyBinding binding) {
+    public static void setBookmarkTabsBinding(BookmarkTabsFragment instance, FragmentRecentlyBinding binding) {
         instance.binding = binding;
     }
 }

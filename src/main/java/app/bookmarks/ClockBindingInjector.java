@@ -1,5 +1,5 @@
 package app.bookmarks;
 
 public interface ClockBindingInjector {
-    void injectClockBinding(BookmarkTabsFragment f);
+    void injectBookmarkTabs(BookmarkTabsFragment f);
 }

@@ -17,14 +17,14 @@ import dagger.hilt.internal.UnsafeCasts;
 // Hilt base class that injects AnalogClockFragment
 public abstract class HiltAnalogClockFragment extends AdLoaderBaseFragment {
 
-    public ContextWrapper hiltContext7; // Hilt-specific context
-    public boolean isBootContext7;
-    public boolean injected28 = false;
+    public ContextWrapper analogClockContext; // Hilt-specific context
+    public boolean analogClockContextFixDisabled;
+    public boolean analogClockInjected = false;
 
     private void ensureHiltContext() {
-        if (hiltContext7 == null) {
-            hiltContext7 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isBootContext7 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (analogClockContext == null) {
+            analogClockContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            analogClockContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -36,8 +36,8 @@ public abstract class HiltAnalogClockFragment extends AdLoaderBaseFragment {
 
     @Override
     public void inject() {
-        if (!injected28) {
-            injected28 = true;
+        if (!analogClockInjected) {
+            analogClockInjected = true;
             ((BookmarkInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject((AnalogClockFragment) UnsafeCasts.unsafeCast(this));
         }
@@ -46,7 +46,7 @@ public abstract class HiltAnalogClockFragment extends AdLoaderBaseFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        Preconditions.checkState(hiltContext7 == null || FragmentComponentManager.findActivity(hiltContext7) == activity,
+        Preconditions.checkState(analogClockContext == null || FragmentComponentManager.findActivity(analogClockContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
@@ -61,8 +61,8 @@ public abstract class HiltAnalogClockFragment extends AdLoaderBaseFragment {
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !isBootContext7) return null;
+        if (super.getContext() == null && !analogClockContextFixDisabled) return null;
         ensureHiltContext();
-        return hiltContext7;
+        return analogClockContext;
     }
 }

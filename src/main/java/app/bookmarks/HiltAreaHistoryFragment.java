@@ -15,14 +15,14 @@ import dagger.hilt.internal.UnsafeCasts;
 // Hilt base class that injects AreaHistoryFragment
 public abstract class HiltAreaHistoryFragment extends AdBaseFragment {
 
-    public ContextWrapper hiltContext9; // Hilt-specific context
-    public boolean isBootContext9;
-    public boolean injected30 = false;
+    public ContextWrapper areaHistoryContext; // Hilt-specific context
+    public boolean areaHistoryContextFixDisabled;
+    public boolean areaHistoryInjected = false;
 
     private void ensureHiltContext() {
-        if (hiltContext9 == null) {
-            hiltContext9 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isBootContext9 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (areaHistoryContext == null) {
+            areaHistoryContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            areaHistoryContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -34,8 +34,8 @@ public abstract class HiltAreaHistoryFragment extends AdBaseFragment {
 
     @Override
     public void inject() {
-        if (!injected30) {
-            injected30 = true;
+        if (!areaHistoryInjected) {
+            areaHistoryInjected = true;
             ((FolderInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .inject((AreaHistoryFragment) UnsafeCasts.unsafeCast(this));
         }
@@ -44,7 +44,7 @@ public abstract class HiltAreaHistoryFragment extends AdBaseFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        Preconditions.checkState(hiltContext9 == null || FragmentComponentManager.findActivity(hiltContext9) == activity,
+        Preconditions.checkState(areaHistoryContext == null || FragmentComponentManager.findActivity(areaHistoryContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
@@ -59,8 +59,8 @@ public abstract class HiltAreaHistoryFragment extends AdBaseFragment {
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !isBootContext9) return null;
+        if (super.getContext() == null && !areaHistoryContextFixDisabled) return null;
         ensureHiltContext();
-        return hiltContext9;
+        return areaHistoryContext;
     }
 }

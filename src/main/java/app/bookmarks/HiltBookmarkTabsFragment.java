@@ -17,14 +17,14 @@ import dagger.hilt.internal.UnsafeCasts;
 // Hilt base class that injects BookmarkTabsFragment
 public abstract class HiltBookmarkTabsFragment extends BannerAdFragment {
 
-    public ContextWrapper hiltContext8; // Hilt-specific context
-    public boolean isBootContext8;
-    public boolean injected29 = false;
+    public ContextWrapper bookmarkTabsContext; // Hilt-specific context
+    public boolean bookmarkTabsContextFixDisabled;
+    public boolean bookmarkTabsInjected = false;
 
     private void ensureHiltContext() {
-        if (hiltContext8 == null) {
-            hiltContext8 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isBootContext8 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (bookmarkTabsContext == null) {
+            bookmarkTabsContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            bookmarkTabsContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -36,17 +36,17 @@ public abstract class HiltBookmarkTabsFragment extends BannerAdFragment {
 
     @Override
     public void inject() {
-        if (!injected29) {
-            injected29 = true;
+        if (!bookmarkTabsInjected) {
+            bookmarkTabsInjected = true;
             ((ClockBindingInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                    .injectClockBinding((BookmarkTabsFragment) UnsafeCasts.unsafeCast(this));
+                    .injectBookmarkTabs((BookmarkTabsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        Preconditions.checkState(hiltContext8 == null || FragmentComponentManager.findActivity(hiltContext8) == activity,
+        Preconditions.checkState(bookmarkTabsContext == null || FragmentComponentManager.findActivity(bookmarkTabsContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
@@ -61,8 +61,8 @@ public abstract class HiltBookmarkTabsFragment extends BannerAdFragment {
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !isBootContext8) return null;
+        if (super.getContext() == null && !bookmarkTabsContextFixDisabled) return null;
         ensureHiltContext();
-        return hiltContext8;
+        return bookmarkTabsContext;
     }
 }

@@ -17,14 +17,14 @@ import dagger.hilt.internal.UnsafeCasts;
 // Hilt base class that injects ClockFragment
 public abstract class HiltClockFragment extends AdLoaderBaseFragment {
 
-    public ContextWrapper hiltContext4; // Hilt-specific context
-    public boolean isBootContext4;
-    public boolean injected25 = false;
+    public ContextWrapper clockContext; // Hilt-specific context
+    public boolean clockContextFixDisabled;
+    public boolean clockInjected = false;
 
     private void ensureHiltContext() {
-        if (hiltContext4 == null) {
-            hiltContext4 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isBootContext4 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (clockContext == null) {
+            clockContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            clockContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -36,8 +36,8 @@ public abstract class HiltClockFragment extends AdLoaderBaseFragment {
 
     @Override
     public void inject() {
-        if (!injected25) {
-            injected25 = true;
+        if (!clockInjected) {
+            clockInjected = true;
             ((ClockInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectClock((ClockFragment) UnsafeCasts.unsafeCast(this));
         }
@@ -46,7 +46,7 @@ public abstract class HiltClockFragment extends AdLoaderBaseFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        Preconditions.checkState(hiltContext4 == null || FragmentComponentManager.findActivity(hiltContext4) == activity,
+        Preconditions.checkState(clockContext == null || FragmentComponentManager.findActivity(clockContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
@@ -61,8 +61,8 @@ public abstract class HiltClockFragment extends AdLoaderBaseFragment {
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !isBootContext4) return null;
+        if (super.getContext() == null && !clockContextFixDisabled) return null;
         ensureHiltContext();
-        return hiltContext4;
+        return clockContext;
     }
 }

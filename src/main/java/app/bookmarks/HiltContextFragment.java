@@ -17,14 +17,14 @@ import dagger.hilt.internal.UnsafeCasts;
 // Hilt base class that injects MainMenuFragment
 public abstract class HiltContextFragment extends BannerAdFragment {
 
-    public ContextWrapper hiltContext3; // Hilt-specific context
-    public boolean isBootContext;
-    public boolean injected24 = false;
+    public ContextWrapper mainMenuContext; // Hilt-specific context
+    public boolean mainMenuContextFixDisabled;
+    public boolean mainMenuInjected = false;
 
     private void ensureHiltContext() {
-        if (hiltContext3 == null) {
-            hiltContext3 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isBootContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (mainMenuContext == null) {
+            mainMenuContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            mainMenuContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -36,8 +36,8 @@ public abstract class HiltContextFragment extends BannerAdFragment {
 
     @Override
     public void inject() {
-        if (!injected24) {
-            injected24 = true;
+        if (!mainMenuInjected) {
+            mainMenuInjected = true;
             ((MainMenuInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectMainMenu((MainMenuFragment) UnsafeCasts.unsafeCast(this));
         }
@@ -46,7 +46,7 @@ public abstract class HiltContextFragment extends BannerAdFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        Preconditions.checkState(hiltContext3 == null || FragmentComponentManager.findActivity(hiltContext3) == activity,
+        Preconditions.checkState(mainMenuContext == null || FragmentComponentManager.findActivity(mainMenuContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
@@ -61,8 +61,8 @@ public abstract class HiltContextFragment extends BannerAdFragment {
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !isBootContext) return null;
+        if (super.getContext() == null && !mainMenuContextFixDisabled) return null;
         ensureHiltContext();
-        return hiltContext3;
+        return mainMenuContext;
     }
 }

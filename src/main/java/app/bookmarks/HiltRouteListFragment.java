@@ -15,14 +15,14 @@ import dagger.hilt.internal.UnsafeCasts;
 // Hilt base class that injects RouteListFragment
 public abstract class HiltRouteListFragment extends AdBaseFragment {
 
-    public ContextWrapper hiltContext5; // Hilt-specific context
-    public boolean isBootContext5;
-    public boolean injected26 = false;
+    public ContextWrapper routeListContext; // Hilt-specific context
+    public boolean routeListContextFixDisabled;
+    public boolean routeListInjected = false;
 
     private void ensureHiltContext() {
-        if (hiltContext5 == null) {
-            hiltContext5 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            isBootContext5 = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        if (routeListContext == null) {
+            routeListContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            routeListContextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -34,8 +34,8 @@ public abstract class HiltRouteListFragment extends AdBaseFragment {
 
     @Override
     public void inject() {
-        if (!injected26) {
-            injected26 = true;
+        if (!routeListInjected) {
+            routeListInjected = true;
             ((RouteListInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
                     .injectRouteList((RouteListFragment) UnsafeCasts.unsafeCast(this));
         }
@@ -44,7 +44,7 @@ public abstract class HiltRouteListFragment extends AdBaseFragment {
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
-        Preconditions.checkState(hiltContext5 == null || FragmentComponentManager.findActivity(hiltContext5) == activity,
+        Preconditions.checkState(routeListContext == null || FragmentComponentManager.findActivity(routeListContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureHiltContext();
         inject();
@@ -59,8 +59,8 @@ public abstract class HiltRouteListFragment extends AdBaseFragment {
 
     @Override
     public Context getContext() {
-        if (super.getContext() == null && !isBootContext5) return null;
+        if (super.getContext() == null && !routeListContextFixDisabled) return null;
         ensureHiltContext();
-        return hiltContext5;
+        return routeListContext;
     }
 }

@@ -13,17 +13,17 @@ import kotlin.Unit;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public abstract class AdLoaderFragment extends RouteBaseActivity {
-    public NativeAd loadedAd2;
+    public NativeAd requestedAd;
     public NativeAd pendingAd;
-    public boolean adsEnabled2;
-    public boolean autoReload2;
-    public boolean adaptiveSize2;
+    public boolean nativeAdsEnabled;
+    public boolean nativeAutoReload;
+    public boolean nativeAdaptiveSize;
     public boolean fullWidth;
     public boolean adReady;
-    public boolean adLoading2;
-    public LinearLayout adFrame2;
+    public boolean nativeAdLoading;
+    public LinearLayout nativeAdFrame;
 
-    public final void destroyAd2(NativeAd ad) {
+    public final void destroyNativeAd(NativeAd ad) {
         if (ad != null) {
             ad.destroy();
         }
@@ -31,27 +31,27 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
 
     public final void clearLoadedAd() {
         adReady = false;
-        if (loadedAd2 != null) {
-            destroyAd2(loadedAd2);
-            loadedAd2 = null;
+        if (requestedAd != null) {
+            destroyNativeAd(requestedAd);
+            requestedAd = null;
         }
     }
 
     @Override
     public void onDestroy() {
-        clearAds2();
+        clearNativeAds();
         super.onDestroy();
     }
 
-    public final void clearAds2() {
+    public final void clearNativeAds() {
         adReady = false;
-        destroyAd2(pendingAd);
+        destroyNativeAd(pendingAd);
         pendingAd = null;
         clearLoadedAd();
     }
 
-    public final void hideAdFrame2() {
-        LinearLayout frame = adFrame2;
+    public final void hideNativeAdFrame() {
+        LinearLayout frame = nativeAdFrame;
         if (frame != null) {
             frame.setVisibility(View.GONE);
             frame.removeAllViews();
@@ -59,59 +59,59 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
     }
 
     public final void loadNativeAd(boolean enabled, LinearLayout adFrame, boolean autoReload, boolean adaptiveSize, boolean fullWidth) {
-        adsEnabled2 = enabled;
+        nativeAdsEnabled = enabled;
         this.fullWidth = fullWidth;
-        adFrame2 = adFrame;
-        autoReload2 = autoReload;
-        adaptiveSize2 = adaptiveSize;
+        nativeAdFrame = adFrame;
+        nativeAutoReload = autoReload;
+        nativeAdaptiveSize = adaptiveSize;
         adReady = true;
-        updateAd2();
+        updateNativeAd();
     }
 
-    public final void updateAd2() {
+    public final void updateNativeAd() {
         if (!adReady) {
             return;
         }
-        if (adFrame2 == null || !adsEnabled2 || getRoutePref2().getBooleanPref("key-ads_free")) {
-            if (adFrame2 != null) {
-                adFrame2.setVisibility(View.GONE);
-                adFrame2.removeAllViews();
+        if (nativeAdFrame == null || !nativeAdsEnabled || getRoutePref2().getBooleanPref("key-ads_free")) {
+            if (nativeAdFrame != null) {
+                nativeAdFrame.setVisibility(View.GONE);
+                nativeAdFrame.removeAllViews();
             }
             return;
         }
-        LinearLayout frame = adFrame2;
-        if (frame == null || pendingAd != null || adLoading2) {
+        LinearLayout frame = nativeAdFrame;
+        if (frame == null || pendingAd != null || nativeAdLoading) {
             return;
         }
-        adLoading2 = true;
+        nativeAdLoading = true;
         getNativeAdController2().setAdCallback(new AdCallback() {
             @Override
             public void release() {
-                adLoading2 = false;
+                nativeAdLoading = false;
             }
 
             @Override
             public void onAdFailed() {
-                adLoading2 = false;
+                nativeAdLoading = false;
                 if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
                     return;
                 }
-                hideAdFrame2();
+                hideNativeAdFrame();
             }
 
             @Override
             public void onAdLoaded() {
-                adLoading2 = false;
+                nativeAdLoading = false;
                 if (isFinishing() || isDestroyed() || isChangingConfigurations() || pendingAd != null) {
                     return;
                 }
-                updateAd2();
+                updateNativeAd();
             }
         });
-        getNativeAdController2().loadNativeAd(getContext2(), adsEnabled2, frame, autoReload2, adaptiveSize2, fullWidth, ad -> {
-            adLoading2 = false;
+        getNativeAdController2().loadNativeAd(getContext2(), nativeAdsEnabled, frame, nativeAutoReload, nativeAdaptiveSize, fullWidth, ad -> {
+            nativeAdLoading = false;
             if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
-                destroyAd2(ad);
+                destroyNativeAd(ad);
                 return Unit.INSTANCE;
             }
             getNativeAdController2().setAdCallback(null);
@@ -126,7 +126,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
             adFrame.removeAllViews();
             return;
         }
-        if (loadedAd2 != null) {
+        if (requestedAd != null) {
             return;
         }
         boolean hasSlot = getNativeAdController2().isAvailable();
@@ -145,7 +145,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
                 if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
                     return;
                 }
-                if (loadedAd2 != null) {
+                if (requestedAd != null) {
                     return;
                 }
                 requestAd(enabled, adFrame);
@@ -162,11 +162,11 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
         });
         getNativeAdController2().loadNativeAd(getContext2(), enabled, adFrame, true, false, false, ad -> {
             if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
-                destroyAd2(ad);
+                destroyNativeAd(ad);
                 return Unit.INSTANCE;
             }
             getNativeAdController2().setAdCallback(null);
-            loadedAd2 = ad;
+            requestedAd = ad;
             return Unit.INSTANCE;
         });
     }
@@ -174,6 +174,6 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        updateAd2();
+        updateNativeAd();
     }
 }

@@ -11,12 +11,12 @@ import ads.AdCallback;
 import kotlin.Unit;
 
 public abstract class BannerAdActivity extends AdLifecycleFragment {
-    public AdView loadedAd3;
-    public boolean adsEnabled3;
+    public AdView bannerAdView;
+    public boolean bannerAdsEnabled;
     public boolean largeAd;
-    public LinearLayout adFrame3;
-    public boolean adPending2;
-    public boolean adLoading3;
+    public LinearLayout bannerAdFrame;
+    public boolean bannerAdPending;
+    public boolean bannerAdLoading;
 
     @Override
     public void onDestroy() {
@@ -29,18 +29,18 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
     }
 
     public final void clearAd() {
-        adPending2 = false;
-        if (loadedAd3 != null) {
-            destroyAd(loadedAd3);
+        bannerAdPending = false;
+        if (bannerAdView != null) {
+            destroyAd(bannerAdView);
         }
-        loadedAd3 = null;
+        bannerAdView = null;
     }
 
     @Override
     public void onPause() {
         getBannerAdController2().setBannerCallback(null);
         super.onPause();
-        BaseAdView ad = loadedAd3;
+        BaseAdView ad = bannerAdView;
         if (ad != null) {
             ad.pause();
         }
@@ -49,56 +49,56 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateAd3();
-        BaseAdView ad = loadedAd3;
+        updateBannerAd();
+        BaseAdView ad = bannerAdView;
         if (ad != null) {
             ad.resume();
         }
     }
 
-    public final void updateAd3() {
-        if (!adPending2) {
+    public final void updateBannerAd() {
+        if (!bannerAdPending) {
             return;
         }
-        if (adFrame3 == null || !adsEnabled3 || getRoutePref2().getBooleanPref("key-ads_free")) {
-            if (adFrame3 != null) {
-                adFrame3.setVisibility(View.GONE);
-                adFrame3.removeAllViews();
+        if (bannerAdFrame == null || !bannerAdsEnabled || getRoutePref2().getBooleanPref("key-ads_free")) {
+            if (bannerAdFrame != null) {
+                bannerAdFrame.setVisibility(View.GONE);
+                bannerAdFrame.removeAllViews();
             }
 
             return;
         }
 
-        if (adFrame3 != null && loadedAd3 == null && !adLoading3) {
-            adLoading3 = true;
+        if (bannerAdFrame != null && bannerAdView == null && !bannerAdLoading) {
+            bannerAdLoading = true;
             getBannerAdController2().setBannerCallback(new AdCallback() {
                 @Override
                 public void release() {
-                    adLoading3 = false;
+                    bannerAdLoading = false;
                 }
 
                 @Override
                 public void onAdFailed() {
-                    adLoading3 = false;
+                    bannerAdLoading = false;
 
-                    if (adFrame3 != null) {
-                        adFrame3.setVisibility(View.GONE);
-                        adFrame3.removeAllViews();
+                    if (bannerAdFrame != null) {
+                        bannerAdFrame.setVisibility(View.GONE);
+                        bannerAdFrame.removeAllViews();
                     }
                 }
 
                 @Override
                 public void onAdLoaded() {
-                    adLoading3 = false;
+                    bannerAdLoading = false;
 
-                    if (!isFinishing() && !isDestroyed() && !isChangingConfigurations() && loadedAd3 == null) {
-                        updateAd3();
+                    if (!isFinishing() && !isDestroyed() && !isChangingConfigurations() && bannerAdView == null) {
+                        updateBannerAd();
                     }
                 }
             });
 
-            getBannerAdController2().loadBanner(getContext2(), adsEnabled3, adFrame3, largeAd, ad -> {
-                adLoading3 = false;
+            getBannerAdController2().loadBanner(getContext2(), bannerAdsEnabled, bannerAdFrame, largeAd, ad -> {
+                bannerAdLoading = false;
 
                 if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
                     destroyAd(ad);
@@ -106,16 +106,16 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
                 }
 
                 getBannerAdController2().setBannerCallback(null);
-                loadedAd3 = ad;
+                bannerAdView = ad;
                 return Unit.INSTANCE;
             });
         }
     }
 
     public final void loadBannerAd(boolean enabled, LinearLayout adFrame) {
-        adsEnabled3 = enabled;
-        adFrame3 = adFrame;
-        adPending2 = true;
-        updateAd3();
+        bannerAdsEnabled = enabled;
+        bannerAdFrame = adFrame;
+        bannerAdPending = true;
+        updateBannerAd();
     }
 }

@@ -11,18 +11,18 @@ import ads.AdCallback;
 import kotlin.Unit;
 
 public abstract class BannerAdFragment extends HiltAdFragment {
-    public AdView loadedAd4;
-    public boolean adsEnabled4;
+    public AdView bannerAdView;
+    public boolean bannerAdsEnabled;
     public boolean largeAd;
-    public LinearLayout adFrame4;
-    public boolean adPending3;
-    public boolean adLoading4;
+    public LinearLayout bannerAdFrame;
+    public boolean bannerAdPending;
+    public boolean bannerAdLoading;
 
     @Override
     public void onPause() {
         getBannerAdController().setBannerCallback(null);
         super.onPause();
-        BaseAdView ad = loadedAd4;
+        BaseAdView ad = bannerAdView;
         if (ad != null) {
             ad.pause();
         }
@@ -31,8 +31,8 @@ public abstract class BannerAdFragment extends HiltAdFragment {
     @Override
     public void onResume() {
         super.onResume();
-        updateAd4();
-        BaseAdView ad = loadedAd4;
+        updateBannerAd();
+        BaseAdView ad = bannerAdView;
         if (ad != null) {
             ad.resume();
         }
@@ -43,70 +43,70 @@ public abstract class BannerAdFragment extends HiltAdFragment {
     }
 
     public final void clearAd() {
-        adPending3 = false;
-        if (loadedAd4 != null) {
-            destroyBannerAd(loadedAd4);
+        bannerAdPending = false;
+        if (bannerAdView != null) {
+            destroyBannerAd(bannerAdView);
         }
-        loadedAd4 = null;
+        bannerAdView = null;
     }
 
-    public final void updateAd4() {
-        if (!adPending3) {
+    public final void updateBannerAd() {
+        if (!bannerAdPending) {
             return;
         }
-        if (adFrame4 == null || !adsEnabled4 || getRoutePref().getBooleanPref("key-ads_free")) {
-            if (adFrame4 != null) {
-                adFrame4.setVisibility(View.GONE);
-                adFrame4.removeAllViews();
+        if (bannerAdFrame == null || !bannerAdsEnabled || getRoutePref().getBooleanPref("key-ads_free")) {
+            if (bannerAdFrame != null) {
+                bannerAdFrame.setVisibility(View.GONE);
+                bannerAdFrame.removeAllViews();
             }
             return;
         }
 
-        if (adFrame4 != null && loadedAd4 == null && !adLoading4) {
-            adLoading4 = true;
+        if (bannerAdFrame != null && bannerAdView == null && !bannerAdLoading) {
+            bannerAdLoading = true;
             getBannerAdController().setBannerCallback(new AdCallback() {
                 @Override
                 public void release() {
-                    adLoading4 = false;
+                    bannerAdLoading = false;
                 }
 
                 @Override
                 public void onAdFailed() {
-                    adLoading4 = false;
-                    if (adFrame4 != null) {
-                        adFrame4.setVisibility(View.GONE);
-                        adFrame4.removeAllViews();
+                    bannerAdLoading = false;
+                    if (bannerAdFrame != null) {
+                        bannerAdFrame.setVisibility(View.GONE);
+                        bannerAdFrame.removeAllViews();
                     }
                 }
 
                 @Override
                 public void onAdLoaded() {
-                    adLoading4 = false;
+                    bannerAdLoading = false;
                     if (!getActivityContext().isFinishing() && !getActivityContext().isDestroyed()
                             && !getActivityContext().isChangingConfigurations()
-                            && loadedAd4 == null) {
-                        updateAd4();
+                            && bannerAdView == null) {
+                        updateBannerAd();
                     }
                 }
             });
-            getBannerAdController().loadBanner(getActivityContext(), adsEnabled4, adFrame4, largeAd, ad -> {
-                adLoading4 = false;
+            getBannerAdController().loadBanner(getActivityContext(), bannerAdsEnabled, bannerAdFrame, largeAd, ad -> {
+                bannerAdLoading = false;
                 if (getActivityContext().isFinishing() || getActivityContext().isDestroyed()
                         || getActivityContext().isChangingConfigurations()) {
                     return Unit.INSTANCE;
                 }
                 getBannerAdController().setBannerCallback(null);
-                loadedAd4 = ad;
+                bannerAdView = ad;
                 return Unit.INSTANCE;
             });
         }
     }
 
     public final void attachAdFrame(boolean enabled, LinearLayout adFrame) {
-        adsEnabled4 = enabled;
-        adFrame4 = adFrame;
-        adPending3 = true;
-        updateAd4();
+        bannerAdsEnabled = enabled;
+        bannerAdFrame = adFrame;
+        bannerAdPending = true;
+        updateBannerAd();
     }
 
     @Override

@@ -128,8 +128,8 @@ public abstract class AppData {
     public static final ArrayList<NearbyPlace> nearbyPlaces = new ArrayList<>();
     public static final ArrayList<TutorialItem> tutorialImages = new ArrayList<>();
 
-    public static androidx.lifecycle.MutableLiveData<Integer> primaryLiveData = new androidx.lifecycle.MutableLiveData<>();
-    public static androidx.lifecycle.MutableLiveData<Integer> secondaryLiveData = new androidx.lifecycle.MutableLiveData<>();
+    public static androidx.lifecycle.MutableLiveData<Integer> shownBookmarkPage = new androidx.lifecycle.MutableLiveData<>();
+    public static androidx.lifecycle.MutableLiveData<Integer> selectedColorScheme = new androidx.lifecycle.MutableLiveData<>();
 
     public static int limit = 200;
     public static boolean showAds = true;
@@ -479,9 +479,9 @@ public abstract class AppData {
         }
     };
 
-    public static List selectedItems = new ArrayList<>();
+    public static List hourlyForecast = new ArrayList<>();
 
-    public static List recentItems = new ArrayList<>();
+    public static List dailyForecast = new ArrayList<>();
 
     public static androidx.recyclerview.widget.DiffUtil.ItemCallback<NearbyPlace> nearbyDiff = new androidx.recyclerview.widget.DiffUtil.ItemCallback<NearbyPlace>() {
         @Override

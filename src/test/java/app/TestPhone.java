@@ -160,8 +160,8 @@ public final class TestPhone {
     // The weather and forecasts the app keeps in static fields, as on a freshly started app.
     public static void resetCachedWeather() {
         AppData.configHolder = null;
-        AppData.selectedItems = new ArrayList<>();
-        AppData.recentItems = new ArrayList<>();
+        AppData.hourlyForecast = new ArrayList<>();
+        AppData.dailyForecast = new ArrayList<>();
     }
 
     // The weather service the app downloads from, answering from the stations file; the test stops it.

@@ -38,7 +38,7 @@ public class HistoryAdapter extends ListAdapter<InfoCard, RecyclerView.ViewHolde
         notifyItemRemoved(position);
     }
 
-    public void setCount(int colorIndex) {
+    public void updateColorScheme(int colorIndex) {
         this.colorIndex = colorIndex;
         notifyDataSetChanged();
     }

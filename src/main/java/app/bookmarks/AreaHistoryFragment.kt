@@ -29,11 +29,11 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
     private lateinit var areaHistoryAdapter: HistoryAdapter
     lateinit var routeBookmarkDatabase: RouteDatabaseHelper
     private lateinit var areaModelList: ArrayList<AreaModel>
-    private lateinit var visibleHideIcon: VisibilityController
-    private lateinit var onActivtyResult: ActivityResultLauncher<Intent>
+    private lateinit var deleteIconController: VisibilityController
+    private lateinit var areaResultLauncher: ActivityResultLauncher<Intent>
     override fun onResume() {
         super.onResume()
-        AppData.primaryLiveData.value = 1
+        AppData.shownBookmarkPage.value = 1
         areaModelList = routeBookmarkDatabase.getAllRoutes() as ArrayList<AreaModel>
         updateVisibility()
     }
@@ -45,13 +45,13 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
         areaHistoryAdapter = HistoryAdapter(requireActivity(), this)
         binding.recyclerView.adapter = areaHistoryAdapter
 
-        AppData.secondaryLiveData.observe(viewLifecycleOwner) {
+        AppData.selectedColorScheme.observe(viewLifecycleOwner) {
             if (this::areaHistoryAdapter.isInitialized) {
-                areaHistoryAdapter.setCount(it!!)
+                areaHistoryAdapter.updateColorScheme(it!!)
             }
         }
 
-        onActivtyResult = registerForActivityResult<Intent, ActivityResult>(
+        areaResultLauncher = registerForActivityResult<Intent, ActivityResult>(
             ActivityResultContracts.StartActivityForResult()
         ) { result -> this.onAreaResult(result) }
     }
@@ -75,7 +75,7 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
     override fun onAttach(context: Context) {
         super.onAttach(context)
         try {
-            visibleHideIcon = context as VisibilityController
+            deleteIconController = context as VisibilityController
         } catch (ignored: Exception) {
         }
     }
@@ -96,7 +96,7 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
         // Action 0 reopens the area in the calculator, action 1 deletes it
         when (action) {
             0 -> {
-                onActivtyResult.launch(Intent(requireActivity(), AreaCalculatorActivityZ2T2::class.java)
+                areaResultLauncher.launch(Intent(requireActivity(), AreaCalculatorActivityZ2T2::class.java)
                     .putExtra("areaData", data)
                     .putExtra("isFromHistory", true)
                 )
@@ -112,7 +112,7 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
                     }
                 } catch (ignored: Exception) {
                 }
-                AppData.primaryLiveData.value = 1
+                AppData.shownBookmarkPage.value = 1
             }
             else -> {}
         }
@@ -120,11 +120,11 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
 
     fun updateVisibility() {
         if (areaModelList.isNotEmpty()) {
-            visibleHideIcon.onDeleteIconVisibilityChanged(true)
+            deleteIconController.onDeleteIconVisibilityChanged(true)
             binding.emptyText.visibility = View.GONE
             binding.recyclerView.visibility = View.VISIBLE
         } else {
-            visibleHideIcon.onDeleteIconVisibilityChanged(false)
+            deleteIconController.onDeleteIconVisibilityChanged(false)
             binding.emptyText.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.GONE
         }

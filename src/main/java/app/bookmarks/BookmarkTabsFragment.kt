@@ -43,7 +43,7 @@ class BookmarkTabsFragment : HiltBookmarkTabsFragment() {
         )
 
         // A value of 1 means the area history list is shown, anything else the bookmarks
-        AppData.primaryLiveData
+        AppData.shownBookmarkPage
             .observe(viewLifecycleOwner) { value ->
                 bookmarkDatabase?.let { database ->
                     if (value == 1) {
@@ -182,24 +182,24 @@ class BookmarkTabsFragment : HiltBookmarkTabsFragment() {
 
     fun showDeleteAllAreasDialog() {
 
-        val dialogAreaBinding: View =
+        val dialogView: View =
             LayoutInflater.from(requireActivity()).inflate(
                 R.layout.dialog_delete_all, null, false
             )
 
-        val textView = dialogAreaBinding.findViewById<View>(R.id.tv_info) as TextView
+        val textView = dialogView.findViewById<View>(R.id.tv_info) as TextView
         textView.text = getString(R.string.do_you_want_to_delete_all_area)
 
         val builder: AlertDialog.Builder =
             AlertDialog.Builder(requireActivity(), R.style.DialogTheme)
-        builder.setView(dialogAreaBinding)
+        builder.setView(dialogView)
         builder.setCancelable(true)
         val alertDialog: AlertDialog = builder.create()
-        dialogAreaBinding.findViewById<View>(R.id.btn_delete_all)!!.setOnClickListener {
+        dialogView.findViewById<View>(R.id.btn_delete_all)!!.setOnClickListener {
             onConfirmDeleteAreas(alertDialog, it)
         }
 
-        dialogAreaBinding.findViewById<View>(R.id.btn_no)!!.setOnClickListener {
+        dialogView.findViewById<View>(R.id.btn_no)!!.setOnClickListener {
             onDismissAreaDialog(alertDialog, it)
         }
 
@@ -274,21 +274,21 @@ class BookmarkTabsFragment : HiltBookmarkTabsFragment() {
     }
 
     fun showDeleteAllBookmarksDialog() {
-        val dialogAreaBinding: View =
+        val dialogView: View =
             LayoutInflater.from(requireActivity()).inflate(
                 R.layout.dialog_delete_all, null, false
             )
-        (dialogAreaBinding.findViewById<View>(R.id.tv_info) as TextView).text =
+        (dialogView.findViewById<View>(R.id.tv_info) as TextView).text =
             getString(R.string.do_you_want_to_delete_all_bookmark)
         val builder: AlertDialog.Builder =
             AlertDialog.Builder(requireActivity(), R.style.DialogTheme)
-        builder.setView(dialogAreaBinding)
+        builder.setView(dialogView)
         builder.setCancelable(true)
         val alertDialog: AlertDialog = builder.create()
-        dialogAreaBinding.findViewById<View>(R.id.btn_delete_all)!!.setOnClickListener {
+        dialogView.findViewById<View>(R.id.btn_delete_all)!!.setOnClickListener {
             onConfirmDeleteBookmarks(alertDialog, it)
         }
-        dialogAreaBinding.findViewById<View>(R.id.btn_no)!!.setOnClickListener {
+        dialogView.findViewById<View>(R.id.btn_no)!!.setOnClickListener {
             onDismissBookmarkDialog(alertDialog, it)
         }
         alertDialog.show()

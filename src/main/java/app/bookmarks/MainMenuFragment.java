@@ -126,8 +126,8 @@ public class MainMenuFragment extends HiltContextFragment {
         menuAdapter.notifyDataSetChanged();
         navigationListener.onAction(0, pos);
         AppData.setStatusBarColor(activityContext, getRouteColor());
-        // Update secondary LiveData
-        AppData.secondaryLiveData.setValue(pos);
+        // Tell the lists the new colour scheme
+        AppData.selectedColorScheme.setValue(pos);
         AppData.colorSchemeIndex = pos;
         requireActivity().setTheme(AppData.colorSchemeTheme(requireContext()).getThemeResId());
     }

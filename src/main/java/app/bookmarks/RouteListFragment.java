@@ -43,7 +43,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
     public void onResume() {
         super.onResume();
         if (routeManager != null) {
-            AppData.primaryLiveData.setValue(0);
+            AppData.shownBookmarkPage.setValue(0);
             routes = routeManager.getAllLocations();
             updateEmptyState();
         }
@@ -59,7 +59,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
         adapter = new BookmarkAdapter(activityContext, this);
         binding.recyclerView.setAdapter(adapter);
 
-        AppData.secondaryLiveData.observe(getViewLifecycleOwner(), this::onSelectionChanged);
+        AppData.selectedColorScheme.observe(getViewLifecycleOwner(), this::onSelectionChanged);
     }
 
     public void resetList() {
@@ -97,7 +97,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
                 }
             } catch (Exception ignored) {
             }
-            AppData.primaryLiveData.setValue(0);
+            AppData.shownBookmarkPage.setValue(0);
         }
     }
 

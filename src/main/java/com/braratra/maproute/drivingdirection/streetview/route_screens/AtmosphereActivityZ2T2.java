@@ -110,8 +110,8 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
             binding.llToday.setVisibility(View.VISIBLE);
             binding.llWeakly.setVisibility(View.VISIBLE);
             if (!fromNetwork) {
-                AppData.selectedItems = detail;
-                AppData.recentItems = recent;
+                AppData.hourlyForecast = detail;
+                AppData.dailyForecast = recent;
             }
         } else {
             isFetching = false;
@@ -163,7 +163,7 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
     }
 
     public final void loadWeather(boolean newData, double latitude, double longitude) {
-        if (!newData && AppData.configHolder != null && AppData.recentItems.size() > 0 && AppData.selectedItems.size() > 0) {
+        if (!newData && AppData.configHolder != null && AppData.dailyForecast.size() > 0 && AppData.hourlyForecast.size() > 0) {
             if (!this.hasCachedData) {
                 this.hasCachedData = true;
                 this.binding.clWeatherDetail.setVisibility(View.VISIBLE);

@@ -220,8 +220,8 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
             binding.llToday.setVisibility(View.VISIBLE);
             binding.llWeakly.setVisibility(View.VISIBLE);
             if (!isFromLocal) {
-                AppData.selectedItems = np;
-                AppData.recentItems = obj;
+                AppData.hourlyForecast = np;
+                AppData.dailyForecast = obj;
             }
             hourlyList = np;
             dailyList = obj;
@@ -433,14 +433,14 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     }
 
     public final void loadWeather(boolean isFromLocal, double addressFull, double lat) {
-        if (!isFromLocal && AppData.configHolder != null && AppData.recentItems.size() > 0 && AppData.selectedItems.size() > 0) {
+        if (!isFromLocal && AppData.configHolder != null && AppData.dailyForecast.size() > 0 && AppData.hourlyForecast.size() > 0) {
             if (!restored) {
                 restored = true;
                 binding.clWeatherDetail.setVisibility(View.VISIBLE);
                 binding.pbWeatherDetail.setVisibility(View.GONE);
                 showCurrentWeather(AppData.configHolder);
-                hourlyList = AppData.selectedItems;
-                dailyList = AppData.recentItems;
+                hourlyList = AppData.hourlyForecast;
+                dailyList = AppData.dailyForecast;
                 binding.progressBar2.setVisibility(View.GONE);
                 binding.rvWeatherList.setVisibility(View.VISIBLE);
                 binding.llToday.setVisibility(View.VISIBLE);

@@ -128,7 +128,7 @@ public class SettingsMenuTest {
         assertEquals(5, AppPreferences.getInstance(main).getColorPos());
         assertEquals(colour5, ((ColorDrawable) menu.binding.toolbar.getBackground()).getColor());
         assertEquals(colour5, main.mainBinding.tvSettings.getCurrentTextColor());
-        assertEquals(Integer.valueOf(5), AppData.secondaryLiveData.getValue());
+        assertEquals(Integer.valueOf(5), AppData.selectedColorScheme.getValue());
         colours = rowAt(menu.binding.rvSettingList, 6).findViewById(R.id.rvColorSchema);
         assertEquals(View.VISIBLE, rowAt(colours, 5).findViewById(R.id.ivChecked).getVisibility());
         assertEquals(View.INVISIBLE, rowAt(colours, 0).findViewById(R.id.ivChecked).getVisibility());

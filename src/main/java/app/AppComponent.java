@@ -1306,7 +1306,7 @@ public abstract class AppComponent {
             WeatherFragmentFieldSetter.setLocationClient(weatherFragment, (com.google.android.gms.location.FusedLocationProviderClient) appComponent.locationClientProvider.get());
             WeatherFragmentFieldSetter.setSettingsClient(weatherFragment, (com.google.android.gms.location.SettingsClient) appComponent.settingsClientProvider.get());
             WeatherFragmentFieldSetter.setLocationRequest(weatherFragment, (LocationRequest) appComponent.locationRequestProvider.get());
-            WeatherFragmentFieldSetter.setLocationCallback(weatherFragment, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationSettingsRequestProvider.get());
+            WeatherFragmentFieldSetter.setLocationSettingsRequest(weatherFragment, (com.google.android.gms.location.LocationSettingsRequest) appComponent.locationSettingsRequestProvider.get());
             WeatherFragmentFieldSetter.setTrafficHelper(weatherFragment, ActivityComponentImpl.getTrafficHelper(activityComponent));
             WeatherFragmentFieldSetter.setWeatherBinding(weatherFragment, (FragmentHomeBinding) fragmentHomeBindingProvider.get());
             WeatherFragmentFieldSetter.setLocationHelper(weatherFragment, ActivityComponentImpl.getLocationHelper(activityComponent));

@@ -1,6 +1,7 @@
 package app.bookmarks;
 
 import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.content.pm.PackageManager;
@@ -88,7 +89,7 @@ public class WeatherFragment extends BaseFragment {
     public WeatherRequest weatherClient;
     public FragmentHomeBinding binding;
     public ActivityResultLauncher<Intent> speechLauncher;
-    public LocationHelper translator;
+    public LocationHelper placeFinder;
     public boolean updatesRequested;
 
     private void openSettings(View v) {
@@ -116,7 +117,7 @@ public class WeatherFragment extends BaseFragment {
             binding.progressBar2.setVisibility(View.GONE);
             MessageHelper.Companion.show(getString(R.string.something_went_wrong), activityContext);
         } else {
-            lookupAddress(latitude, longitude);
+            requestWeather(latitude, longitude);
             addressLookup.getAddress(
                     latitude,
                     longitude,
@@ -159,7 +160,7 @@ public class WeatherFragment extends BaseFragment {
         refreshWeather();
     }
 
-    private void onUpdatesFailed(Task<Void> task) {
+    private void onUpdatesRemoved(Task<Void> task) {
         updatesRequested = false;
     }
 
@@ -174,7 +175,7 @@ public class WeatherFragment extends BaseFragment {
     }
 
     private void onSpeechResult(ActivityResult result) {
-        if (result.getResultCode() == -1) {
+        if (result.getResultCode() == Activity.RESULT_OK) {
             Intent data = result.getData();
             List<String> matches;
             if (data != null) {
@@ -214,7 +215,7 @@ public class WeatherFragment extends BaseFragment {
     }
 
     public final void submitSpokenQuery(String query) {
-        translator.findLocation(query, (latitude, longitude) -> onLocationResolved(latitude, longitude));
+        placeFinder.findLocation(query, (latitude, longitude) -> onLocationResolved(latitude, longitude));
     }
 
     public void openSelectedFeature() {
@@ -366,10 +367,10 @@ public class WeatherFragment extends BaseFragment {
             return;
         }
         fusedLocationClient.removeLocationUpdates(locationCallback)
-                .addOnCompleteListener(activityContext, this::onUpdatesFailed);
+                .addOnCompleteListener(activityContext, this::onUpdatesRemoved);
     }
 
-    public final void lookupAddress(double latitude, double longitude) {
+    public final void requestWeather(double latitude, double longitude) {
         (weatherClient = new WeatherRequest()).setCallback(data -> showWeather(data));
         weatherClient.execute(new String[]{"" + latitude, "" + longitude});
     }
@@ -385,7 +386,7 @@ public class WeatherFragment extends BaseFragment {
                     AppPreferences.getInstance(activityContext).setBooleanPref("key-weather", true);
                     addressLookup.getAddress(currentLocation.getLatitude(), currentLocation.getLongitude(),
                             city -> showCityOnUi(city));
-                    lookupAddress(currentLocation.getLatitude(), currentLocation.getLongitude());
+                    requestWeather(currentLocation.getLatitude(), currentLocation.getLongitude());
                     binding.groupMicVisible.setVisibility(View.VISIBLE);
                     if (!Geocoder.isPresent()) {
                         MapHelper.showSnackbar(activityContext, getString(R.string.no_geocoder_available));
@@ -513,10 +514,10 @@ public class WeatherFragment extends BaseFragment {
     }
 
     // true: check location settings and start updates, false: open the selected location tool
-    public final void requestLocationAccess(boolean isfst) {
+    public final void requestLocationAccess(boolean checkSettings) {
         if (MapHelper.hasFineLocationPermission(activityContext)) {
             if (MapHelper.isLocationEnabled(activityContext)) {
-                if (isfst) {
+                if (checkSettings) {
                     checkLocationSettings();
                 } else {
                     openLocationFeature();
@@ -564,9 +565,9 @@ public class WeatherFragment extends BaseFragment {
         if (lookup != null) {
             lookup.setCallback(null);
         }
-        LocationHelper queryTranslator = translator;
-        if (queryTranslator != null) {
-            queryTranslator.setCallback(null);
+        LocationHelper finder = placeFinder;
+        if (finder != null) {
+            finder.setCallback(null);
         }
     }
 }

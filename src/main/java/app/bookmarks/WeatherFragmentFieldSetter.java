@@ -23,8 +23,8 @@ public abstract class WeatherFragmentFieldSetter {
         instance.locationRequest = locationRequest;
     }
 
-    public static void setLocationCallback(WeatherFragment instance, LocationSettingsRequest locationCallback) {
-        instance.locationSettingsRequest = locationCallback;
+    public static void setLocationSettingsRequest(WeatherFragment instance, LocationSettingsRequest locationSettingsRequest) {
+        instance.locationSettingsRequest = locationSettingsRequest;
     }
 
     public static void setTrafficHelper(WeatherFragment instance, TrafficHelper trafficHelper) {
@@ -36,6 +36,6 @@ public abstract class WeatherFragmentFieldSetter {
     }
 
     public static void setLocationHelper(WeatherFragment instance, LocationHelper locationHelper) {
-        instance.translator = locationHelper;
+        instance.placeFinder = locationHelper;
     }
 }

@@ -95,7 +95,7 @@ public class HomeTabTest {
     public void voiceLookupShowsAddressAndWeatherOfTheSpokenPlace() {
         WeatherFragment home = openHomeTab();
         TestPhone.installSpeechRecognizer();
-        shadowOf(home.translator.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(35.68, 139.69, "Tokyo")));
+        shadowOf(home.placeFinder.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(35.68, 139.69, "Tokyo")));
         shadowOf(home.addressLookup.geocoder).setFromLocation(Collections.singletonList(TestPhone.address(35.68, 139.69, "Chiyoda City, Tokyo, Japan")));
 
         home.binding.ivMic.performClick();

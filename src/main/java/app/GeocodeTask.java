@@ -49,8 +49,8 @@ public class GeocodeTask extends AsyncTask<Void, Void, Void> {
     }
 
     @Override
-    public void onPostExecute(Void aDouble) {
-        super.onPostExecute(aDouble);
+    public void onPostExecute(Void unused) {
+        super.onPostExecute(unused);
         if (callback != null) {
             callback.onAddressResult(result, errorMessage);
         }

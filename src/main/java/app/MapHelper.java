@@ -227,14 +227,14 @@ public abstract class MapHelper {
     }
 
     public static BitmapDescriptor captureViewToImage(TextView v) {
-        BitmapDescriptor imageRandomView = null;
+        BitmapDescriptor markerIcon = null;
         try {
             v.setDrawingCacheEnabled(true);
             v.buildDrawingCache();
             Bitmap bitmap = Bitmap.createBitmap(v.getDrawingCache());
             v.destroyDrawingCache();
             v.setDrawingCacheEnabled(false);
-            imageRandomView = BitmapDescriptorFactory.fromBitmap(bitmap);
+            markerIcon = BitmapDescriptorFactory.fromBitmap(bitmap);
         } catch (Exception e) {
             try {
                 Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
@@ -244,15 +244,15 @@ public abstract class MapHelper {
                 }
                 Canvas canvas = new Canvas(bitmap);
                 v.draw(canvas);
-                imageRandomView = BitmapDescriptorFactory.fromBitmap(bitmap);
+                markerIcon = BitmapDescriptorFactory.fromBitmap(bitmap);
             } catch (Exception e2) {
             }
         }
-        if (imageRandomView == null) {
-            imageRandomView = BitmapDescriptorFactory.defaultMarker(
+        if (markerIcon == null) {
+            markerIcon = BitmapDescriptorFactory.defaultMarker(
                     new Random().nextInt(360));
         }
-        return imageRandomView;
+        return markerIcon;
     }
 
     public static Uri saveBitmapToMediaStore(Context context, Bitmap bitmap) {

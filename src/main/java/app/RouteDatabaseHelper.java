@@ -40,7 +40,7 @@ public class RouteDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS " + DbConstants.LOCATION_TABLE);
         db.execSQL("DROP TABLE IF EXISTS " + DbConstants.ROUTE_TABLE);
         onCreate(db);

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AlertDialog;
  */
 public class DismissDialogRunnable implements Runnable {
     // outer fragment
-    public final MainMenuFragment outerObject;
+    public final MainMenuFragment menuFragment;
     public final AlertDialog dialog;
 
     /**
@@ -20,7 +20,7 @@ public class DismissDialogRunnable implements Runnable {
      * @param dialog the dialog to dismiss.
      */
     public DismissDialogRunnable(MainMenuFragment outer, AlertDialog dialog) {
-        outerObject = outer;
+        menuFragment = outer;
         this.dialog = dialog;
     }
 
@@ -30,8 +30,8 @@ public class DismissDialogRunnable implements Runnable {
      */
     @Override
     public void run() {
-        if (!outerObject.activityContext.isFinishing()) {
-            if (!outerObject.activityContext.isDestroyed()) {
+        if (!menuFragment.activityContext.isFinishing()) {
+            if (!menuFragment.activityContext.isDestroyed()) {
                 if (dialog.isShowing()) {
                     dialog.dismiss();
                 }

@@ -12,14 +12,14 @@ import common.AdPlacements;
 public abstract class RemoteConfigLoader {
     public static final void initRemoteConfig(final RemoteConfigCallback remoteConfigCallback) {
         try {
-            final FirebaseRemoteConfig apply = com.google.firebase.remoteconfig.ktx.RemoteConfigKt.getRemoteConfig(com.google.firebase.ktx.Firebase.INSTANCE);
+            final FirebaseRemoteConfig firebaseRemoteConfig = com.google.firebase.remoteconfig.ktx.RemoteConfigKt.getRemoteConfig(com.google.firebase.ktx.Firebase.INSTANCE);
 
-            apply.setDefaultsAsync(R.xml.default_remote_config);
+            firebaseRemoteConfig.setDefaultsAsync(R.xml.default_remote_config);
 
-            apply.fetchAndActivate().addOnCompleteListener(task -> onFetchComplete(apply, remoteConfigCallback, task)).addOnFailureListener(exception -> onFetchFailure(remoteConfigCallback, exception));
+            firebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(task -> onFetchComplete(firebaseRemoteConfig, remoteConfigCallback, task)).addOnFailureListener(exception -> onFetchFailure(remoteConfigCallback, exception));
 
             // Re-apply the flags whenever a real-time config update arrives
-            apply.addOnConfigUpdateListener(new ConfigUpdateListener() {
+            firebaseRemoteConfig.addOnConfigUpdateListener(new ConfigUpdateListener() {
                 public static final void onConfigFetched(Task<Boolean> it) {
                     if (it.isSuccessful()) {
                         applyRemoteFlags(com.google.firebase.remoteconfig.ktx.RemoteConfigKt.getRemoteConfig(com.google.firebase.ktx.Firebase.INSTANCE));
@@ -28,7 +28,7 @@ public abstract class RemoteConfigLoader {
 
                 @Override
                 public void onUpdate(ConfigUpdate configUpdate) {
-                    apply.activate().addOnCompleteListener(task -> onConfigFetched(task));
+                    firebaseRemoteConfig.activate().addOnCompleteListener(task -> onConfigFetched(task));
                 }
 
                 @Override

@@ -12,7 +12,7 @@ public class AdViewHolder extends RecyclerView.ViewHolder {
 
     public AdViewHolder(View view) {
         super(view);
-        adLayout = (LinearLayout) view
+        adLayout = view
                 .findViewById(R.id.adLayout);
     }
 }

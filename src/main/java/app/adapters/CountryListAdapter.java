@@ -141,7 +141,7 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Filterab
 
     private void showCountryInfoDialog(Country country) {
         AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
-        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.country_info_show_dialog, (ViewGroup) null);
+        View inflate = LayoutInflater.from(this.activity).inflate(R.layout.country_info_show_dialog, null);
         TextView txtName = inflate.findViewById(R.id.name_Country_id);
         TextView txtBorder = inflate.findViewById(R.id.border_id1);
         TextView txtCountry = inflate.findViewById(R.id.country_id1);
@@ -219,9 +219,9 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Filterab
                 }
             });
 
-            layoutRoute.setOnClickListener(view1 -> openMaps(country, view1));
+            layoutRoute.setOnClickListener(v -> openMaps(country, v));
 
-            layoutStreet.setOnClickListener(view12 -> startStreetViewLookup(country, view12));
+            layoutStreet.setOnClickListener(v -> startStreetViewLookup(country, v));
             layoutShare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

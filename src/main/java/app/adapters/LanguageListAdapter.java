@@ -118,7 +118,7 @@ public class LanguageListAdapter extends ListAdapter implements Filterable {
             if (currentLanguage.equals(((Language) getItem(position)).name))
                 return;
 
-            listener.onItemClick(position, (Language) getItem(position));
+            listener.onItemClick(position, getItem(position));
         }
     }
 

@@ -61,8 +61,8 @@ public class RegionListAdapter extends RecyclerView.Adapter {
 
         public RegionViewHolder(View view) {
             super(view);
-            titleView = (TextView) view.findViewById(R.id.txtCountryRegionTitle);
-            countryList = (RecyclerView) view.findViewById(R.id.rvCountryDescription);
+            titleView = view.findViewById(R.id.txtCountryRegionTitle);
+            countryList = view.findViewById(R.id.rvCountryDescription);
 
             titleView.setOnClickListener(new View.OnClickListener() {
                 @Override

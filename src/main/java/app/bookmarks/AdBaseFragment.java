@@ -19,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.network.AdManager;
 
-import model.ColorItem;
-
 // Base Fragment for ads, logic, and communication with the activity
 public abstract class AdBaseFragment extends HiltFragment {
 
@@ -98,6 +96,6 @@ public abstract class AdBaseFragment extends HiltFragment {
         FragmentActivity activity = requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
         setActivityContext(activity);
-        setRouteColor(ContextCompat.getColor(getActivityContext(), ((ColorItem) AppData.colorSchemeItems().get(getRoutePref().getColorPos())).colorRes));
+        setRouteColor(ContextCompat.getColor(getActivityContext(), AppData.colorSchemeItems().get(getRoutePref().getColorPos()).colorRes));
     }
 }

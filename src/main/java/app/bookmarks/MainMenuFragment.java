@@ -38,7 +38,6 @@ import com.braratra.maproute.drivingdirection.streetview.route_screens.UpgradePr
 
 import java.util.ArrayList;
 
-import model.ColorItem;
 import model.SettingItem;
 
 import common.AdPlacements;
@@ -120,7 +119,7 @@ public class MainMenuFragment extends HiltContextFragment {
     private void applyColorScheme(int pos, Integer colorCode) {
         routePref.setColorPos(pos);
 
-        setRouteColor(ContextCompat.getColor(activityContext, ((ColorItem) AppData.colorSchemeItems().get(routePref.getColorPos())).colorRes));
+        setRouteColor(ContextCompat.getColor(activityContext, AppData.colorSchemeItems().get(routePref.getColorPos()).colorRes));
 
         binding.toolbar.setBackgroundColor(getRouteColor());
         menuAdapter.notifyDataSetChanged();
@@ -184,7 +183,7 @@ public class MainMenuFragment extends HiltContextFragment {
 
     // Initialization methods
     public final void initMenu() {
-        menuAdapter = new SettingMenuAdapter(activityContext, (pos, item) -> handleMenuClick(pos, (SettingItem) item), (pos, item) -> applyColorScheme(pos, (Integer) item));
+        menuAdapter = new SettingMenuAdapter(activityContext, (pos, item) -> handleMenuClick(pos, item), (pos, item) -> applyColorScheme(pos, item));
         binding.rvSettingList.setAdapter(menuAdapter);
     }
 

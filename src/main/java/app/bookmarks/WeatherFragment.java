@@ -58,7 +58,6 @@ import app.databinding.FragmentHomeBinding;
 import common.AdPlacements;
 import common.MessageHelper;
 
-import model.ColorItem;
 import model.HomeFeature;
 
 import helpers.TrafficHelper;
@@ -509,7 +508,7 @@ public class WeatherFragment extends BaseFragment {
 
     public void updateToolbarTint() {
         setRouteColor(ContextCompat.getColor(activityContext,
-                ((ColorItem) AppData.colorSchemeItems().get(routePref.getColorPos())).colorRes));
+                AppData.colorSchemeItems().get(routePref.getColorPos()).colorRes));
         binding.ivMic.setColorFilter(getRouteColor());
     }
 

@@ -17,7 +17,7 @@ public final class LocaleContextWrapper {
         Locale locale = new Locale(language);
         Locale.setDefault(locale);
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             return createLocaleConfigContext(context, locale);
         }
 
@@ -27,8 +27,7 @@ public final class LocaleContextWrapper {
     public final Context createLocaleConfigContext(Context context, Locale locale) {
         Configuration configuration = context.getResources().getConfiguration();
         configuration.setLocale(locale);
-        Context localeContext = context.createConfigurationContext(configuration);
-        return localeContext;
+        return context.createConfigurationContext(configuration);
     }
 
     public final Context updateLegacyLocale(Context context, Locale locale) {

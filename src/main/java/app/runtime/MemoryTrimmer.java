@@ -78,7 +78,7 @@ public final class MemoryTrimmer implements ComponentCallbacks2, ConnectivityMon
 
     @Override // android.content.ComponentCallbacks
     public void onLowMemory() {
-        onTrimMemory(80);
+        onTrimMemory(TRIM_MEMORY_COMPLETE);
     }
 
     @Override // android.content.ComponentCallbacks2

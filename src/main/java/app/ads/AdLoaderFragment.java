@@ -14,12 +14,12 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 public abstract class AdLoaderFragment extends RouteBaseActivity {
     public NativeAd requestedAd;
-    public NativeAd pendingAd;
+    public NativeAd loadedNativeAd;
     public boolean nativeAdsEnabled;
     public boolean nativeAutoReload;
     public boolean nativeAdaptiveSize;
     public boolean fullWidth;
-    public boolean adReady;
+    public boolean nativeAdPending;
     public boolean nativeAdLoading;
     public LinearLayout nativeAdFrame;
 
@@ -29,8 +29,8 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
         }
     }
 
-    public final void clearLoadedAd() {
-        adReady = false;
+    public final void clearRequestedAd() {
+        nativeAdPending = false;
         if (requestedAd != null) {
             destroyNativeAd(requestedAd);
             requestedAd = null;
@@ -44,10 +44,10 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
     }
 
     public final void clearNativeAds() {
-        adReady = false;
-        destroyNativeAd(pendingAd);
-        pendingAd = null;
-        clearLoadedAd();
+        nativeAdPending = false;
+        destroyNativeAd(loadedNativeAd);
+        loadedNativeAd = null;
+        clearRequestedAd();
     }
 
     public final void hideNativeAdFrame() {
@@ -64,12 +64,12 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
         nativeAdFrame = adFrame;
         nativeAutoReload = autoReload;
         nativeAdaptiveSize = adaptiveSize;
-        adReady = true;
+        nativeAdPending = true;
         updateNativeAd();
     }
 
     public final void updateNativeAd() {
-        if (!adReady) {
+        if (!nativeAdPending) {
             return;
         }
         if (nativeAdFrame == null || !nativeAdsEnabled || getRoutePref2().getBooleanPref("key-ads_free")) {
@@ -80,7 +80,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
             return;
         }
         LinearLayout frame = nativeAdFrame;
-        if (frame == null || pendingAd != null || nativeAdLoading) {
+        if (frame == null || loadedNativeAd != null || nativeAdLoading) {
             return;
         }
         nativeAdLoading = true;
@@ -102,7 +102,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
             @Override
             public void onAdLoaded() {
                 nativeAdLoading = false;
-                if (isFinishing() || isDestroyed() || isChangingConfigurations() || pendingAd != null) {
+                if (isFinishing() || isDestroyed() || isChangingConfigurations() || loadedNativeAd != null) {
                     return;
                 }
                 updateNativeAd();
@@ -115,7 +115,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
                 return Unit.INSTANCE;
             }
             getNativeAdController2().setAdCallback(null);
-            pendingAd = ad;
+            loadedNativeAd = ad;
             return Unit.INSTANCE;
         });
     }

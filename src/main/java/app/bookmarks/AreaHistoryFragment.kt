@@ -68,8 +68,8 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
         areaHistoryAdapter.submitList(null)
     }
 
-    override fun onItemAction(position: Int, obj: Any?, action: Any?) {
-        handleItemAction(position, obj as InfoCard?, action as Int?)
+    override fun onItemAction(position: Int, item: Any?, action: Any?) {
+        handleItemAction(position, item as InfoCard?, action as Int?)
     }
 
     override fun onAttach(context: Context) {

@@ -22,7 +22,7 @@ public class FinishDelayedCallback implements Callback {
             }
         }
         activity.releaseAds();
-        activity.clearLoadedAd();
+        activity.clearRequestedAd();
         activity.getBaseHandler2().postDelayed(this::finishActivity, 1500);
     }
 

@@ -125,7 +125,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
             }
             finish();
             releaseAds();
-            clearLoadedAd();
+            clearRequestedAd();
 
         }
     }
@@ -146,7 +146,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
                 }
             }
             releaseAds();
-            clearLoadedAd();
+            clearRequestedAd();
             nativeAdController2.showNativeAd(context, AdPlacements.mainActivityNativeLargeExitEnable);
         }
     }

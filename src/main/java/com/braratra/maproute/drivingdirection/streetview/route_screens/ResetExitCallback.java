@@ -29,7 +29,7 @@ public class ResetExitCallback implements Callback
             }
         }
         activity.releaseAds();
-        activity.clearLoadedAd();
+        activity.clearRequestedAd();
         activity.nativeAdController2.showNativeAd(activity.context, AdPlacements.mainActivityNativeLargeExitEnable);
 
 

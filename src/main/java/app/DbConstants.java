@@ -10,9 +10,9 @@ public class DbConstants {
     public static String CREATED_AT;
     public static String LATITUDE;
     public static String LONGITUDE;
-    public static String ROUTE_TABLE;
-    public static String ROUTE_ID;
-    public static String ROUTE_START;
-    public static String ROUTE_END;
-    public static String ROUTE_POINTS;
+    public static String AREA_TABLE;
+    public static String AREA_ID;
+    public static String AREA_NAME;
+    public static String AREA_VALUE;
+    public static String AREA_POINTS;
 }

@@ -63,12 +63,12 @@ public abstract class MapHelper {
             DbConstants.CREATED_AT = "DateTime";
             DbConstants.LATITUDE = "Latitude";
             DbConstants.LONGITUDE = "Longitude";
-            DbConstants.ROUTE_TABLE = "Area";
+            DbConstants.AREA_TABLE = "Area";
 
-            DbConstants.ROUTE_ID = "AreaId";
-            DbConstants.ROUTE_START = "AreaInfo";
-            DbConstants.ROUTE_END = "AreaCal";
-            DbConstants.ROUTE_POINTS = "AreaList";
+            DbConstants.AREA_ID = "AreaId";
+            DbConstants.AREA_NAME = "AreaInfo";
+            DbConstants.AREA_VALUE = "AreaCal";
+            DbConstants.AREA_POINTS = "AreaList";
             Log.d("TAG", "assignTranslation: " + CountryParser.flagResources.length);
         }
 

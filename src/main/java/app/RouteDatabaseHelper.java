@@ -30,11 +30,11 @@ public class RouteDatabaseHelper extends SQLiteOpenHelper {
                         DbConstants.LONGITUDE + " Double)"
         );
 
-        db.execSQL("CREATE TABLE " + DbConstants.ROUTE_TABLE + " (" +
-                DbConstants.ROUTE_ID + " INTEGER PRIMARY KEY AUTOINCREMENT," +
-                DbConstants.ROUTE_START + " TEXT," +
-                DbConstants.ROUTE_END + " TEXT," +
-                DbConstants.ROUTE_POINTS + " TEXT," +
+        db.execSQL("CREATE TABLE " + DbConstants.AREA_TABLE + " (" +
+                DbConstants.AREA_ID + " INTEGER PRIMARY KEY AUTOINCREMENT," +
+                DbConstants.AREA_NAME + " TEXT," +
+                DbConstants.AREA_VALUE + " TEXT," +
+                DbConstants.AREA_POINTS + " TEXT," +
                 DbConstants.CREATED_AT + " TEXT)"
         );
     }
@@ -42,7 +42,7 @@ public class RouteDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         db.execSQL("DROP TABLE IF EXISTS " + DbConstants.LOCATION_TABLE);
-        db.execSQL("DROP TABLE IF EXISTS " + DbConstants.ROUTE_TABLE);
+        db.execSQL("DROP TABLE IF EXISTS " + DbConstants.AREA_TABLE);
         onCreate(db);
     }
 
@@ -58,40 +58,40 @@ public class RouteDatabaseHelper extends SQLiteOpenHelper {
         return insertId != -1;
     }
 
-    public boolean insertRoute(String routeStart, String routeEnd, ArrayList routePoints) {
+    public boolean insertArea(String areaName, String areaValue, ArrayList areaPoints) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(DbConstants.ROUTE_START, routeStart);
-        contentValues.put(DbConstants.ROUTE_END, routeEnd);
+        contentValues.put(DbConstants.AREA_NAME, areaName);
+        contentValues.put(DbConstants.AREA_VALUE, areaValue);
         contentValues.put(DbConstants.CREATED_AT, MapHelper.currentTimestamp());
         Gson gson = new Gson();
-        String points = gson.toJson(routePoints);
-        contentValues.put(DbConstants.ROUTE_POINTS, points);
-        long insertId = db.insert(DbConstants.ROUTE_TABLE, null, contentValues);
+        String points = gson.toJson(areaPoints);
+        contentValues.put(DbConstants.AREA_POINTS, points);
+        long insertId = db.insert(DbConstants.AREA_TABLE, null, contentValues);
         return insertId != -1;
     }
 
-    public boolean updateRoute(int id, String routeStart, String routeEnd, ArrayList routePoints) {
+    public boolean updateArea(int id, String areaName, String areaValue, ArrayList areaPoints) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(DbConstants.ROUTE_START, routeStart);
-        contentValues.put(DbConstants.ROUTE_END, routeEnd);
+        contentValues.put(DbConstants.AREA_NAME, areaName);
+        contentValues.put(DbConstants.AREA_VALUE, areaValue);
         contentValues.put(DbConstants.CREATED_AT, MapHelper.currentTimestamp());
         Gson gson = new Gson();
-        String points = gson.toJson(routePoints);
-        contentValues.put(DbConstants.ROUTE_POINTS, points);
-        long update = db.update(DbConstants.ROUTE_TABLE, contentValues, DbConstants.ROUTE_ID + "=? ", new String[]{id + ""});
+        String points = gson.toJson(areaPoints);
+        contentValues.put(DbConstants.AREA_POINTS, points);
+        long update = db.update(DbConstants.AREA_TABLE, contentValues, DbConstants.AREA_ID + "=? ", new String[]{id + ""});
         return update > 0;
     }
 
-    public void deleteRoute(int id) {
+    public void deleteArea(int id) {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete(DbConstants.ROUTE_TABLE, DbConstants.ROUTE_ID + "=? ", new String[]{id + ""});
+        db.delete(DbConstants.AREA_TABLE, DbConstants.AREA_ID + "=? ", new String[]{id + ""});
     }
 
-    public void deleteAllRoutes() {
+    public void deleteAllAreas() {
         SQLiteDatabase db = this.getWritableDatabase();
-        db.delete(DbConstants.ROUTE_TABLE, null, null);
+        db.delete(DbConstants.AREA_TABLE, null, null);
     }
 
     public void deleteLocation(int id) {
@@ -106,23 +106,23 @@ public class RouteDatabaseHelper extends SQLiteOpenHelper {
     }
 
 
-    public List getAllRoutes() {
+    public List getAllAreas() {
         List<InfoCard> infoCards = new ArrayList<>();
         SQLiteDatabase db = this.getWritableDatabase();
-        Cursor cursor = db.rawQuery("select * from " + DbConstants.ROUTE_TABLE, null);
+        Cursor cursor = db.rawQuery("select * from " + DbConstants.AREA_TABLE, null);
         if (cursor != null && cursor.getCount() > 0) {
             cursor.moveToLast();
             while (!cursor.isBeforeFirst()) {
-                int id = cursor.getInt(cursor.getColumnIndex(DbConstants.ROUTE_ID));
-                String start = cursor.getString(cursor.getColumnIndex(DbConstants.ROUTE_START));
-                String end = cursor.getString(cursor.getColumnIndex(DbConstants.ROUTE_END));
+                int id = cursor.getInt(cursor.getColumnIndex(DbConstants.AREA_ID));
+                String areaName = cursor.getString(cursor.getColumnIndex(DbConstants.AREA_NAME));
+                String areaValue = cursor.getString(cursor.getColumnIndex(DbConstants.AREA_VALUE));
                 String time = cursor.getString(cursor.getColumnIndex(DbConstants.CREATED_AT));
-                String points = cursor.getString(cursor.getColumnIndex(DbConstants.ROUTE_POINTS));
+                String points = cursor.getString(cursor.getColumnIndex(DbConstants.AREA_POINTS));
                 Gson gson = new Gson();
                 Type type = new com.google.gson.reflect.TypeToken<ArrayList<LatLng>>() {
                 }.getType();
-                ArrayList<LatLng> routePoints = gson.fromJson(points, type);
-                InfoCard infoCard = new InfoCard(id, start, end, time, routePoints);
+                ArrayList<LatLng> areaPoints = gson.fromJson(points, type);
+                InfoCard infoCard = new InfoCard(id, areaName, areaValue, time, areaPoints);
                 infoCards.add(infoCard);
                 cursor.moveToPrevious();
             }

@@ -54,10 +54,10 @@ public class RouteDatabaseHelperTest {
                 new LatLng(0, 0), new LatLng(0, 0.001), new LatLng(0.001, 0.001), new LatLng(0.001, 0)));
         ArrayList<LatLng> triangle = new ArrayList<>(Arrays.asList(
                 new LatLng(10, 10), new LatLng(10, 10.5), new LatLng(10.5, 10)));
-        assertTrue(db.insertRoute("Field", "12,300 m²", square));
-        assertTrue(db.insertRoute("Farm", "3 km²", triangle));
+        assertTrue(db.insertArea("Field", "12,300 m²", square));
+        assertTrue(db.insertArea("Farm", "3 km²", triangle));
 
-        List<InfoCard> areas = db.getAllRoutes();
+        List<InfoCard> areas = db.getAllAreas();
         assertEquals(2, areas.size());
         assertEquals("Farm", areas.get(0).title);
         assertEquals("3 km²", areas.get(0).subtitle);
@@ -67,19 +67,19 @@ public class RouteDatabaseHelperTest {
 
         InfoCard field = areas.get(1);
         ArrayList<LatLng> moved = new ArrayList<>(square.subList(0, 3));
-        assertTrue(db.updateRoute(field.id, "Big field", "9,000 m²", moved));
-        InfoCard updated = findById(db.getAllRoutes(), field.id);
+        assertTrue(db.updateArea(field.id, "Big field", "9,000 m²", moved));
+        InfoCard updated = findById(db.getAllAreas(), field.id);
         assertEquals("Big field", updated.title);
         assertEquals("9,000 m²", updated.subtitle);
         assertEquals(moved, updated.points);
 
-        db.deleteRoute(areas.get(0).id);
-        List<InfoCard> left = db.getAllRoutes();
+        db.deleteArea(areas.get(0).id);
+        List<InfoCard> left = db.getAllAreas();
         assertEquals(1, left.size());
         assertEquals("Big field", left.get(0).title);
 
-        db.deleteAllRoutes();
-        assertTrue(db.getAllRoutes().isEmpty());
+        db.deleteAllAreas();
+        assertTrue(db.getAllAreas().isEmpty());
     }
 
     @Test

@@ -34,7 +34,7 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
     override fun onResume() {
         super.onResume()
         AppData.shownBookmarkPage.value = 1
-        areaModelList = routeBookmarkDatabase.getAllRoutes() as ArrayList<AreaModel>
+        areaModelList = routeBookmarkDatabase.getAllAreas() as ArrayList<AreaModel>
         updateVisibility()
     }
 
@@ -103,7 +103,7 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
             }
             1 -> {
                 try {
-                    routeBookmarkDatabase.deleteRoute(data!!.id)
+                    routeBookmarkDatabase.deleteArea(data!!.id)
                     areaModelList.removeAt(position)
                     areaHistoryAdapter.notifyItemRemoved(position)
                     if (areaModelList.size == 0) {
@@ -132,7 +132,7 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
     }
 
     fun reloadAreas() {
-        areaModelList = routeBookmarkDatabase.getAllRoutes() as ArrayList<AreaModel>
+        areaModelList = routeBookmarkDatabase.getAllAreas() as ArrayList<AreaModel>
         areaHistoryAdapter.submitList(areaModelList)
     }
 }

@@ -47,7 +47,7 @@ class BookmarkTabsFragment : HiltBookmarkTabsFragment() {
             .observe(viewLifecycleOwner) { value ->
                 bookmarkDatabase?.let { database ->
                     if (value == 1) {
-                        if (database.getAllRoutes().isEmpty()) {
+                        if (database.getAllAreas().isEmpty()) {
                             binding.deleteHistoryIcon.visibility = View.GONE
                         } else {
                             binding.deleteHistoryIcon.visibility = View.VISIBLE
@@ -124,7 +124,7 @@ class BookmarkTabsFragment : HiltBookmarkTabsFragment() {
                     binding.bookmarkView.visibility = View.INVISIBLE
                     binding.areaHistoryView.visibility = View.VISIBLE
                     if (areaHistoryFragment != null) {
-                        val areas = bookmarkDatabase?.getAllRoutes()!!
+                        val areas = bookmarkDatabase?.getAllAreas()!!
                         if (areas.isEmpty()) {
                             binding.deleteHistoryIcon.visibility = View.GONE
                         } else {
@@ -213,7 +213,7 @@ class BookmarkTabsFragment : HiltBookmarkTabsFragment() {
                 alertDialog.dismiss()
             }
             if (bookmarkDatabase != null) {
-                bookmarkDatabase!!.deleteAllRoutes()
+                bookmarkDatabase!!.deleteAllAreas()
                 binding.deleteHistoryIcon.visibility = View.GONE
                 areaHistoryFragment?.clearAreaHistory()
             }

@@ -89,7 +89,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                 if (this.areaStore == null)
                     return;
                 if (fromHistory && savedArea != null) {
-                    boolean isUpdated = areaStore.updateRoute(savedArea.id, areaTitle,
+                    boolean isUpdated = areaStore.updateArea(savedArea.id, areaTitle,
                             binding.tvArea.getText().toString().trim(), points);
                     if (isUpdated) {
                         areaUpdated = true;
@@ -97,7 +97,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
                         MessageHelper.Companion.showMessage(getString(R.string.area_updated), context);
                     }
                 } else {
-                    boolean isInserted = areaStore.insertRoute(areaTitle,
+                    boolean isInserted = areaStore.insertArea(areaTitle,
                             binding.tvArea.getText().toString().trim(), points);
                     if (isInserted)
                         MessageHelper.Companion.showMessage(getString(R.string.area_saved), context);

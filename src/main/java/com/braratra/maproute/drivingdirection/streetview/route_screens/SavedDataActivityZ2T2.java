@@ -108,7 +108,7 @@ public class SavedDataActivityZ2T2 extends SavedDataActivityInjector implements 
 					.putExtra("isFromHistory", true));
 		} else if (action == 1) {
 			try {
-				databaseHelper.deleteRoute(item.id);
+				databaseHelper.deleteArea(item.id);
 				savedItems.remove(position);
 				historyAdapter.removeItemAt(position);
 				if (savedItems.size() == 0) {
@@ -124,7 +124,7 @@ public class SavedDataActivityZ2T2 extends SavedDataActivityInjector implements 
 	}
 
 	public final void loadSavedItems() {
-		savedItems = databaseHelper.getAllRoutes();
+		savedItems = databaseHelper.getAllAreas();
 
 		binding.tv.setText(getString(R.string.area_history));
 		if (savedItems != null && savedItems.size() > 0) {
@@ -169,7 +169,7 @@ public class SavedDataActivityZ2T2 extends SavedDataActivityInjector implements 
 				}
 			}
 			if (databaseHelper != null) {
-				databaseHelper.deleteAllRoutes();
+				databaseHelper.deleteAllAreas();
 				binding.tvNotFound.setVisibility(View.VISIBLE);
 				binding.recyclerView.setAdapter(null);
 				binding.deleteLayout.setVisibility(View.GONE);

@@ -169,13 +169,13 @@ public class AreaCalculatorScreensTest {
         dialog.findViewById(R.id.btn_add_area).performClick();
         assertEquals(activity.getString(R.string.enter_location_info), ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
-        assertTrue(db.getAllRoutes().isEmpty());
+        assertTrue(db.getAllAreas().isEmpty());
 
         title.setText("Field");
         dialog.findViewById(R.id.btn_add_area).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(activity.getString(R.string.area_saved), ShadowToast.getTextOfLatestToast());
-        List<InfoCard> saved = db.getAllRoutes();
+        List<InfoCard> saved = db.getAllAreas();
         assertEquals(1, saved.size());
         assertEquals("Field", saved.get(0).title);
         assertEquals(SQUARE_AREA.trim(), saved.get(0).subtitle);
@@ -209,7 +209,7 @@ public class AreaCalculatorScreensTest {
         View row = row(history.binding.recyclerView, 0);
         assertEquals("Half field", text(row, R.id.tv_title));
         assertEquals(HALF_SQUARE_AREA.trim(), text(row, R.id.tv_area));
-        assertEquals(SQUARE.subList(0, 3), ((InfoCard) db.getAllRoutes().get(0)).points);
+        assertEquals(SQUARE.subList(0, 3), ((InfoCard) db.getAllAreas().get(0)).points);
     }
 
     @Test
@@ -313,9 +313,9 @@ public class AreaCalculatorScreensTest {
     @Test
     public void historyDeletesOneAreaOrAll() {
         ArrayList<LatLng> points = new ArrayList<>(SQUARE);
-        db.insertRoute("Field", SQUARE_AREA.trim(), points);
-        db.insertRoute("Garden", HALF_SQUARE_AREA.trim(), new ArrayList<>(SQUARE.subList(0, 3)));
-        db.insertRoute("Park", SQUARE_AREA.trim(), points);
+        db.insertArea("Field", SQUARE_AREA.trim(), points);
+        db.insertArea("Garden", HALF_SQUARE_AREA.trim(), new ArrayList<>(SQUARE.subList(0, 3)));
+        db.insertArea("Park", SQUARE_AREA.trim(), points);
 
         SavedDataActivityZ2T2 history = Robolectric.buildActivity(SavedDataActivityZ2T2.class,
                 new Intent(app, SavedDataActivityZ2T2.class)).setup().get();
@@ -327,7 +327,7 @@ public class AreaCalculatorScreensTest {
         row(list, 1).findViewById(R.id.iv_delete).performClick();
         assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("Field", text(row(list, 1), R.id.tv_title));
-        List<InfoCard> left = db.getAllRoutes();
+        List<InfoCard> left = db.getAllAreas();
         assertEquals(2, left.size());
         assertEquals("Park", left.get(0).title);
         assertEquals("Field", left.get(1).title);
@@ -336,15 +336,15 @@ public class AreaCalculatorScreensTest {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals(history.getString(R.string.do_you_want_to_delete_all_area), ((TextView) confirm.findViewById(R.id.tv_info)).getText().toString());
         confirm.findViewById(R.id.btn_delete_all).performClick();
-        assertTrue(db.getAllRoutes().isEmpty());
+        assertTrue(db.getAllAreas().isEmpty());
         assertEquals(View.VISIBLE, history.binding.tvNotFound.getVisibility());
         assertEquals(View.GONE, history.binding.deleteLayout.getVisibility());
     }
 
     @Test
     public void savedTabReopensAndDeletesAreasAndEmptiesEachPageWithItsOwnIcon() {
-        db.insertRoute("Field", SQUARE_AREA.trim(), new ArrayList<>(SQUARE));
-        db.insertRoute("Garden", HALF_SQUARE_AREA.trim(), new ArrayList<>(SQUARE.subList(0, 3)));
+        db.insertArea("Field", SQUARE_AREA.trim(), new ArrayList<>(SQUARE));
+        db.insertArea("Garden", HALF_SQUARE_AREA.trim(), new ArrayList<>(SQUARE.subList(0, 3)));
         db.insertLocation("0_Home", "1 Main St", TestPhone.location(51.5, -0.12));
 
         MainActivityZ2T2 main = Robolectric.buildActivity(MainActivityZ2T2.class, new Intent(app, MainActivityZ2T2.class)).setup().get();
@@ -373,14 +373,14 @@ public class AreaCalculatorScreensTest {
 
         row(list, 0).findViewById(R.id.iv_delete).performClick();
         TestPhone.settle();
-        assertEquals(1, db.getAllRoutes().size());
+        assertEquals(1, db.getAllAreas().size());
         assertEquals("Field", text(row(list, 0), R.id.tv_title));
 
         tabs.binding.deleteHistoryIcon.performClick();
         Dialog confirmAreas = ShadowDialog.getLatestDialog();
         assertEquals(main.getString(R.string.do_you_want_to_delete_all_area), ((TextView) confirmAreas.findViewById(R.id.tv_info)).getText().toString());
         confirmAreas.findViewById(R.id.btn_delete_all).performClick();
-        assertTrue(db.getAllRoutes().isEmpty());
+        assertTrue(db.getAllAreas().isEmpty());
         assertEquals(1, db.getAllLocations().size());
         assertEquals(View.GONE, tabs.binding.deleteHistoryIcon.getVisibility());
         assertEquals(View.VISIBLE, areas.binding.emptyText.getVisibility());
@@ -398,12 +398,12 @@ public class AreaCalculatorScreensTest {
 
     @Test
     public void areasSavedAfterDeletingAllShowOnTheAreaPage() {
-        db.insertRoute("Field", SQUARE_AREA.trim(), new ArrayList<>(SQUARE));
+        db.insertArea("Field", SQUARE_AREA.trim(), new ArrayList<>(SQUARE));
         BookmarkTabsFragment tabs = openAreaPage().get().bookmarkTabsFragment;
         tabs.binding.deleteHistoryIcon.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete_all).performClick();
 
-        db.insertRoute("Garden", HALF_SQUARE_AREA.trim(), new ArrayList<>(SQUARE.subList(0, 3)));
+        db.insertArea("Garden", HALF_SQUARE_AREA.trim(), new ArrayList<>(SQUARE.subList(0, 3)));
         tabs.binding.bookmarkTitle.performClick();
         TestPhone.settle();
         tabs.binding.areaHistoryTitle.performClick();
@@ -415,13 +415,13 @@ public class AreaCalculatorScreensTest {
 
     @Test
     public void deletingAllAreasAfterARotationEmptiesTheAreaPage() {
-        db.insertRoute("Field", SQUARE_AREA.trim(), new ArrayList<>(SQUARE));
+        db.insertArea("Field", SQUARE_AREA.trim(), new ArrayList<>(SQUARE));
         ActivityController<MainActivityZ2T2> main = openAreaPage().recreate();
         TestPhone.settle();
         BookmarkTabsFragment tabs = fragmentOf(main.get().getSupportFragmentManager(), BookmarkTabsFragment.class);
         tabs.binding.deleteHistoryIcon.performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete_all).performClick();
-        assertTrue(db.getAllRoutes().isEmpty());
+        assertTrue(db.getAllAreas().isEmpty());
         assertEquals(View.VISIBLE, fragmentOf(tabs.getChildFragmentManager(), AreaHistoryFragment.class).binding.emptyText.getVisibility());
     }
 

@@ -29,9 +29,9 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
 
     public BookmarkAdapter adapter;
 
-    public RouteDatabaseHelper routeManager;
+    public RouteDatabaseHelper bookmarkStore;
 
-    public List routes;
+    public List savedBookmarks;
 
     public VisibilityController listener;
 
@@ -42,9 +42,9 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
     @Override
     public void onResume() {
         super.onResume();
-        if (routeManager != null) {
+        if (bookmarkStore != null) {
             AppData.shownBookmarkPage.setValue(0);
-            routes = routeManager.getAllLocations();
+            savedBookmarks = bookmarkStore.getAllLocations();
             updateEmptyState();
         }
     }
@@ -53,7 +53,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         MapHelper.initDbConstants();
-        routeManager = new RouteDatabaseHelper(activityContext);
+        bookmarkStore = new RouteDatabaseHelper(activityContext);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activityContext));
 
         adapter = new BookmarkAdapter(activityContext, this);
@@ -68,7 +68,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
         adapter.setItems(null);
     }
 
-    public void onRouteAction(int action, DataItem data) {
+    public void onBookmarkAction(int action, DataItem data) {
         if (action == -1) {
             // Navigate
             MapHelper.openNavigation(activityContext, data.address, "driving");
@@ -87,11 +87,11 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
         } else {
             // Delete
             try {
-                routeManager.deleteLocation(data.id);
-                routes.remove(action);
+                bookmarkStore.deleteLocation(data.id);
+                savedBookmarks.remove(action);
                 adapter.notifyItemRemoved(action);
 
-                if (routes.size() == 0) {
+                if (savedBookmarks.size() == 0) {
                     binding.emptyText.setVisibility(View.VISIBLE);
                     binding.recyclerView.setVisibility(View.GONE);
                 }
@@ -102,7 +102,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
     }
 
     public final void updateEmptyState() {
-        if (routes == null || routes.size() <= 0) {
+        if (savedBookmarks == null || savedBookmarks.size() <= 0) {
             listener.onDeleteIconVisibilityChanged(false);
             binding.recyclerView.setVisibility(View.GONE);
             binding.emptyText.setVisibility(View.VISIBLE);
@@ -111,7 +111,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.emptyText.setVisibility(View.GONE);
         }
-        adapter.setItems(routes);
+        adapter.setItems(savedBookmarks);
     }
 
 
@@ -126,7 +126,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
 
     @Override
     public void onAction(int pos, Object data) {
-        onRouteAction(pos, (DataItem) data);
+        onBookmarkAction(pos, (DataItem) data);
     }
 
     @Override

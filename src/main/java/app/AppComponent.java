@@ -1385,7 +1385,7 @@ public abstract class AppComponent {
             BaseFragmentFieldSetters.setNativeAdController(areaHistoryFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
             BaseFragmentFieldSetters.setPurchaseManager(areaHistoryFragment, (BillingManager) appComponent.billingManagerProvider.get());
             BaseFragmentFieldSetters.setBannerAdController(areaHistoryFragment, (BannerAdController) appComponent.bannerAdControllerProvider.get());
-            AreaHistoryFieldSetter.setRouteDatabase(areaHistoryFragment, (RouteDatabaseHelper) appComponent.routeDatabaseHelperProvider.get());
+            AreaHistoryFieldSetter.setAreaDatabase(areaHistoryFragment, (RouteDatabaseHelper) appComponent.routeDatabaseHelperProvider.get());
             AreaHistoryFieldSetter.setAreaHistoryBinding(areaHistoryFragment, (FragmentAreaHistoryBinding) fragmentAreaHistoryBindingProvider.get());
             return areaHistoryFragment;
         }

@@ -4,8 +4,8 @@ import app.RouteDatabaseHelper;
 import app.databinding.FragmentAreaHistoryBinding;
 
 public abstract class AreaHistoryFieldSetter {
-    public static void setRouteDatabase(AreaHistoryFragment instance, RouteDatabaseHelper routeBookmarkDatabase) {
-        instance.routeBookmarkDatabase = routeBookmarkDatabase;
+    public static void setAreaDatabase(AreaHistoryFragment instance, RouteDatabaseHelper areaDatabase) {
+        instance.areaDatabase = areaDatabase;
     }
 
     public static void setAreaHistoryBinding(AreaHistoryFragment instance, FragmentAreaHistoryBinding binding) {

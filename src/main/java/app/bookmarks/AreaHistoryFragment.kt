@@ -27,14 +27,14 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
 
     lateinit var binding: FragmentAreaHistoryBinding
     private lateinit var areaHistoryAdapter: HistoryAdapter
-    lateinit var routeBookmarkDatabase: RouteDatabaseHelper
+    lateinit var areaDatabase: RouteDatabaseHelper
     private lateinit var areaModelList: ArrayList<AreaModel>
     private lateinit var deleteIconController: VisibilityController
     private lateinit var areaResultLauncher: ActivityResultLauncher<Intent>
     override fun onResume() {
         super.onResume()
         AppData.shownBookmarkPage.value = 1
-        areaModelList = routeBookmarkDatabase.getAllAreas() as ArrayList<AreaModel>
+        areaModelList = areaDatabase.getAllAreas() as ArrayList<AreaModel>
         updateVisibility()
     }
 
@@ -103,7 +103,7 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
             }
             1 -> {
                 try {
-                    routeBookmarkDatabase.deleteArea(data!!.id)
+                    areaDatabase.deleteArea(data!!.id)
                     areaModelList.removeAt(position)
                     areaHistoryAdapter.notifyItemRemoved(position)
                     if (areaModelList.size == 0) {
@@ -132,7 +132,7 @@ class AreaHistoryFragment : HiltAreaHistoryFragment(), ItemActionListener {
     }
 
     fun reloadAreas() {
-        areaModelList = routeBookmarkDatabase.getAllAreas() as ArrayList<AreaModel>
+        areaModelList = areaDatabase.getAllAreas() as ArrayList<AreaModel>
         areaHistoryAdapter.submitList(areaModelList)
     }
 }

@@ -73,9 +73,8 @@ public class CountryListAdapter extends RecyclerView.Adapter implements Filterab
     private void startStreetViewLookup(Country country, View view) {
         if (networkChecker.isNetworkAvailable()) {
             if (!country.getName().equals("")) {
-                GeocodeTask geocodeTask = this.lookupTask;
-                if (geocodeTask != null) {
-                    geocodeTask.setCallback(null);
+                if (this.lookupTask != null) {
+                    this.lookupTask.setCallback(null);
                 }
                 this.lookupTask = new GeocodeTask(this.activity, country.getName());
                 this.lookupTask.setCallback((latLng, address) -> openStreetView(latLng, address));

@@ -47,10 +47,9 @@ public abstract class AdLoaderBaseFragment extends AdBaseFragment {
     }
 
     public final void hideAdFrame() {
-        LinearLayout frame = adFrame;
-        if (frame != null) {
-            frame.setVisibility(View.GONE);
-            frame.removeAllViews();
+        if (adFrame != null) {
+            adFrame.setVisibility(View.GONE);
+            adFrame.removeAllViews();
         }
     }
 

@@ -51,10 +51,9 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
     }
 
     public final void hideNativeAdFrame() {
-        LinearLayout frame = nativeAdFrame;
-        if (frame != null) {
-            frame.setVisibility(View.GONE);
-            frame.removeAllViews();
+        if (nativeAdFrame != null) {
+            nativeAdFrame.setVisibility(View.GONE);
+            nativeAdFrame.removeAllViews();
         }
     }
 

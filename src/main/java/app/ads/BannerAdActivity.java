@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 
 import ads.AdCallback;
 
@@ -40,9 +39,8 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
     public void onPause() {
         getBannerAdController2().setBannerCallback(null);
         super.onPause();
-        BaseAdView ad = bannerAdView;
-        if (ad != null) {
-            ad.pause();
+        if (bannerAdView != null) {
+            bannerAdView.pause();
         }
     }
 
@@ -50,9 +48,8 @@ public abstract class BannerAdActivity extends AdLifecycleFragment {
     public void onResume() {
         super.onResume();
         updateBannerAd();
-        BaseAdView ad = bannerAdView;
-        if (ad != null) {
-            ad.resume();
+        if (bannerAdView != null) {
+            bannerAdView.resume();
         }
     }
 

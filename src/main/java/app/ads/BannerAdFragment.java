@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.BaseAdView;
 
 import ads.AdCallback;
 
@@ -22,9 +21,8 @@ public abstract class BannerAdFragment extends HiltAdFragment {
     public void onPause() {
         getBannerAdController().setBannerCallback(null);
         super.onPause();
-        BaseAdView ad = bannerAdView;
-        if (ad != null) {
-            ad.pause();
+        if (bannerAdView != null) {
+            bannerAdView.pause();
         }
     }
 
@@ -32,9 +30,8 @@ public abstract class BannerAdFragment extends HiltAdFragment {
     public void onResume() {
         super.onResume();
         updateBannerAd();
-        BaseAdView ad = bannerAdView;
-        if (ad != null) {
-            ad.resume();
+        if (bannerAdView != null) {
+            bannerAdView.resume();
         }
     }
 

@@ -556,17 +556,14 @@ public class WeatherFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        WeatherRequest client = weatherClient;
-        if (client != null) {
-            client.setCallback(null);
+        if (weatherClient != null) {
+            weatherClient.setCallback(null);
         }
-        TrafficHelper lookup = addressLookup;
-        if (lookup != null) {
-            lookup.setCallback(null);
+        if (addressLookup != null) {
+            addressLookup.setCallback(null);
         }
-        LocationHelper finder = placeFinder;
-        if (finder != null) {
-            finder.setCallback(null);
+        if (placeFinder != null) {
+            placeFinder.setCallback(null);
         }
     }
 }

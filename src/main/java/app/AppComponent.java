@@ -244,7 +244,7 @@ public abstract class AppComponent {
         public Provider connectivityManagerProvider;
         public final AppComponentImpl self = this;
         public Provider adManagerProvider;
-        public Provider preferences;
+        public Provider appPreferencesProvider;
         public Provider bannerAdControllerProvider;
         public Provider nativeAdControllerProvider;
         public Provider billingManagerProvider;
@@ -286,13 +286,13 @@ public abstract class AppComponent {
         }
 
         public final AppOpenManager createAppOpenManager() {
-            return new AppOpenManager((AdManager) adManagerProvider.get(), (AppPreferences) preferences.get());
+            return new AppOpenManager((AdManager) adManagerProvider.get(), (AppPreferences) appPreferencesProvider.get());
         }
 
         public final void initialize(ApplicationContextModule module) {
             this.adManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 0));
             this.connectivityManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 1));
-            this.preferences = DoubleCheck.provider(new SwitchingProvider(self, 2));
+            this.appPreferencesProvider = DoubleCheck.provider(new SwitchingProvider(self, 2));
             this.bannerAdControllerProvider = DoubleCheck.provider(new SwitchingProvider(self, 3));
             this.nativeAdControllerProvider = DoubleCheck.provider(new SwitchingProvider(self, 4));
             this.billingManagerProvider = DoubleCheck.provider(new SwitchingProvider(self, 5));
@@ -311,7 +311,7 @@ public abstract class AppComponent {
 
         public final RouteApplication injectApplication(RouteApplication application) {
             RouteApplicationInjector.setAppOpenManager(application, createAppOpenManager());
-            RouteApplicationInjector.setPrefs(application, (AppPreferences) preferences.get());
+            RouteApplicationInjector.setPrefs(application, (AppPreferences) appPreferencesProvider.get());
             return application;
         }
 
@@ -341,19 +341,19 @@ public abstract class AppComponent {
                     }
 
                     case 3: {
-                        return new BannerAdController((AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.preferences.get());
+                        return new BannerAdController((AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.appPreferencesProvider.get());
                     }
 
                     case 4: {
-                        return new NativeAdController((AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.preferences.get());
+                        return new NativeAdController((AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.appPreferencesProvider.get());
                     }
 
                     case 5: {
-                        return new BillingManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule), (AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.preferences.get());
+                        return new BillingManager(ApplicationContextModule_ProvideContextFactory.provideContext(this.appComponent.appModule), (AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.appPreferencesProvider.get());
                     }
 
                     case 6: {
-                        return new InterstitialAdController((AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.preferences.get());
+                        return new InterstitialAdController((AdManager) this.appComponent.adManagerProvider.get(), (AppPreferences) this.appComponent.appPreferencesProvider.get());
                     }
 
                     case 7: {
@@ -584,7 +584,7 @@ public abstract class AppComponent {
         }
 
         public final MainActivityZ2T2 injectMainActivity(MainActivityZ2T2 activity) {
-            BaseRouteActivityFieldSetter.setRoutePref(activity, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(activity, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(activity, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(activity, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(activity, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -607,7 +607,7 @@ public abstract class AppComponent {
         }
 
         public final SplashScreenActivityZ2T2 injectSplashScreenActivity(SplashScreenActivityZ2T2 splashScreenActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(splashScreenActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(splashScreenActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(splashScreenActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(splashScreenActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(splashScreenActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -650,7 +650,7 @@ public abstract class AppComponent {
         }
 
         public final SettingActivityZ2T2 injectSettingActivity(SettingActivityZ2T2 settingActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(settingActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(settingActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(settingActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(settingActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(settingActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -661,7 +661,7 @@ public abstract class AppComponent {
         }
 
         public final AreaCalculatorActivityZ2T2 injectAreaCalculatorActivity(AreaCalculatorActivityZ2T2 areaCalculatorActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(areaCalculatorActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(areaCalculatorActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(areaCalculatorActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(areaCalculatorActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(areaCalculatorActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -686,7 +686,7 @@ public abstract class AppComponent {
         }
 
         public final AreaDetailActivityZ2T2 injectAreaDetailActivity(AreaDetailActivityZ2T2 areaDetailActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(areaDetailActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(areaDetailActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(areaDetailActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(areaDetailActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(areaDetailActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -702,7 +702,7 @@ public abstract class AppComponent {
         }
 
         public final FeedbackActivityZ2T2 injectFeedbackActivity(FeedbackActivityZ2T2 feedbackActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(feedbackActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(feedbackActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(feedbackActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(feedbackActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(feedbackActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -718,7 +718,7 @@ public abstract class AppComponent {
         }
 
         public final AtmosphereActivityZ2T2 injectAtmosphereActivity(AtmosphereActivityZ2T2 atmosphereActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(atmosphereActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(atmosphereActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(atmosphereActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(atmosphereActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(atmosphereActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -745,7 +745,7 @@ public abstract class AppComponent {
         }
 
         public final MyLocationActivity injectMyLocationActivity(MyLocationActivity myLocationActivity) {
-            BaseRouteActivityFieldSetter.setRoutePref(myLocationActivity, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(myLocationActivity, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(myLocationActivity, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(myLocationActivity, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(myLocationActivity, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -767,7 +767,7 @@ public abstract class AppComponent {
         }
 
         public final EmergencyActivityZ2T2 injectEmergencyActivity(EmergencyActivityZ2T2 emergencyActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(emergencyActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(emergencyActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(emergencyActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(emergencyActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(emergencyActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -793,7 +793,7 @@ public abstract class AppComponent {
         }
 
         public final CompassActivityZ2T2 injectCompassActivity(CompassActivityZ2T2 compassActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(compassActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(compassActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(compassActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(compassActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(compassActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -823,7 +823,7 @@ public abstract class AppComponent {
         }
 
         public final StreetViewActivityZ2T2 injectStreetViewActivity(StreetViewActivityZ2T2 streetViewActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(streetViewActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(streetViewActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(streetViewActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(streetViewActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(streetViewActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -834,7 +834,7 @@ public abstract class AppComponent {
         }
 
         public final ClockActivityZ2T2 injectClockActivity(ClockActivityZ2T2 clockActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(clockActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(clockActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(clockActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(clockActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(clockActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -845,7 +845,7 @@ public abstract class AppComponent {
         }
 
         public final TrafficLocatorActivityZ2T2 injectTrafficLocatorActivity(TrafficLocatorActivityZ2T2 trafficLocatorActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(trafficLocatorActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(trafficLocatorActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(trafficLocatorActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(trafficLocatorActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(trafficLocatorActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -860,7 +860,7 @@ public abstract class AppComponent {
         }
 
         public final WeatherActivityZ2T2 injectWeatherActivity(WeatherActivityZ2T2 weatherActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(weatherActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(weatherActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(weatherActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(weatherActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(weatherActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -882,7 +882,7 @@ public abstract class AppComponent {
         }
 
         public final DrivingRouteActivityZ2T2 injectDrivingRouteActivity(DrivingRouteActivityZ2T2 drivingRouteActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(drivingRouteActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(drivingRouteActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(drivingRouteActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(drivingRouteActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(drivingRouteActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -893,7 +893,7 @@ public abstract class AppComponent {
         }
 
         public final VoiceAssistantActivityZ2T2 injectVoiceAssistantActivity(VoiceAssistantActivityZ2T2 voiceAssistantActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(voiceAssistantActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(voiceAssistantActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(voiceAssistantActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(voiceAssistantActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(voiceAssistantActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -904,7 +904,7 @@ public abstract class AppComponent {
         }
 
         public final RouteFinderActivityZ2T2 injectRouteFinderActivity(RouteFinderActivityZ2T2 routeFinderActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(routeFinderActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(routeFinderActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(routeFinderActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(routeFinderActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(routeFinderActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -915,7 +915,7 @@ public abstract class AppComponent {
         }
 
         public final UpgradePremiumActivityZ2T2 injectUpgradePremiumActivity(UpgradePremiumActivityZ2T2 upgradePremiumActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(upgradePremiumActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(upgradePremiumActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(upgradePremiumActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(upgradePremiumActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(upgradePremiumActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -926,7 +926,7 @@ public abstract class AppComponent {
         }
 
         public final CountryActivityZ2T2 injectCountryActivity(CountryActivityZ2T2 countryActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(countryActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(countryActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(countryActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(countryActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(countryActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -937,7 +937,7 @@ public abstract class AppComponent {
         }
 
         public final NearbyPlacesActivityZ2T2 injectNearbyPlacesActivity(NearbyPlacesActivityZ2T2 nearbyPlacesActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(nearbyPlacesActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(nearbyPlacesActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(nearbyPlacesActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(nearbyPlacesActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(nearbyPlacesActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -948,7 +948,7 @@ public abstract class AppComponent {
         }
 
         public final QiblaCompassActivityZ2T2 injectQiblaCompassActivity(QiblaCompassActivityZ2T2 qiblaCompassActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(qiblaCompassActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(qiblaCompassActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(qiblaCompassActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(qiblaCompassActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(qiblaCompassActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -995,7 +995,7 @@ public abstract class AppComponent {
         }
 
         public final LevelMeterActivityZ2T2 injectLevelMeterActivity(LevelMeterActivityZ2T2 levelMeterActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(levelMeterActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(levelMeterActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(levelMeterActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(levelMeterActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(levelMeterActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1006,7 +1006,7 @@ public abstract class AppComponent {
         }
 
         public final PrivacyPolicyActivityZ2T2 injectPrivacyPolicyActivity(PrivacyPolicyActivityZ2T2 privacyPolicyActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(privacyPolicyActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(privacyPolicyActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(privacyPolicyActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(privacyPolicyActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(privacyPolicyActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1017,7 +1017,7 @@ public abstract class AppComponent {
         }
 
         public final ContinentsActivityZ2T2 injectContinentsActivity(ContinentsActivityZ2T2 continentsActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(continentsActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(continentsActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(continentsActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(continentsActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(continentsActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1028,7 +1028,7 @@ public abstract class AppComponent {
         }
 
         public final HowToUseActivityZ2T2 injectHowToUseActivity(HowToUseActivityZ2T2 howToUseActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(howToUseActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(howToUseActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(howToUseActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(howToUseActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(howToUseActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1044,7 +1044,7 @@ public abstract class AppComponent {
         }
 
         public final LanguageActivityZ2T2 injectLanguageActivity(LanguageActivityZ2T2 languageActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(languageActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(languageActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(languageActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(languageActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(languageActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1055,7 +1055,7 @@ public abstract class AppComponent {
         }
 
         public final SavedDataActivityZ2T2 injectSavedDataActivity(SavedDataActivityZ2T2 savedDataActivityZ2T2) {
-            BaseRouteActivityFieldSetter.setRoutePref(savedDataActivityZ2T2, (AppPreferences) appComponent.preferences.get());
+            BaseRouteActivityFieldSetter.setRoutePref(savedDataActivityZ2T2, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseRouteActivityFieldSetter.setAdManager(savedDataActivityZ2T2, (AdManager) appComponent.adManagerProvider.get());
             BaseRouteActivityFieldSetter.setBannerAdController(savedDataActivityZ2T2, (BannerAdController) appComponent.bannerAdControllerProvider.get());
             BaseRouteActivityFieldSetter.setNativeAdController(savedDataActivityZ2T2, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1275,7 +1275,7 @@ public abstract class AppComponent {
         }
 
         public final BookmarkTabsFragment injectBookmarkTabsFragment(BookmarkTabsFragment tabsFragment) {
-            BaseFragmentFieldSetters.setRoutePref(tabsFragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(tabsFragment, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseFragmentFieldSetters.setNetworkHelper(tabsFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(tabsFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(tabsFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1286,7 +1286,7 @@ public abstract class AppComponent {
         }
 
         public final ClockFragment injectClockFragment(ClockFragment fragment) {
-            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseFragmentFieldSetters.setNetworkHelper(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1297,7 +1297,7 @@ public abstract class AppComponent {
         }
 
         public final WeatherFragment injectWeatherFragment(WeatherFragment weatherFragment) {
-            BaseFragmentFieldSetters.setRoutePref(weatherFragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(weatherFragment, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseFragmentFieldSetters.setNetworkHelper(weatherFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(weatherFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(weatherFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1369,7 +1369,7 @@ public abstract class AppComponent {
         }
 
         public final BannerAdFragment injectBannerAdFragment(BannerAdFragment fragment) {
-            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseFragmentFieldSetters.setNetworkHelper(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1379,7 +1379,7 @@ public abstract class AppComponent {
         }
 
         public final AreaHistoryFragment injectAreaHistoryFragment(AreaHistoryFragment areaHistoryFragment) {
-            BaseFragmentFieldSetters.setRoutePref(areaHistoryFragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(areaHistoryFragment, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseFragmentFieldSetters.setNetworkHelper(areaHistoryFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(areaHistoryFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(areaHistoryFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1406,7 +1406,7 @@ public abstract class AppComponent {
         }
 
         public final RouteListFragment injectRouteListFragment(RouteListFragment listFragment) {
-            BaseFragmentFieldSetters.setRoutePref(listFragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(listFragment, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseFragmentFieldSetters.setNetworkHelper(listFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(listFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(listFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1432,7 +1432,7 @@ public abstract class AppComponent {
         }
 
         public final AnalogClockFragment injectAnalogClockFragment(AnalogClockFragment fragment) {
-            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseFragmentFieldSetters.setNetworkHelper(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1449,7 +1449,7 @@ public abstract class AppComponent {
         }
 
         public final MainMenuFragment injectMainMenuFragment(MainMenuFragment fragment) {
-            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(fragment, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseFragmentFieldSetters.setNetworkHelper(fragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(fragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(fragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());
@@ -1460,7 +1460,7 @@ public abstract class AppComponent {
         }
 
         public final AdBaseFragment injectAdBaseFragment(AdBaseFragment adBaseFragment) {
-            BaseFragmentFieldSetters.setRoutePref(adBaseFragment, (AppPreferences) appComponent.preferences.get());
+            BaseFragmentFieldSetters.setRoutePref(adBaseFragment, (AppPreferences) appComponent.appPreferencesProvider.get());
             BaseFragmentFieldSetters.setNetworkHelper(adBaseFragment, (AdManager) appComponent.adManagerProvider.get());
             BaseFragmentFieldSetters.setInterstitialController(adBaseFragment, (InterstitialAdController) appComponent.interstitialAdControllerProvider.get());
             BaseFragmentFieldSetters.setNativeAdController(adBaseFragment, (NativeAdController) appComponent.nativeAdControllerProvider.get());

@@ -53,7 +53,7 @@ public class MainMenuFragment extends HiltContextFragment {
     public final ActivityResultLauncher<Intent> upgradeLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onUpgradeResult(result));
 
-    public int pendingAction = -1;
+    public int clickedPosition = -1;
 
     public boolean openedMagnifier = false;
 
@@ -78,8 +78,8 @@ public class MainMenuFragment extends HiltContextFragment {
         }
     }
 
-    private void handleMenuClick(int type, SettingItem menuItem) {
-        pendingAction = type;
+    private void handleMenuClick(int position, SettingItem menuItem) {
+        clickedPosition = position;
 
         if (menuItem.titleRes == R.string.color_scheme) return;
         if (menuItem.titleRes == R.string.language) languageLauncher.launch(new Intent(activityContext, LanguageActivityZ2T2.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -228,7 +228,7 @@ public class MainMenuFragment extends HiltContextFragment {
                 menuAdapter.notifyItemRangeChanged(7, 4);
             } else {
                 ((SettingItem) menuItems.get(8)).visible = true;
-                menuAdapter.notifyItemChanged(pendingAction);
+                menuAdapter.notifyItemChanged(clickedPosition);
             }
         }
     }

@@ -35,8 +35,8 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
 
     public VisibilityController listener;
 
-    private void onSelectionChanged(Integer it) {
-        if (adapter != null) adapter.updateColorScheme(it);
+    private void onColorSchemeSelected(Integer colorIndex) {
+        if (adapter != null) adapter.updateColorScheme(colorIndex);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
         adapter = new BookmarkAdapter(activityContext, this);
         binding.recyclerView.setAdapter(adapter);
 
-        AppData.selectedColorScheme.observe(getViewLifecycleOwner(), this::onSelectionChanged);
+        AppData.selectedColorScheme.observe(getViewLifecycleOwner(), this::onColorSchemeSelected);
     }
 
     public void resetList() {

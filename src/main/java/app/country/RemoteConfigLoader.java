@@ -20,8 +20,8 @@ public abstract class RemoteConfigLoader {
 
             // Re-apply the flags whenever a real-time config update arrives
             firebaseRemoteConfig.addOnConfigUpdateListener(new ConfigUpdateListener() {
-                public static final void onConfigFetched(Task<Boolean> it) {
-                    if (it.isSuccessful()) {
+                public static final void onConfigFetched(Task<Boolean> task) {
+                    if (task.isSuccessful()) {
                         applyRemoteFlags(com.google.firebase.remoteconfig.ktx.RemoteConfigKt.getRemoteConfig(com.google.firebase.ktx.Firebase.INSTANCE));
                     }
                 }
@@ -54,7 +54,7 @@ public abstract class RemoteConfigLoader {
         }
     }
 
-    public static final void onFetchFailure(RemoteConfigCallback remoteConfigCallback, Exception it) {
+    public static final void onFetchFailure(RemoteConfigCallback remoteConfigCallback, Exception exception) {
         if (remoteConfigCallback != null)
             remoteConfigCallback.onComplete();
     }

@@ -63,12 +63,12 @@ public abstract class MapHelper {
             DbConstants.CREATED_AT = "DateTime";
             DbConstants.LATITUDE = "Latitude";
             DbConstants.LONGITUDE = "Longitude";
-            DbConstants.ROUTE_TABLE = "Area";
+            DbConstants.AREA_TABLE = "Area";
 
-            DbConstants.ROUTE_ID = "AreaId";
-            DbConstants.ROUTE_START = "AreaInfo";
-            DbConstants.ROUTE_END = "AreaCal";
-            DbConstants.ROUTE_POINTS = "AreaList";
+            DbConstants.AREA_ID = "AreaId";
+            DbConstants.AREA_NAME = "AreaInfo";
+            DbConstants.AREA_VALUE = "AreaCal";
+            DbConstants.AREA_POINTS = "AreaList";
             Log.d("TAG", "assignTranslation: " + CountryParser.flagResources.length);
         }
 
@@ -227,14 +227,14 @@ public abstract class MapHelper {
     }
 
     public static BitmapDescriptor captureViewToImage(TextView v) {
-        BitmapDescriptor imageRandomView = null;
+        BitmapDescriptor markerIcon = null;
         try {
             v.setDrawingCacheEnabled(true);
             v.buildDrawingCache();
             Bitmap bitmap = Bitmap.createBitmap(v.getDrawingCache());
             v.destroyDrawingCache();
             v.setDrawingCacheEnabled(false);
-            imageRandomView = BitmapDescriptorFactory.fromBitmap(bitmap);
+            markerIcon = BitmapDescriptorFactory.fromBitmap(bitmap);
         } catch (Exception e) {
             try {
                 Bitmap bitmap = Bitmap.createBitmap(v.getWidth(), v.getHeight(), Bitmap.Config.ARGB_8888);
@@ -244,15 +244,15 @@ public abstract class MapHelper {
                 }
                 Canvas canvas = new Canvas(bitmap);
                 v.draw(canvas);
-                imageRandomView = BitmapDescriptorFactory.fromBitmap(bitmap);
+                markerIcon = BitmapDescriptorFactory.fromBitmap(bitmap);
             } catch (Exception e2) {
             }
         }
-        if (imageRandomView == null) {
-            imageRandomView = BitmapDescriptorFactory.defaultMarker(
+        if (markerIcon == null) {
+            markerIcon = BitmapDescriptorFactory.defaultMarker(
                     new Random().nextInt(360));
         }
-        return imageRandomView;
+        return markerIcon;
     }
 
     public static Uri saveBitmapToMediaStore(Context context, Bitmap bitmap) {

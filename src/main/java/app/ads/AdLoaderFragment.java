@@ -13,109 +13,108 @@ import kotlin.Unit;
 import com.google.android.gms.ads.nativead.NativeAd;
 
 public abstract class AdLoaderFragment extends RouteBaseActivity {
-    public NativeAd loadedAd2;
-    public NativeAd pendingAd;
-    public boolean adsEnabled2;
-    public boolean autoReload2;
-    public boolean adaptiveSize2;
+    public NativeAd requestedAd;
+    public NativeAd loadedNativeAd;
+    public boolean nativeAdsEnabled;
+    public boolean nativeAutoReload;
+    public boolean nativeAdaptiveSize;
     public boolean fullWidth;
-    public boolean adReady;
-    public boolean adLoading2;
-    public LinearLayout adFrame2;
+    public boolean nativeAdPending;
+    public boolean nativeAdLoading;
+    public LinearLayout nativeAdFrame;
 
-    public final void destroyAd2(NativeAd ad) {
+    public final void destroyNativeAd(NativeAd ad) {
         if (ad != null) {
             ad.destroy();
         }
     }
 
-    public final void clearLoadedAd() {
-        adReady = false;
-        if (loadedAd2 != null) {
-            destroyAd2(loadedAd2);
-            loadedAd2 = null;
+    public final void clearRequestedAd() {
+        nativeAdPending = false;
+        if (requestedAd != null) {
+            destroyNativeAd(requestedAd);
+            requestedAd = null;
         }
     }
 
     @Override
     public void onDestroy() {
-        clearAds2();
+        clearNativeAds();
         super.onDestroy();
     }
 
-    public final void clearAds2() {
-        adReady = false;
-        destroyAd2(pendingAd);
-        pendingAd = null;
-        clearLoadedAd();
+    public final void clearNativeAds() {
+        nativeAdPending = false;
+        destroyNativeAd(loadedNativeAd);
+        loadedNativeAd = null;
+        clearRequestedAd();
     }
 
-    public final void hideAdFrame2() {
-        LinearLayout frame = adFrame2;
-        if (frame != null) {
-            frame.setVisibility(View.GONE);
-            frame.removeAllViews();
+    public final void hideNativeAdFrame() {
+        if (nativeAdFrame != null) {
+            nativeAdFrame.setVisibility(View.GONE);
+            nativeAdFrame.removeAllViews();
         }
     }
 
     public final void loadNativeAd(boolean enabled, LinearLayout adFrame, boolean autoReload, boolean adaptiveSize, boolean fullWidth) {
-        adsEnabled2 = enabled;
+        nativeAdsEnabled = enabled;
         this.fullWidth = fullWidth;
-        adFrame2 = adFrame;
-        autoReload2 = autoReload;
-        adaptiveSize2 = adaptiveSize;
-        adReady = true;
-        updateAd2();
+        nativeAdFrame = adFrame;
+        nativeAutoReload = autoReload;
+        nativeAdaptiveSize = adaptiveSize;
+        nativeAdPending = true;
+        updateNativeAd();
     }
 
-    public final void updateAd2() {
-        if (!adReady) {
+    public final void updateNativeAd() {
+        if (!nativeAdPending) {
             return;
         }
-        if (adFrame2 == null || !adsEnabled2 || getRoutePreferences().getBooleanPref("key-ads_free")) {
-            if (adFrame2 != null) {
-                adFrame2.setVisibility(View.GONE);
-                adFrame2.removeAllViews();
+        if (nativeAdFrame == null || !nativeAdsEnabled || getRoutePreferences().getBooleanPref("key-ads_free")) {
+            if (nativeAdFrame != null) {
+                nativeAdFrame.setVisibility(View.GONE);
+                nativeAdFrame.removeAllViews();
             }
             return;
         }
-        LinearLayout frame = adFrame2;
-        if (frame == null || pendingAd != null || adLoading2) {
+        LinearLayout frame = nativeAdFrame;
+        if (frame == null || loadedNativeAd != null || nativeAdLoading) {
             return;
         }
-        adLoading2 = true;
+        nativeAdLoading = true;
         getNativeController().setAdCallback(new AdCallback() {
             @Override
             public void release() {
-                adLoading2 = false;
+                nativeAdLoading = false;
             }
 
             @Override
             public void onAdFailed() {
-                adLoading2 = false;
+                nativeAdLoading = false;
                 if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
                     return;
                 }
-                hideAdFrame2();
+                hideNativeAdFrame();
             }
 
             @Override
             public void onAdLoaded() {
-                adLoading2 = false;
-                if (isFinishing() || isDestroyed() || isChangingConfigurations() || pendingAd != null) {
+                nativeAdLoading = false;
+                if (isFinishing() || isDestroyed() || isChangingConfigurations() || loadedNativeAd != null) {
                     return;
                 }
-                updateAd2();
+                updateNativeAd();
             }
         });
-        getNativeController().loadNativeAd(getContext(), adsEnabled2, frame, autoReload2, adaptiveSize2, fullWidth, ad -> {
-            adLoading2 = false;
+        getNativeController().loadNativeAd(getContext(), nativeAdsEnabled, frame, nativeAutoReload, nativeAdaptiveSize, fullWidth, ad -> {
+            nativeAdLoading = false;
             if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
-                destroyAd2(ad);
+                destroyNativeAd(ad);
                 return Unit.INSTANCE;
             }
             getNativeController().setAdCallback(null);
-            pendingAd = ad;
+            loadedNativeAd = ad;
             return Unit.INSTANCE;
         });
     }
@@ -126,7 +125,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
             adFrame.removeAllViews();
             return;
         }
-        if (loadedAd2 != null) {
+        if (requestedAd != null) {
             return;
         }
         boolean hasSlot = getNativeController().isAvailable();
@@ -145,7 +144,7 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
                 if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
                     return;
                 }
-                if (loadedAd2 != null) {
+                if (requestedAd != null) {
                     return;
                 }
                 requestAd(enabled, adFrame);
@@ -162,11 +161,11 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
         });
         getNativeController().loadNativeAd(getContext(), enabled, adFrame, true, false, false, ad -> {
             if (isFinishing() || isDestroyed() || isChangingConfigurations()) {
-                destroyAd2(ad);
+                destroyNativeAd(ad);
                 return Unit.INSTANCE;
             }
             getNativeController().setAdCallback(null);
-            loadedAd2 = ad;
+            requestedAd = ad;
             return Unit.INSTANCE;
         });
     }
@@ -174,6 +173,6 @@ public abstract class AdLoaderFragment extends RouteBaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        updateAd2();
+        updateNativeAd();
     }
 }

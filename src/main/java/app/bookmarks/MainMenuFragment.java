@@ -38,7 +38,6 @@ import com.braratra.maproute.drivingdirection.streetview.route_screens.UpgradePr
 
 import java.util.ArrayList;
 
-import model.ColorItem;
 import model.SettingItem;
 
 import common.AdPlacements;
@@ -54,7 +53,7 @@ public class MainMenuFragment extends HiltContextFragment {
     public final ActivityResultLauncher<Intent> upgradeLauncher =
             registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> onUpgradeResult(result));
 
-    public int pendingAction = -1;
+    public int clickedPosition = -1;
 
     public boolean openedMagnifier = false;
 
@@ -79,8 +78,8 @@ public class MainMenuFragment extends HiltContextFragment {
         }
     }
 
-    private void handleMenuClick(int type, SettingItem menuItem) {
-        pendingAction = type;
+    private void handleMenuClick(int position, SettingItem menuItem) {
+        clickedPosition = position;
 
         if (menuItem.titleRes == R.string.color_scheme) return;
         if (menuItem.titleRes == R.string.language) languageLauncher.launch(new Intent(activityContext, LanguageActivityZ2T2.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
@@ -120,14 +119,14 @@ public class MainMenuFragment extends HiltContextFragment {
     private void applyColorScheme(int pos, Integer colorCode) {
         routePref.setColorPos(pos);
 
-        setRouteColor(ContextCompat.getColor(activityContext, ((ColorItem) AppData.colorSchemeItems().get(routePref.getColorPos())).colorRes));
+        setRouteColor(ContextCompat.getColor(activityContext, AppData.colorSchemeItems().get(routePref.getColorPos()).colorRes));
 
         binding.toolbar.setBackgroundColor(getRouteColor());
         menuAdapter.notifyDataSetChanged();
         navigationListener.onAction(0, pos);
         AppData.setStatusBarColor(activityContext, getRouteColor());
-        // Update secondary LiveData
-        AppData.secondaryLiveData.setValue(pos);
+        // Tell the lists the new colour scheme
+        AppData.selectedColorScheme.setValue(pos);
         AppData.colorSchemeIndex = pos;
         requireActivity().setTheme(AppData.colorSchemeTheme(requireContext()).getThemeResId());
     }
@@ -184,7 +183,7 @@ public class MainMenuFragment extends HiltContextFragment {
 
     // Initialization methods
     public final void initMenu() {
-        menuAdapter = new SettingMenuAdapter(activityContext, (pos, item) -> handleMenuClick(pos, (SettingItem) item), (pos, item) -> applyColorScheme(pos, (Integer) item));
+        menuAdapter = new SettingMenuAdapter(activityContext, (pos, item) -> handleMenuClick(pos, item), (pos, item) -> applyColorScheme(pos, item));
         binding.rvSettingList.setAdapter(menuAdapter);
     }
 
@@ -229,7 +228,7 @@ public class MainMenuFragment extends HiltContextFragment {
                 menuAdapter.notifyItemRangeChanged(7, 4);
             } else {
                 ((SettingItem) menuItems.get(8)).visible = true;
-                menuAdapter.notifyItemChanged(pendingAction);
+                menuAdapter.notifyItemChanged(clickedPosition);
             }
         }
     }

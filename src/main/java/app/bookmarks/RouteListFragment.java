@@ -29,22 +29,22 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
 
     public BookmarkAdapter adapter;
 
-    public RouteDatabaseHelper routeManager;
+    public RouteDatabaseHelper bookmarkStore;
 
-    public List routes;
+    public List savedBookmarks;
 
     public VisibilityController listener;
 
-    private void onSelectionChanged(Integer it) {
-        if (adapter != null) adapter.updateColorScheme(it);
+    private void onColorSchemeSelected(Integer colorIndex) {
+        if (adapter != null) adapter.updateColorScheme(colorIndex);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (routeManager != null) {
-            AppData.primaryLiveData.setValue(0);
-            routes = routeManager.getAllLocations();
+        if (bookmarkStore != null) {
+            AppData.shownBookmarkPage.setValue(0);
+            savedBookmarks = bookmarkStore.getAllLocations();
             updateEmptyState();
         }
     }
@@ -53,13 +53,13 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         MapHelper.initDbConstants();
-        routeManager = new RouteDatabaseHelper(activityContext);
+        bookmarkStore = new RouteDatabaseHelper(activityContext);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(activityContext));
 
         adapter = new BookmarkAdapter(activityContext, this);
         binding.recyclerView.setAdapter(adapter);
 
-        AppData.secondaryLiveData.observe(getViewLifecycleOwner(), this::onSelectionChanged);
+        AppData.selectedColorScheme.observe(getViewLifecycleOwner(), this::onColorSchemeSelected);
     }
 
     public void resetList() {
@@ -68,7 +68,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
         adapter.setItems(null);
     }
 
-    public void onRouteAction(int action, DataItem data) {
+    public void onBookmarkAction(int action, DataItem data) {
         if (action == -1) {
             // Navigate
             MapHelper.openNavigation(activityContext, data.address, "driving");
@@ -87,22 +87,22 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
         } else {
             // Delete
             try {
-                routeManager.deleteLocation(data.id);
-                routes.remove(action);
+                bookmarkStore.deleteLocation(data.id);
+                savedBookmarks.remove(action);
                 adapter.notifyItemRemoved(action);
 
-                if (routes.size() == 0) {
+                if (savedBookmarks.size() == 0) {
                     binding.emptyText.setVisibility(View.VISIBLE);
                     binding.recyclerView.setVisibility(View.GONE);
                 }
             } catch (Exception ignored) {
             }
-            AppData.primaryLiveData.setValue(0);
+            AppData.shownBookmarkPage.setValue(0);
         }
     }
 
     public final void updateEmptyState() {
-        if (routes == null || routes.size() <= 0) {
+        if (savedBookmarks == null || savedBookmarks.size() <= 0) {
             listener.onDeleteIconVisibilityChanged(false);
             binding.recyclerView.setVisibility(View.GONE);
             binding.emptyText.setVisibility(View.VISIBLE);
@@ -111,7 +111,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.emptyText.setVisibility(View.GONE);
         }
-        adapter.setItems(routes);
+        adapter.setItems(savedBookmarks);
     }
 
 
@@ -126,7 +126,7 @@ public class RouteListFragment extends HiltRouteListFragment implements ItemClic
 
     @Override
     public void onAction(int pos, Object data) {
-        onRouteAction(pos, (DataItem) data);
+        onBookmarkAction(pos, (DataItem) data);
     }
 
     @Override

@@ -109,8 +109,8 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
             binding.llToday.setVisibility(View.VISIBLE);
             binding.llWeakly.setVisibility(View.VISIBLE);
             if (!searchedPlace) {
-                AppData.selectedItems = detail;
-                AppData.recentItems = recent;
+                AppData.hourlyForecast = detail;
+                AppData.dailyForecast = recent;
             }
         } else {
             isFetching = false;
@@ -162,7 +162,7 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
     }
 
     public final void loadWeather(boolean searchedPlace, double latitude, double longitude) {
-        if (!searchedPlace && AppData.configHolder != null && AppData.recentItems.size() > 0 && AppData.selectedItems.size() > 0) {
+        if (!searchedPlace && AppData.configHolder != null && AppData.dailyForecast.size() > 0 && AppData.hourlyForecast.size() > 0) {
             if (!this.hasCachedData) {
                 this.hasCachedData = true;
                 this.binding.clWeatherDetail.setVisibility(View.VISIBLE);

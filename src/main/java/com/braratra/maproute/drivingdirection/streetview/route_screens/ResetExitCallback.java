@@ -29,7 +29,7 @@ public class ResetExitCallback implements Callback
             }
         }
         activity.releaseAds();
-        activity.clearLoadedAd();
+        activity.clearRequestedAd();
         activity.nativeController.loadAd(activity.context, AdPlacements.mainActivityNativeLargeExitEnable);
 
 

@@ -222,8 +222,8 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
             binding.llToday.setVisibility(View.VISIBLE);
             binding.llWeakly.setVisibility(View.VISIBLE);
             if (!searchedPlace) {
-                AppData.selectedItems = hourly;
-                AppData.recentItems = daily;
+                AppData.hourlyForecast = hourly;
+                AppData.dailyForecast = daily;
             }
             hourlyList = hourly;
             dailyList = daily;
@@ -434,14 +434,14 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     }
 
     public final void loadWeather(boolean searchedPlace, double latitude, double longitude) {
-        if (!searchedPlace && AppData.configHolder != null && AppData.recentItems.size() > 0 && AppData.selectedItems.size() > 0) {
+        if (!searchedPlace && AppData.configHolder != null && AppData.dailyForecast.size() > 0 && AppData.hourlyForecast.size() > 0) {
             if (!restored) {
                 restored = true;
                 binding.clWeatherDetail.setVisibility(View.VISIBLE);
                 binding.pbWeatherDetail.setVisibility(View.GONE);
                 showCurrentWeather(AppData.configHolder);
-                hourlyList = AppData.selectedItems;
-                dailyList = AppData.recentItems;
+                hourlyList = AppData.hourlyForecast;
+                dailyList = AppData.dailyForecast;
                 binding.progressBar2.setVisibility(View.GONE);
                 binding.rvWeatherList.setVisibility(View.VISIBLE);
                 binding.llToday.setVisibility(View.VISIBLE);

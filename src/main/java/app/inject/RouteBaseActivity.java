@@ -33,7 +33,7 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
 
     public final void handleBackPress() {
         releaseAds();
-        setUpViews();
+        goBack();
     }
 
     public final void setUpTheme() {
@@ -150,5 +150,5 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         super.onPause();
     }
 
-    public abstract void setUpViews();
+    public abstract void goBack();
 }

@@ -311,7 +311,7 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         if (areaUpdated && fromHistory && savedArea != null)
             setResult(RESULT_OK);
         finish();

@@ -43,7 +43,7 @@ public class AreaDetailActivityZ2T2 extends AreaDetailBaseActivity {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

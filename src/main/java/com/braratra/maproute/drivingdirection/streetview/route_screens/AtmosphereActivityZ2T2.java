@@ -118,7 +118,7 @@ public class AtmosphereActivityZ2T2 extends AtmosphereBaseActivity {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

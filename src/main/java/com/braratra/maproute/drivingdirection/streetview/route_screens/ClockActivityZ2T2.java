@@ -29,7 +29,7 @@ public class ClockActivityZ2T2 extends ClockBaseActivity {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

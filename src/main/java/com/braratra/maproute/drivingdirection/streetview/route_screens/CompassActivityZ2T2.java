@@ -110,7 +110,7 @@ public class CompassActivityZ2T2 extends CompassActivityInjector
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

@@ -24,7 +24,7 @@ public class ContinentsActivityZ2T2 extends ContinentsActivityInjector {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

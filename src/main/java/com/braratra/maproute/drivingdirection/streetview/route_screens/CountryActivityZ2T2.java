@@ -58,7 +58,7 @@ public class CountryActivityZ2T2 extends CountryActivityInjector {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

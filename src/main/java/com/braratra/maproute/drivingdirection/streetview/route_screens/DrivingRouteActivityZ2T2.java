@@ -66,7 +66,7 @@ public class DrivingRouteActivityZ2T2 extends DrivingRouteActivityInjector {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

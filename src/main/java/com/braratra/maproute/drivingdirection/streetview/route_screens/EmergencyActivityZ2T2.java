@@ -25,7 +25,7 @@ public class EmergencyActivityZ2T2 extends EmergencyActivityInjector {
 
     public ActivityEmergencyBinding binding;
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
     public class EmergencyAdapter extends ListAdapter {

@@ -165,7 +165,7 @@ public class FeedbackActivityZ2T2 extends FeedbackActivityInjector {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         interstitialController.showInterstitial(
                 this,
                 AdPlacements.feedbackInterEnable,

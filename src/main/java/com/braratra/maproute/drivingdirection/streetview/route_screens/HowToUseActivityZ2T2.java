@@ -48,7 +48,7 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

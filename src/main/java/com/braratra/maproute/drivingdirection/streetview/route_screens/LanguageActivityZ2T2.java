@@ -20,7 +20,7 @@ public class LanguageActivityZ2T2 extends LanguageActivityInjector {
     public LanguageListAdapter languageAdapter;
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

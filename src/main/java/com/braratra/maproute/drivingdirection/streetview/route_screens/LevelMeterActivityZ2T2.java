@@ -32,7 +32,7 @@ public class LevelMeterActivityZ2T2 extends LevelMeterActivityInjector implement
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

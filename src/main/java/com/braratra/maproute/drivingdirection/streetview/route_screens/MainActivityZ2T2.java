@@ -190,7 +190,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
     }
 
     @Override
-    public void setUpViews()
+    public void goBack()
     {
         if (mainBinding.viewPagerHome.getCurrentItem() != 0)
         {

@@ -42,12 +42,12 @@ class MyLocationActivity : MyLocationBaseActivity() {
                 if (address.isNotEmpty()) copyToClipboard(address)
             }
 
-            backArrow.setOnClickListener { setUpViews() }
+            backArrow.setOnClickListener { goBack() }
         }
 
     }
 
-    override fun setUpViews() {
+    override fun goBack() {
         finish()
     }
 

@@ -28,7 +28,7 @@ public class NearbyPlacesActivityZ2T2 extends NearbyPlacesActivityInjector {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

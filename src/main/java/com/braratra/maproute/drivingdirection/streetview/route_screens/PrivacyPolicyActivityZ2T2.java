@@ -24,7 +24,7 @@ public class PrivacyPolicyActivityZ2T2 extends PrivacyPolicyBaseActivity {
     public ProgressDialog progressDialog;
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

@@ -64,7 +64,7 @@ public class QiblaCompassActivityZ2T2 extends QiblaCompassActivityInjector {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

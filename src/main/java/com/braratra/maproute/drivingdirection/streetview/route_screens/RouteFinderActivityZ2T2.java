@@ -30,7 +30,7 @@ public class RouteFinderActivityZ2T2 extends RouteFinderActivityInjector impleme
 	public String travelMode;
 
 	@Override
-	public void setUpViews() {
+	public void goBack() {
 		this.finish();
 	}
 

@@ -33,7 +33,7 @@ public class SavedDataActivityZ2T2 extends SavedDataActivityInjector implements 
 	public ActivityResultLauncher<Intent> resultLauncher;
 
 	@Override
-	public void setUpViews() {
+	public void goBack() {
 		this.finish();
 	}
 

@@ -35,7 +35,7 @@ public class SettingActivityZ2T2 extends SettingBaseActivity {
 	public ActivityResultLauncher<Intent> resultLauncher;
 
 	@Override
-	public void setUpViews() {
+	public void goBack() {
 		this.finish();
 	}
 

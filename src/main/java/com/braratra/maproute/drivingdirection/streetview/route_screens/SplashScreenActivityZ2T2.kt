@@ -76,7 +76,7 @@ class SplashScreenActivityZ2T2 : SplashBaseActivity() {
             }
         }
 
-    override fun setUpViews() {}
+    override fun goBack() {}
 
     override fun onDestroy() {
         pauseAnimator()

@@ -27,7 +27,7 @@ public class StreetViewActivityZ2T2 extends StreetViewActivityInjector {
 	public StreetViewAdapter landmarkAdapter;
 
 	@Override
-	public void setUpViews() {
+	public void goBack() {
 		this.finish();
 	}
 

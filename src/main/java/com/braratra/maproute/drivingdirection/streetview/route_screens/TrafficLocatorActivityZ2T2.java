@@ -280,7 +280,7 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

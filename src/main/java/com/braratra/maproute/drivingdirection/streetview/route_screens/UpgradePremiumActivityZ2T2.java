@@ -24,7 +24,7 @@ public class UpgradePremiumActivityZ2T2 extends UpgradePremiumBaseActivity {
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

@@ -44,7 +44,7 @@ public class VoiceAssistantActivityZ2T2 extends VoiceAssistantActivityInjector i
     }
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

@@ -270,7 +270,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     public boolean restored = false;
 
     @Override
-    public void setUpViews() {
+    public void goBack() {
         finish();
     }
 

@@ -21,7 +21,7 @@ import app.country.LocaleContextWrapper;
 
 public abstract class RouteBaseActivity extends ManagedComponentActivity {
 
-    public int themeId;
+    public int schemeColor;
     public AppCompatActivity context;
     public Handler mainHandler;
     public InterstitialAdController interstitialController;
@@ -38,9 +38,9 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
 
     public final void setUpTheme() {
         AppData.colorSchemeIndex = getRoutePreferences().getColorPos();
-        this.themeId =
+        this.schemeColor =
                 androidx.core.content.ContextCompat.getColor(this, AppData.colorSchemeItems().get(getRoutePreferences().getColorPos()).colorRes);
-        AppData.setStatusBarColor(getContext(), themeId);
+        AppData.setStatusBarColor(getContext(), schemeColor);
     }
 
     public final BannerAdController getBannerController() {
@@ -91,8 +91,8 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         return null;
     }
 
-    public final int getThemeId() {
-        return themeId;
+    public final int getSchemeColor() {
+        return schemeColor;
     }
 
     public final AppPreferences getRoutePreferences() {
@@ -114,8 +114,8 @@ public abstract class RouteBaseActivity extends ManagedComponentActivity {
         this.context = context;
     }
 
-    public final void setThemeId(int themeId) {
-        this.themeId = themeId;
+    public final void setSchemeColor(int schemeColor) {
+        this.schemeColor = schemeColor;
     }
 
     @Override

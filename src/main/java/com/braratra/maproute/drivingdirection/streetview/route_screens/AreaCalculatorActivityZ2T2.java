@@ -392,9 +392,9 @@ public class AreaCalculatorActivityZ2T2 extends AreaCalculatorBaseActivity imple
 
     public final void tintActive(View view) {
         if (view instanceof ImageView)
-            ((ImageView) view).setColorFilter(getThemeId());
+            ((ImageView) view).setColorFilter(getSchemeColor());
         else if (view instanceof TextView)
-            ((TextView) view).setTextColor(getThemeId());
+            ((TextView) view).setTextColor(getSchemeColor());
     }
 
     public final void tintHint(View view) {

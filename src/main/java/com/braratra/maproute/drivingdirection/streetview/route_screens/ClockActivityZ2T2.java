@@ -55,11 +55,11 @@ public class ClockActivityZ2T2 extends ClockBaseActivity {
                 super.onPageSelected(position);
                 // Highlight the tab of the selected page and refresh its fragment
                 if (position == 0) {
-                    binding.viewAnalog.setBackgroundColor(getThemeId());
+                    binding.viewAnalog.setBackgroundColor(getSchemeColor());
                     binding.viewDigital.setBackgroundColor(inactiveColor);
                     if (ClockActivityZ2T2.this.analogClockFragment != null) ClockActivityZ2T2.this.analogClockFragment.startClock();
                 } else {
-                    binding.viewDigital.setBackgroundColor(getThemeId());
+                    binding.viewDigital.setBackgroundColor(getSchemeColor());
                     binding.viewAnalog.setBackgroundColor(inactiveColor);
                     if (ClockActivityZ2T2.this.digitalClockFragment != null) ClockActivityZ2T2.this.digitalClockFragment.onTimeChanged();
                 }

@@ -87,7 +87,7 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
             public void onPageSelected(int i) {
                 super.onPageSelected(i);
                 if (i == 0) {
-                    getBinding().separator1.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
+                    getBinding().separator1.setBackgroundColor(HowToUseActivityZ2T2.this.getSchemeColor());
                     getBinding().separator2.setBackgroundColor(unselectedColor);
                     getBinding().separator3.setBackgroundColor(unselectedColor);
                     getBinding().separator4.setBackgroundColor(unselectedColor);
@@ -95,7 +95,7 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
 
                 } else if (i == 1) {
                     getBinding().separator1.setBackgroundColor(unselectedColor);
-                    getBinding().separator2.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
+                    getBinding().separator2.setBackgroundColor(HowToUseActivityZ2T2.this.getSchemeColor());
                     getBinding().separator3.setBackgroundColor(unselectedColor);
                     getBinding().separator4.setBackgroundColor(unselectedColor);
                     getBinding().separator5.setBackgroundColor(unselectedColor);
@@ -103,7 +103,7 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
                 } else if (i == 2) {
                     getBinding().separator1.setBackgroundColor(unselectedColor);
                     getBinding().separator2.setBackgroundColor(unselectedColor);
-                    getBinding().separator3.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
+                    getBinding().separator3.setBackgroundColor(HowToUseActivityZ2T2.this.getSchemeColor());
                     getBinding().separator4.setBackgroundColor(unselectedColor);
                     getBinding().separator5.setBackgroundColor(unselectedColor);
 
@@ -111,7 +111,7 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
                     getBinding().separator1.setBackgroundColor(unselectedColor);
                     getBinding().separator2.setBackgroundColor(unselectedColor);
                     getBinding().separator3.setBackgroundColor(unselectedColor);
-                    getBinding().separator4.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
+                    getBinding().separator4.setBackgroundColor(HowToUseActivityZ2T2.this.getSchemeColor());
                     getBinding().separator5.setBackgroundColor(unselectedColor);
 
                 } else {
@@ -119,7 +119,7 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
                     getBinding().separator2.setBackgroundColor(unselectedColor);
                     getBinding().separator3.setBackgroundColor(unselectedColor);
                     getBinding().separator4.setBackgroundColor(unselectedColor);
-                    getBinding().separator5.setBackgroundColor(HowToUseActivityZ2T2.this.getThemeId());
+                    getBinding().separator5.setBackgroundColor(HowToUseActivityZ2T2.this.getSchemeColor());
 
                 }
 

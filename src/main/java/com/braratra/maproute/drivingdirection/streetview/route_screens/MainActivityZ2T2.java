@@ -92,7 +92,7 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
         exitDialog.setView(exitBinding.getRoot());
         requestAd(AdPlacements.mainActivityNativeLargeExitEnable, exitBinding.exitFrame);
         exitBinding.tvYes.setOnClickListener(view -> onExitConfirmed(exitDialog, view));
-        exitBinding.tvYes.setTextColor(getThemeId());
+        exitBinding.tvYes.setTextColor(getSchemeColor());
         exitBinding.tvNo.setOnClickListener(view -> onExitCancelled(exitDialog, view));
         if (exitDialog.getWindow() != null)
         {
@@ -154,9 +154,9 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
     public void onColorSchemeChanged(int index, Integer colorSchemeIndex)
     {
         int color = androidx.core.content.ContextCompat.getColor(context, AppData.colorSchemeItems().get(colorSchemeIndex).colorRes);
-        setThemeId(color);
-        mainBinding.tvSettings.setTextColor(getThemeId());
-        mainBinding.ivSettings.setColorFilter(getThemeId());
+        setSchemeColor(color);
+        mainBinding.tvSettings.setTextColor(getSchemeColor());
+        mainBinding.ivSettings.setColorFilter(getSchemeColor());
         if (bookmarkTabsFragment != null)
         {
             bookmarkTabsFragment.applyThemeColors();
@@ -171,10 +171,10 @@ public class MainActivityZ2T2 extends MainActivityInjector implements ItemClickL
     {
         if (view instanceof ImageView)
         {
-            ((ImageView) view).setColorFilter(getThemeId());
+            ((ImageView) view).setColorFilter(getSchemeColor());
         } else if (view instanceof TextView)
         {
-            ((TextView) view).setTextColor(getThemeId());
+            ((TextView) view).setTextColor(getSchemeColor());
         }
     }
 

@@ -167,9 +167,9 @@ public class RouteFinderActivityZ2T2 extends RouteFinderActivityInjector impleme
 
 	public final void setSelectedTint(View view) {
 		if (view instanceof ImageView) {
-			((ImageView) view).setColorFilter(getThemeId());
+			((ImageView) view).setColorFilter(getSchemeColor());
 		} else if (view instanceof TextView) {
-			((TextView) view).setTextColor(getThemeId());
+			((TextView) view).setTextColor(getSchemeColor());
 		}
 	}
 

@@ -97,10 +97,10 @@ public class SettingActivityZ2T2 extends SettingBaseActivity {
 
 	private void applyColorScheme(int position, Integer colorResId) {
 		routePref.setColorPos(position);
-		setThemeId(ContextCompat.getColor(context,
+		setSchemeColor(ContextCompat.getColor(context,
 				((ColorItem) AppData.colorSchemeItems().get(routePref.getColorPos())).colorRes));
 		settingsAdapter.notifyDataSetChanged();
-		AppData.setStatusBarColor(this, getThemeId());
+		AppData.setStatusBarColor(this, getSchemeColor());
 	}
 
 	private void handlePurchaseResult(ActivityResult result) {

@@ -412,9 +412,9 @@ public class TrafficLocatorActivityZ2T2 extends TrafficLocatorActivityInjector i
     public final void setActiveColor(View v) {
 
         if (v instanceof ImageView) {
-            ((ImageView) v).setColorFilter(getThemeId());
+            ((ImageView) v).setColorFilter(getSchemeColor());
         } else if (v instanceof TextView) {
-            ((TextView) v).setTextColor(getThemeId());
+            ((TextView) v).setTextColor(getSchemeColor());
         }
     }
 

@@ -150,9 +150,9 @@ public class VoiceAssistantActivityZ2T2 extends VoiceAssistantActivityInjector i
 
     public final void tintSelectedMode(View view) {
         if (view instanceof ImageView) {
-            ((ImageView) view).setColorFilter(getThemeId());
+            ((ImageView) view).setColorFilter(getSchemeColor());
         } else if (view instanceof TextView) {
-            ((TextView) view).setTextColor(getThemeId());
+            ((TextView) view).setTextColor(getSchemeColor());
         }
     }
 

@@ -75,12 +75,12 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
         if (routePref.isFahrenheit()){
             binding.txtFahrenheit.setVisibility(View.VISIBLE);
             binding.txtTempCel.setVisibility(View.INVISIBLE);
-            binding.tvSwitchNo.setTextColor(getThemeId());
+            binding.tvSwitchNo.setTextColor(getSchemeColor());
             binding.tvSwitchYes.setTextColor(ContextCompat.getColor(WeatherActivityZ2T2.this, R.color.white));
         }else {
             binding.txtFahrenheit.setVisibility(View.INVISIBLE);
             binding.txtTempCel.setVisibility(View.VISIBLE);
-            binding.tvSwitchYes.setTextColor(getThemeId());
+            binding.tvSwitchYes.setTextColor(getSchemeColor());
             binding.tvSwitchNo.setTextColor(ContextCompat.getColor(WeatherActivityZ2T2.this, R.color.white));
         }
         if (adapter!=null){
@@ -121,7 +121,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     }
 
     private void onHourlyTabClick(View v) {
-        binding.txtToday.setTextColor(getThemeId());
+        binding.txtToday.setTextColor(getSchemeColor());
         binding.viewToday.setVisibility(View.VISIBLE);
         binding.txtWeakly.setTextColor(ContextCompat.getColor(context, R.color.hintColors));
         binding.viewWeakly.setVisibility(View.INVISIBLE);
@@ -131,7 +131,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
     }
 
     private void onDailyTabClick(View v) {
-        binding.txtWeakly.setTextColor(getThemeId());
+        binding.txtWeakly.setTextColor(getSchemeColor());
         binding.viewWeakly.setVisibility(View.VISIBLE);
         binding.txtToday.setTextColor(ContextCompat.getColor(context, R.color.hintColors));
         binding.viewToday.setVisibility(View.INVISIBLE);
@@ -317,7 +317,7 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
                 adapter.submitList(hourlyList);
                 }
                 searchRequest.findLocation(addressFull, (latitude, longitude) -> WeatherActivityZ2T2.this.handleLocation(latitude, longitude));
-                binding.txtToday.setTextColor(getThemeId());
+                binding.txtToday.setTextColor(getSchemeColor());
                 binding.viewToday.setVisibility(View.VISIBLE);
                 binding.txtWeakly.setTextColor(ContextCompat.getColor(context, R.color.hintColors));
                 binding.viewWeakly.setVisibility(View.INVISIBLE);
@@ -547,12 +547,12 @@ public class WeatherActivityZ2T2 extends WeatherActivityInjector {
         if (routePref.isFahrenheit()){
             binding.txtFahrenheit.setVisibility(View.VISIBLE);
             binding.txtTempCel.setVisibility(View.INVISIBLE);
-            binding.tvSwitchNo.setTextColor(getThemeId());
+            binding.tvSwitchNo.setTextColor(getSchemeColor());
             binding.tvSwitchYes.setTextColor(ContextCompat.getColor(WeatherActivityZ2T2.this, R.color.white));
         }else {
             binding.txtFahrenheit.setVisibility(View.INVISIBLE);
             binding.txtTempCel.setVisibility(View.VISIBLE);
-            binding.tvSwitchYes.setTextColor(getThemeId());
+            binding.tvSwitchYes.setTextColor(getSchemeColor());
             binding.tvSwitchNo.setTextColor(ContextCompat.getColor(WeatherActivityZ2T2.this, R.color.white));
         }
         binding.switchOnOff.setOnCheckedChangeListener((buttonView, isChecked) -> {

@@ -135,7 +135,7 @@ public class SettingsMenuTest {
 
         // Kept: a screen opened afterwards takes the chosen colour.
         MainActivityZ2T2 again = startMain(new Intent());
-        assertEquals(colour5, again.getThemeId());
+        assertEquals(colour5, again.getSchemeColor());
     }
 
     @Test
@@ -290,6 +290,6 @@ public class SettingsMenuTest {
         rowAt(colours, 3).findViewById(R.id.cvColorSchema).performClick();
         int colour3 = ContextCompat.getColor(settings, R.color.color3);
         assertEquals(3, AppPreferences.getInstance(settings).getColorPos());
-        assertEquals(colour3, settings.getThemeId());
+        assertEquals(colour3, settings.getSchemeColor());
     }
 }

@@ -65,7 +65,7 @@ public class SettingsPagesTest {
             assertEquals(pages[page], shown.getClass());
             assertNotNull(shown.getView());
             for (int mark = 0; mark < 5; mark++) {
-                assertEquals("page " + page + " mark " + mark, mark == page ? howTo.getThemeId() : hint, colourOf(marks[mark]));
+                assertEquals("page " + page + " mark " + mark, mark == page ? howTo.getSchemeColor() : hint, colourOf(marks[mark]));
             }
         }
 

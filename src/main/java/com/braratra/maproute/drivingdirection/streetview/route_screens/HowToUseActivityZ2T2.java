@@ -42,7 +42,7 @@ public final class HowToUseActivityZ2T2 extends HowToUseBaseActivity {
         ImageListAdapter imageListAdapter = new ImageListAdapter(getContext());
         howToUseAdapter = imageListAdapter;
         RecyclerView recyclerView = getBinding().imageList;
-        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), RecyclerView.HORIZONTAL, false));
         recyclerView.setAdapter(imageListAdapter);
         new PagerSnapHelper().attachToRecyclerView(getBinding().imageList);
     }

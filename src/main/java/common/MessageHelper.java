@@ -60,7 +60,7 @@ public final class MessageHelper {
                 new Thread(() -> {
                     try {
                         List<Address> addresses = new Geocoder(context, Locale.getDefault()).getFromLocation(location.getLatitude(), location.getLongitude(), 1);
-                        mainHandler.post(() -> callback.invoke(location, addresses, null));
+                        mainHandler.post(() -> callback.invoke(location, addresses, context.getString(R.string.address_not_found)));
                     } catch (Exception e) {
                         mainHandler.post(() -> callback.invoke(location, null, e.getMessage()));
                     }

@@ -216,6 +216,16 @@ public class LocationMapScreensTest {
         Intent map = shadowOf(activity).getNextStartedActivity();
         assertEquals(TrafficLocatorActivityZ2T2.class.getName(), map.getComponent().getClassName());
         assertTrue(map.getBooleanExtra("fromMyLoc", false));
+
+        // A fix where the Geocoder finds no address, at sea: the message, no address, the screen stays.
+        PlacesGeocoder.clearPlaces();
+        TestPhone.setLastKnownLocation(0.0, -30.0);
+        ShadowToast.reset();
+        MyLocationActivity atSea = Robolectric.buildActivity(MyLocationActivity.class, new Intent(app, MyLocationActivity.class)).setup().get();
+        TestPhone.waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("Address not found", ShadowToast.getTextOfLatestToast());
+        assertEquals("", atSea.binding.currentAddressText.getText().toString());
+        assertFalse(atSea.isFinishing());
     }
 
     @Test
